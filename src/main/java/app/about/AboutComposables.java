@@ -1,0 +1,19 @@
+package app.about;
+
+/**
+ * Each lambda is wrapped once when the class loads and then shared. AboutSurfaceLambda reads
+ * aboutContent from here on every run.
+ */
+public final class AboutComposables {
+    public static g0.a_2 aboutContent;
+    public static g0.a_2 aboutSurface;
+    public static g0.a_2 rateButtonTwoContent;
+    public static g0.a_2 rateButtonOneContent;
+
+    static {
+        aboutContent = a7.b_2.w(-985532575, AboutContentLambda.INSTANCE, false);
+        aboutSurface = a7.b_2.w(-985533297, AboutSurfaceLambda.INSTANCE, false);
+        rateButtonTwoContent = a7.b_2.w(-985537788, RateButtonTwoLambda.INSTANCE, false);
+        rateButtonOneContent = a7.b_2.w(-985537099, RateButtonOneLambda.INSTANCE, false);
+    }
+}

@@ -1,0 +1,38 @@
+package app.about;
+
+import app.function.p_2;
+
+import ba.l_2;
+
+import l0.h_2;
+
+import q0.t_2;
+
+import q9.k_2;
+
+import app.buttonelevation.g0_2;
+
+/**
+ * Places aboutContent inside a g0_2.a container with padding 5 and color t_2.e.
+ */
+public final class AboutSurfaceLambda extends l_2 implements p_2 {
+    public static final AboutSurfaceLambda INSTANCE = new AboutSurfaceLambda();
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        z.g composer = (z.g) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.o()) {
+            composer.t();
+        } else {
+            long color = t_2.e;
+            // aboutContent is read from the shared field on each run, so every surface shows the
+            // same cached lambda.
+            g0_2.a(androidx.activity.p_2.x0(h_2.a_2.t, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
+        }
+        return k_2.a;
+    }
+
+    public AboutSurfaceLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.about;
+
+import ba.l_2;
+
+import q9.k_2;
+
+import z.j1_2;
+
+/**
+ * Callback that only sets openDialog to false; it holds no other state.
+ */
+public final class DismissRatingAction extends l_2 implements aa.a_2 {
+
+    public final j1_2<Boolean> openDialog;
+
+    public DismissRatingAction(j1_2<Boolean> openDialog) {
+        super(0);
+        this.openDialog = openDialog;
+    }
+
+    @Override
+    public final Object o() {
+        openDialog.setValue(Boolean.FALSE);
+        return k_2.a;
+    }
+}

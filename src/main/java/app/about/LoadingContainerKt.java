@@ -1,0 +1,233 @@
+package app.about;
+
+import app.function.p_2;
+
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.l1_2$a;
+import androidx.compose.ui.platform.y0_2;
+
+import ba.l_2;
+
+import e1.s_2;
+
+import e9.w_2;
+
+import g1.a_2$a_3$a;
+import g1.a_2$a_3$b;
+import g1.a_2$a_3$c;
+import g1.a_2$a_3$e;
+import g1.j_2$a;
+
+import l0.h_2;
+
+import o.a0_2;
+import o.d0_2;
+import o.j_2;
+
+import q9.k_2;
+
+import y1.i_2;
+
+import z.l2_2;
+import z.y1_2;
+import z.y2_2;
+
+/**
+ * Shows a shimmering placeholder row while isLoading is true, and otherwise runs
+ * contentAfterLoading.
+ */
+public final class LoadingContainerKt {
+    /**
+     * Each parameter has a three-bit slot in changed: 0xe for isLoading, 0x70 for
+     * contentAfterLoading, 0x380 for modifier. Bits 1, 2 and 4 of default_ mark the omitted ones.
+     */
+    public static final void LoadingContainer(final boolean isLoading, final p_2<? super z.g, ? super Integer, k_2> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
+        int dirty = changed;
+        ba.k_2.e(contentAfterLoading, "contentAfterLoading");
+        z.h_2 restartComposer = composer.m(1427792554);
+        // A defaulted parameter gets a fixed slot value. Otherwise the composer is asked only when
+        // the caller left that slot empty.
+        if ((default_ & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.c(isLoading) ? 4 : 2) | changed;
+        }
+        if ((default_ & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.D(contentAfterLoading) ? 32 : 16;
+        }
+        int modifierDefault = default_ & 4;
+        h_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x380) == 0) {
+            modifier2 = modifier;
+            dirty |= restartComposer.D(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // 0x92 is 0x2 + 0x10 + 0x80, which is value 2 in all three slots. Only then can the body
+        // be skipped.
+        if ((dirty & 0x2db ^ 0x92) == 0 && restartComposer.o()) {
+            restartComposer.t();
+        } else {
+            if (modifierDefault != 0) {
+                // The default is applied only when the body runs. The restart passes default_
+                // again, so it is re-applied there.
+                modifier2 = h_2.a_2.t;
+            }
+            if (isLoading) {
+                // Placeholder row: a shimmering box beside a column of shimmering lines
+                restartComposer.e(1427792705);
+                l0.b_2.b_3 centerAlignment = l0.a_2.a_3.d;
+                // Moves the modifier slot down to bits 0–3. For example, dirty 0x100 gives 4,
+                // which becomes 0x184 after the OR.
+                int rowChanged = dirty >> 6 & 0xe | 0x180;
+                restartComposer.e(693286680);
+                s_2 rowMeasurePolicy = o.x.a(o.a_2.a, centerAlignment, restartComposer);
+                restartComposer.e(-1323940314);
+                y2_2 densityLocal = y0_2.e_4;
+                y1.b_2 density = (y1.b_2) restartComposer.p(densityLocal);
+                y2_2 layoutDirectionLocal = y0_2.k_3;
+                i_2 layoutDirection = (i_2) restartComposer.p(layoutDirectionLocal);
+                y2_2 viewConfigurationLocal = y0_2.o_3;
+                j2_2 viewConfiguration = (j2_2) restartComposer.p(viewConfigurationLocal);
+                g1.a_2.a_4.getClass();
+                j_2$a constructor = g1.a_2.a_3.b_5;
+                g0.a_2 materialized = d7.a_2.s(modifier2);
+                // The shifted term is masked out by 0x1c00 (bits 10–12 against bits 13–15), so
+                // this value is always 6.
+                int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+                if (!(restartComposer.a_4 instanceof z.d_2)) {
+                    ba.e_2.B();
+                    throw null;
+                }
+                restartComposer.n();
+                if (restartComposer.K) {
+                    restartComposer.C(constructor);
+                } else {
+                    restartComposer.v();
+                }
+                restartComposer.x = false;
+                a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
+                d6.b_2.b0(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+                a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
+                d6.b_2.b0(restartComposer, density, setDensity);
+                a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
+                d6.b_2.b0(restartComposer, layoutDirection, setLayoutDirection);
+                a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
+                d6.b_2.b0(restartComposer, viewConfiguration, setViewConfiguration);
+                restartComposer.g();
+                materialized.B(new l2_2<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);
+                restartComposer.e(2058660585);
+                restartComposer.e(-678309503);
+                int unchangedFlag = 2;
+                // Because rowContentChanged is 6, this test is always true, and so is the
+                // scopeChanged test below. The placeholder is always emitted.
+                if ((rowContentChanged >> 9 & 0xe & 0xb) != 2 || !restartComposer.o()) {
+                    a0_2 rowScope = a0_2.a;
+                    int scopeChanged = rowChanged >> 6 & 0x70 | 6;
+                    if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.D(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.o()) {
+                        h_2.a_2 emptyModifier = h_2.a_2.t;
+                        // A shimmering 75 box, clipped with t.f_2.a, then a gap of 10 before the
+                        // column of lines.
+                        o.c_2.a(shimmerModifier(androidx.activity.p_2.H(d0_2.d(emptyModifier, 75), t.f_2.a)), restartComposer, 0);
+                        float spacing = 10;
+                        w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
+                        h_2 columnModifier = rowScope.a(true);
+                        restartComposer.e(-483455358);
+                        s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, restartComposer);
+                        restartComposer.e(-1323940314);
+                        y1.b_2 columnDensity = (y1.b_2) restartComposer.p(densityLocal);
+                        i_2 columnLayoutDirection = (i_2) restartComposer.p(layoutDirectionLocal);
+                        j2_2 columnViewConfiguration = (j2_2) restartComposer.p(viewConfigurationLocal);
+                        g0.a_2 columnMaterialized = d7.a_2.s(columnModifier);
+                        if (!(restartComposer.a_4 instanceof z.d_2)) {
+                            ba.e_2.B();
+                            throw null;
+                        }
+                        restartComposer.n();
+                        if (restartComposer.K) {
+                            restartComposer.C(constructor);
+                        } else {
+                            restartComposer.v();
+                        }
+                        restartComposer.x = false;
+                        d6.b_2.b0(restartComposer, columnMeasurePolicy, setMeasurePolicy);
+                        d6.b_2.b0(restartComposer, columnDensity, setDensity);
+                        d6.b_2.b0(restartComposer, columnLayoutDirection, setLayoutDirection);
+                        d6.b_2.b0(restartComposer, columnViewConfiguration, setViewConfiguration);
+                        restartComposer.g();
+                        columnMaterialized.B(new l2_2<>(restartComposer), restartComposer, 0);
+                        restartComposer.e(2058660585);
+                        restartComposer.e(-1163856341);
+                        // Two shimmering lines of 20 and 10 separated by another gap of 10.
+                        o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), 20)), restartComposer, 0);
+                        w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
+                        o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), spacing)), restartComposer, 0);
+                        // Closes the column in reverse: two groups, the node (true), then the two
+                        // outer groups.
+                        restartComposer.P(false);
+                        restartComposer.P(false);
+                        restartComposer.P(true);
+                        restartComposer.P(false);
+                        restartComposer.P(false);
+                    } else {
+                        restartComposer.t();
+                    }
+                } else {
+                    restartComposer.t();
+                }
+                // Closes the row in the same way as the column above.
+                restartComposer.P(false);
+                restartComposer.P(false);
+                restartComposer.P(true);
+                restartComposer.P(false);
+                restartComposer.P(false);
+            } else {
+                restartComposer.e(1427793600);
+                // Moves the content flags from the 0x70 slot to the 0xe slot. For example, 0x20
+                // becomes 4.
+                contentAfterLoading.d0(restartComposer, dirty >> 3 & 0xe);
+            }
+            // Closes whichever of the two branch groups was opened.
+            restartComposer.P(false);
+        }
+        // No restart lambda is stored when S() returns null.
+        y1_2 endRestartGroup = restartComposer.S();
+        if (endRestartGroup != null) {
+            // An effectively final copy is needed for capture, and it holds the value after
+            // defaulting.
+            h_2 restartModifier = modifier2;
+            final class RestartLambda extends l_2 implements p_2 {
+                @Override
+                public final Object d0(Object composerArg, Object changedArg) {
+                    z.g nextComposer = (z.g) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restarts OR bit 1 into changed and keep the original default_ bits.
+                    LoadingContainerKt.LoadingContainer(isLoading, contentAfterLoading, restartModifier, nextComposer, changed | 1, default_);
+                    return k_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new RestartLambda();
+        }
+    }
+
+    /**
+     * Wraps modifier in a composed modifier whose gradient tracks the layout's own size.
+     */
+    public static final h_2 shimmerModifier(h_2 modifier) {
+        ba.k_2.e(modifier, "<this>");
+        ShimmerModifierLambda factory = ShimmerModifierLambda.INSTANCE;
+        int composedMarker = l0.g.a_4;
+        boolean inspectorEnabled = l1_2.a;
+        return l0.g.a(modifier, l1_2$a.u, factory);
+    }
+}

@@ -1,0 +1,52 @@
+package app.about;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ba.k_2;
+import ba.l_2;
+
+import java.util.Locale;
+
+import z.j1_2;
+
+/**
+ * Tries to open the app's store page, then closes the dialog whether or not that worked.
+ */
+public final class OpenMarketAction extends l_2 implements aa.a_2 {
+
+    public final Context context;
+
+    public final j1_2<Boolean> openDialog;
+
+    public OpenMarketAction(Context context, j1_2<Boolean> openDialog) {
+        super(0);
+        this.context = context;
+        this.openDialog = openDialog;
+    }
+
+    @Override
+    public final Object o() {
+        Context context = this.context;
+        k_2.e(context, "context");
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.VIEW");
+        String packageName = context.getPackageName();
+        k_2.d(packageName, "context.packageName");
+        // Locale.ROOT keeps the lowercased package name independent of the device locale, such as
+        // the Turkish dotless i.
+        String lowerCase = packageName.toLowerCase(Locale.ROOT);
+        k_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        intent.setData(Uri.parse(k_2.i(lowerCase, "market://details:?id=")));
+        // startActivity throws ActivityNotFoundException when nothing handles the URI. Every
+        // exception is swallowed here.
+        try {
+            context.startActivity(intent);
+        } catch (Exception ignored) {
+            // The dialog is closed whether or not the store could be opened
+        }
+        this.openDialog.setValue(Boolean.FALSE);
+        return q9.k_2.a;
+    }
+}

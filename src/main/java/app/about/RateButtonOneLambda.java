@@ -1,0 +1,45 @@
+package app.about;
+
+import app.function.q_2;
+
+import androidx.activity.p_2;
+
+import ba.k_2;
+import ba.l_2;
+
+import o.z_2;
+
+import q0.t_2;
+
+import app.buttonelevation.h0_2;
+
+import watch.honor6faces.app.R;
+
+/**
+ * Label of the first rate button. It differs from the second only by its color argument.
+ */
+public final class RateButtonOneLambda extends l_2 implements q_2 {
+    public static final RateButtonOneLambda INSTANCE = new RateButtonOneLambda();
+
+    @Override
+    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+        z_2 buttonScope = (z_2) scopeArg;
+        z.g composer = (z.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k_2.e(buttonScope, "$this$Button");
+        // Skips only when (changed & 0x51) equals 0x10 and o() permits it.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.o()) {
+            composer.t();
+        } else {
+            // Mask 65530 (0xFFFA) leaves only the text and the color t_2.e supplied. The 384 flag
+            // goes with the color.
+            h0_2.b(p_2.J0(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+        }
+        return q9.k_2.a;
+    }
+
+    public RateButtonOneLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.about;
+
+import app.function.q_2;
+
+import androidx.activity.p_2;
+
+import ba.k_2;
+import ba.l_2;
+
+import o.z_2;
+
+import app.buttonelevation.h0_2;
+
+import watch.honor6faces.app.R;
+
+/**
+ * Label of the second rate button.
+ */
+public final class RateButtonTwoLambda extends l_2 implements q_2 {
+    public static final RateButtonTwoLambda INSTANCE = new RateButtonTwoLambda();
+
+    @Override
+    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+        z_2 buttonScope = (z_2) scopeArg;
+        z.g composer = (z.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The scope must be non-null even though the label does not use it.
+        k_2.e(buttonScope, "$this$Button");
+        // With a third parameter in front, the skip test becomes (changed & 0x51) equal to 0x10,
+        // not the 0xb test used by two-argument lambdas.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.o()) {
+            composer.t();
+        } else {
+            // Mask 65534 (0xFFFE) defaults every argument except the text.
+            h0_2.b(p_2.J0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return q9.k_2.a;
+    }
+
+    public RateButtonTwoLambda() {
+        super(3);
+    }
+}

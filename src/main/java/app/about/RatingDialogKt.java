@@ -1,0 +1,258 @@
+package app.about;
+
+import app.function.p_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import ba.k_2;
+import ba.l_2;
+
+import e1.s_2;
+
+import g1.j_2$a;
+
+import o.j_2;
+
+import q0.f0_2;
+import q0.t_2;
+
+import app.buttonelevation.g0_2;
+
+import y1.i_2;
+
+import z.h_2;
+import z.j1_2;
+import z.l2_2;
+import z.y1_2;
+
+public final class RatingDialogKt {
+
+    /**
+     * Shows the dialog with AboutComposables.currentAboutSurface as its content whenever
+     * showRatingDialog is true. The value of openDialog is never read here; only dismissal writes
+     * to it.
+     */
+    public static final void showRatingPrompt(
+            boolean showRatingDialog, 
+            j1_2<Boolean> openDialog, 
+            z.g parentComposer, 
+            int changed) {
+        k_2.e(openDialog, "openDialog");
+        h_2 startRestartGroup = parentComposer.m(-64769506);
+        int dirty = changed;
+        // Bits 1–3 of changed (mask 14) hold the first parameter's state. If the caller left them
+        // empty, they are filled here: 4 when c() reports true, otherwise 2.
+        if ((changed & 14) == 0) {
+            dirty |= startRestartGroup.c(showRatingDialog) ? 4 : 2;
+        }
+        // The same scheme is used three bits higher for openDialog: mask 112, value 32 or 16.
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.D(openDialog) ? 32 : 16;
+        }
+        // Skip recomposition when no input changed
+        if (((dirty & 91) ^ 18) == 0 && startRestartGroup.o()) {
+            // This branch is reached only when dirty & 91 is exactly 18, meaning bit 0 is clear
+            // and the parameters are marked 2 and 16. With dirty 20 (first parameter marked 4), 20
+            // & 91 = 16, so the body runs.
+            startRestartGroup.t();
+        } else {
+            l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
+            startRestartGroup.e(-483455358);
+            s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
+            startRestartGroup.e(-1323940314);
+            y1.b_2 density = (y1.b_2) startRestartGroup.p(y0_2.e_4);
+            i_2 layoutDirection = (i_2) startRestartGroup.p(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) startRestartGroup.p(y0_2.o_3);
+            // constructor is passed to C() only when K is true; otherwise v() is called instead.
+            j_2$a constructor = g1.a_2.a_3.b_5;
+            g0.a_2 materializerOf = d7.a_2.s(modifier);
+            // If B() returns, throw null raises NullPointerException, so nothing below runs unless
+            // a_4 is a z.d_2.
+            if (!(startRestartGroup.a_4 instanceof z.d_2)) {
+                ba.e_2.B();
+                throw null;
+            }
+            startRestartGroup.n();
+            if (startRestartGroup.K) {
+                startRestartGroup.C(constructor);
+            } else {
+                startRestartGroup.v();
+            }
+            startRestartGroup.x = false;
+            // Each value read above goes to its own g1.a_2.a_3 target. Keep each value paired with
+            // its target.
+            d6.b_2.b0(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
+            d6.b_2.b0(startRestartGroup, density, g1.a_2.a_3.d_4);
+            d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
+            d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
+            startRestartGroup.g();
+            materializerOf.B(new l2_2<>(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.e(2058660585);
+            startRestartGroup.e(-1163856341);
+            // The dialog branch is skipped when showRatingDialog is false, but the closing calls
+            // below run on both paths.
+            if (showRatingDialog) {
+                a2.j_2 properties = new a2.j_2(true, true, 4);
+                startRestartGroup.e(1157296644);
+                boolean changed2 = startRestartGroup.D(openDialog);
+                Object rememberedValue = startRestartGroup.Z();
+                // The dismiss callback is rebuilt only when D(openDialog) is true or Z() returns
+                // the z.g.a_2.a sentinel. Otherwise the stored instance is reused.
+                if (changed2 || rememberedValue == z.g.a_2.a) {
+                    final class OnDismiss extends l_2 implements aa.a_2 {
+                        public OnDismiss() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object o() {
+                            // Only openDialog changes; the captured showRatingDialog stays as
+                            // passed.
+                            openDialog.setValue(Boolean.FALSE);
+                            return q9.k_2.a;
+                        }
+                    }
+                    rememberedValue = new OnDismiss();
+                    startRestartGroup.H0(rememberedValue);
+                }
+                startRestartGroup.P(false);
+                a2.b_2.a((aa.a_2) rememberedValue, properties, AboutComposables.currentAboutSurface, startRestartGroup, 384, 0);
+            }
+            // These five calls, with the single true in the middle, mirror the openers above. Keep
+            // their count and order matched when adding or removing a node.
+            startRestartGroup.P(false);
+            startRestartGroup.P(false);
+            startRestartGroup.P(true);
+            startRestartGroup.P(false);
+            startRestartGroup.P(false);
+        }
+        // S() may return null, and the re-invocation hook is set only when it does not.
+        y1_2 endRestartGroup = startRestartGroup.S();
+        if (endRestartGroup != null) {
+            final class Recompose extends l_2 implements p_2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object d0(Object composer, Object flags) {
+                    z.g nextComposerImpl = (z.g) composer;
+                    ((Number) flags).intValue();
+                    // The re-run uses the captured arguments and ignores flags. changed | 1 sets
+                    // bit 0, which falls inside mask 91, so the re-run never takes the skip
+                    // branch.
+                    showRatingPrompt(showRatingDialog, openDialog, nextComposerImpl, changed | 1);
+                    return q9.k_2.a;
+                }
+            }
+            endRestartGroup.d = new Recompose();
+        }
+    }
+
+    /**
+     * Same outer layout as showRatingPrompt, but the dialog body comes from RatingDialogContent.
+     * There is no skip check, so the whole body runs on every call.
+     */
+    public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, j1_2<Boolean> openDialog, z.g parentComposer, int changed) {
+        k_2.e(context, "context");
+        k_2.e(openDialog, "openDialog");
+        h_2 startRestartGroup = parentComposer.m(-1233338406);
+        l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
+        startRestartGroup.e(-483455358);
+        s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
+        startRestartGroup.e(-1323940314);
+        y1.b_2 density = (y1.b_2) startRestartGroup.p(y0_2.e_4);
+        i_2 layoutDirection = (i_2) startRestartGroup.p(y0_2.k_3);
+        j2_2 viewConfiguration = (j2_2) startRestartGroup.p(y0_2.o_3);
+        j_2$a constructor = g1.a_2.a_3.b_5;
+        g0.a_2 materializerOf = d7.a_2.s(modifier);
+        if (!(startRestartGroup.a_4 instanceof z.d_2)) {
+            ba.e_2.B();
+            throw null;
+        }
+        startRestartGroup.n();
+        if (startRestartGroup.K) {
+            startRestartGroup.C(constructor);
+        } else {
+            startRestartGroup.v();
+        }
+        startRestartGroup.x = false;
+        d6.b_2.b0(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
+        d6.b_2.b0(startRestartGroup, density, g1.a_2.a_3.d_4);
+        d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
+        d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
+        startRestartGroup.g();
+        materializerOf.B(new l2_2<>(startRestartGroup), startRestartGroup, 0);
+        startRestartGroup.e(2058660585);
+        startRestartGroup.e(-1163856341);
+        if (showRatingDialog) {
+            a2.j_2 properties = new a2.j_2(true, true, 4);
+            startRestartGroup.e(1157296644);
+            boolean changed2 = startRestartGroup.D(openDialog);
+            Object rememberedValue = startRestartGroup.Z();
+            if (changed2 || rememberedValue == z.g.a_2.a) {
+                final class OnDismissWithContext extends l_2 implements aa.a_2 {
+                    public OnDismissWithContext() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object o() {
+                        openDialog.setValue(Boolean.FALSE);
+                        return q9.k_2.a;
+                    }
+                }
+                rememberedValue = new OnDismissWithContext();
+                startRestartGroup.H0(rememberedValue);
+            }
+            startRestartGroup.P(false);
+            final class DialogContent extends l_2 implements p_2 {
+                public DialogContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object d0(Object composer, Object flags) {
+                    z.g nextComposerImpl = (z.g) composer;
+                    // Skips when flags & 11 equals 2, meaning bit 1 is set and bits 0 and 3 are
+                    // clear. For example, flags 2 skips, while flags 3 or 10 run the body.
+                    if (((((Number) flags).intValue() & 11) ^ 2) == 0 && nextComposerImpl.o()) {
+                        nextComposerImpl.t();
+                    } else {
+                        // context is passed down so the rate button in RatingDialogContent can
+                        // start the store activity.
+                        g0_2.a(androidx.activity.p_2.x0(l0.h_2.a_2.t, 5), null, t_2.e, 0L, null, 0.0f, a7.b_2.v(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
+                    }
+                    return q9.k_2.a;
+                }
+            }
+            a2.b_2.a((aa.a_2) rememberedValue, properties, a7.b_2.v(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
+        }
+        startRestartGroup.P(false);
+        startRestartGroup.P(false);
+        startRestartGroup.P(true);
+        startRestartGroup.P(false);
+        startRestartGroup.P(false);
+        y1_2 endRestartGroup = startRestartGroup.S();
+        if (endRestartGroup != null) {
+            final class RecomposeWithContext extends l_2 implements p_2 {
+                public RecomposeWithContext() {
+                    super(2);
+                }
+
+                @Override
+                public final Object d0(Object composer, Object flags) {
+                    z.g nextComposerImpl = (z.g) composer;
+                    ((Number) flags).intValue();
+                    // changed | 1 puts bit 0 inside mask 91, so this re-run never skips.
+                    showRatingPromptWithContext(context, showRatingDialog, openDialog, nextComposerImpl, changed | 1);
+                    return q9.k_2.a;
+                }
+            }
+            endRestartGroup.d = new RecomposeWithContext();
+        }
+    }
+}

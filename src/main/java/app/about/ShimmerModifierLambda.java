@@ -1,0 +1,68 @@
+package app.about;
+
+import app.function.q_2;
+
+import androidx.activity.p_2;
+
+import ba.k_2;
+import ba.l_2;
+
+import java.util.List;
+
+import k.d0_2;
+
+import l0.h_2;
+
+import q0.t_2;
+import q0.z_2;
+
+import z.j1_2;
+
+public final class ShimmerModifierLambda extends l_2 implements q_2 {
+    public static final ShimmerModifierLambda INSTANCE = new ShimmerModifierLambda();
+
+    @Override
+    public final Object B(Object modifierArg, Object composerArg, Object changedArg) {
+        h_2 modifier = (h_2) modifierArg;
+        z.g composer = (z.g) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.e(modifier, "$this$composed");
+        composer.e(678403125);
+        composer.e(-492369756);
+        // The size state is created once with size 0 and reused on later runs. Until the first
+        // size arrives, the animation range is 0 to 0.
+        Object remembered = composer.f();
+        if (remembered == z.g.a_2.a) {
+            remembered = p_2.s0(new y1.h_2(0L));
+            composer.w(remembered);
+        }
+        composer.A();
+        j1_2 sizeState = (j1_2) remembered;
+        // Horizontal offset animated between -2 and 2 times the measured width
+        d0_2.a_2 offsetAnimation = d7.a_2.i(d7.a_2.t(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
+                (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), ba.e_2.A(ba.e_2.O(1000, 0, null, 6)), composer, 4104);
+        // The first and last stops use the same value, so the gradient is symmetric around the
+        // center stop.
+        t_2[] gradientColors = new t_2[3];
+        long edgeColor = p_2.d(4125418724L);
+        gradientColors[0] = new t_2(edgeColor);
+        long centerColor = p_2.d(4126208240L);
+        gradientColors[1] = new t_2(centerColor);
+        long edgeColor2 = p_2.d(4125418724L);
+        gradientColors[2] = new t_2(edgeColor2);
+        List colorList = p_2.p0(gradientColors);
+        // The gradient spans one width from the current offset, top to bottom. For example, offset
+        // -600 and width 300 give x from -600 to -300.
+        long start = p_2.k(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
+        long end = p_2.k(((Number) offsetAnimation.getValue()).floatValue() + (int) (((y1.h_2) sizeState.getValue()).a >> 32),
+                y1.h_2.b(((y1.h_2) sizeState.getValue()).a));
+        h_2 result = ba.e_2.G(ba.e_2.j(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
+        // Closes the 678403125 group opened at entry.
+        composer.A();
+        return result;
+    }
+
+    public ShimmerModifierLambda() {
+        super(3);
+    }
+}

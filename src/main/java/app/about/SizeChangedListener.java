@@ -1,0 +1,34 @@
+package app.about;
+
+import ba.k_2;
+import ba.l_2;
+
+import e1.j_2;
+
+import y1.h_2;
+
+import z.j1_2;
+
+/**
+ * Feeds layout size back into the shimmer modifier.
+ */
+public final class SizeChangedListener extends l_2 implements aa.l_2 {
+    public final j1_2<h_2> sizeState;
+
+    @Override
+    public final Object F(Object coordinatesArg) {
+        j_2 coordinates = (j_2) coordinatesArg;
+        k_2.e(coordinates, "it");
+        j1_2<h_2> sizeState = this.sizeState;
+        long size = coordinates.e();
+        // Each reported size replaces the stored one, so the next read in ShimmerModifierLambda
+        // sees it.
+        sizeState.setValue(new h_2(size));
+        return q9.k_2.a;
+    }
+
+    public SizeChangedListener(j1_2<h_2> sizeState) {
+        super(1);
+        this.sizeState = sizeState;
+    }
+}

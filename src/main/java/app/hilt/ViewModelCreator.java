@@ -1,0 +1,48 @@
+package app.hilt;
+
+import androidx.activity.o_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.h0_2;
+
+import app.di.ComponentBuilder;
+import app.di.ViewModelComponent;
+
+import app.thread.q_2;
+
+public final class ViewModelCreator extends androidx.lifecycle.a_2 {
+
+    public final z8.a_2 componentProvider;
+
+    public ViewModelCreator(z8.a_2 provider) {
+        super();
+        this.componentProvider = provider;
+    }
+
+    /**
+     * Only classes found in the provider's factory map can be built. Any other class throws
+     * IllegalStateException rather than falling back. The map is keyed by the fully qualified
+     * class name.
+     */
+    @Override
+    public final <T extends h0_2> T d(String key, Class<T> modelClass, a0_2 handle) {
+        // componentProvider must be a ComponentBuilder, otherwise this cast throws
+        // ClassCastException.
+        ComponentBuilder component = (ComponentBuilder) componentProvider;
+        // These getClass calls make a null component or handle fail here with
+        // NullPointerException.
+        component.getClass();
+        handle.getClass();
+        component.getClass();
+        // Looks up the provider bound for the requested view model class.
+        HiltViewModelFactory.ViewModelFactoryProvider provider = (HiltViewModelFactory.ViewModelFactoryProvider) q_2
+                .N(new ViewModelComponent(component.root, component.parent), HiltViewModelFactory.ViewModelFactoryProvider.class);
+        p9.a_2 viewModelFactories = (p9.a_2) provider.getViewModelFactories().get(modelClass.getName());
+        if (viewModelFactories != null) {
+            return (T) viewModelFactories.get();
+        }
+        StringBuilder message = o_2.c("Expected the @HiltViewModel-annotated class '");
+        message.append(modelClass.getName());
+        message.append("' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,21 @@
+package app.hilt;
+
+import app.di.ComponentBuilder;
+
+import java.util.Set;
+
+import w6.l_2;
+
+/**
+ * Bundles the set of view model class names with the component that builds them.
+ */
+public final class ViewModelHolder {
+
+    public final Set<String> keys;
+    public final z8.a_2 factory;
+
+    public ViewModelHolder(l_2 keys, ComponentBuilder factory) {
+        this.keys = keys;
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,40 @@
+package app.permission;
+
+import app.function.q_2;
+
+import androidx.activity.p_2;
+
+import e9.w_2;
+
+import o.z_2;
+
+import q0.t_2;
+
+import app.buttonelevation.h0_2;
+
+public final class DownloadButtonContent extends ba.l_2 implements q_2 {
+    public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
+
+    public DownloadButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+        z_2 scope = (z_2) scopeArg;
+        z.g composer = (z.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ba.k_2.e(scope, "$this$OutlinedButton");
+        if ((changed & 81) == 16 && composer.o()) {
+            composer.t();
+        } else {
+            l0.h_2 modifier = p_2.x0(l0.h_2.a_2.t, 10);
+            long color = t_2.b;
+            long fontSize = p_2.e0(17);
+            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
+                    d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, 3504, 0, 65456);
+        }
+        return q9.k_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.permission;
+
+import androidx.activity.p_2;
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import e1.s_2;
+
+import e9.w_2;
+
+import g1.j_2$a;
+
+import o.d0_2;
+
+import app.buttonelevation.h0_2;
+
+import z.l2_2;
+import z.y1_2;
+
+public final class HowToCustomizeContent {
+    public static final void HowToCustomize(z.g parentComposer, int changed) {
+        z.h_2 composer = parentComposer.m(1811259126);
+        if (changed == 0 && composer.o()) {
+            composer.t();
+        } else {
+            l0.h_2.a_2 companion = l0.h_2.a_2.t;
+            l0.h_2 fillModifier = d0_2.a();
+            float spacing = 20;
+            l0.h_2 modifier = p_2.x0(fillModifier, spacing);
+            composer.e(-483455358);
+            s_2 measurePolicy = o.j_2.a(o.a_2.b, l0.a_2.a_3.e, composer);
+            composer.e(-1323940314);
+            y1.b_2 density = (y1.b_2) composer.p(y0_2.e_4);
+            y1.i_2 layoutDirection = (y1.i_2) composer.p(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer.p(y0_2.o_3);
+            g1.a_2.a_4.getClass();
+            j_2$a factory = g1.a_2.a_3.b_5;
+            g0.a_2 content = d7.a_2.s(modifier);
+            if (!(composer.a_4 instanceof z.d_2)) {
+                ba.e_2.B();
+                throw null;
+            }
+            composer.n();
+            if (composer.K) {
+                composer.C(factory);
+            } else {
+                composer.v();
+            }
+            composer.x = false;
+            d6.b_2.b0(composer, measurePolicy, g1.a_2.a_3.e_4);
+            d6.b_2.b0(composer, density, g1.a_2.a_3.d_4);
+            d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
+            d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
+            composer.g();
+            content.B(new l2_2<>(composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, p_2.e0(25), null, null,
+                    d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, 3072, 0, 65462);
+            w_2.h(d0_2.d(companion, spacing), composer, 6);
+            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, p_2.e0(17), null, null,
+                    d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, 3072, 0, 65462);
+            composer.P(false);
+            composer.P(false);
+            composer.P(true);
+            composer.P(false);
+            composer.P(false);
+        }
+        y1_2 restartScope = composer.S();
+        if (restartScope != null) {
+            // Re-invokes this composable on recomposition
+            final class RestartLambda extends ba.l_2 implements aa.p_2 {
+                @Override
+                public final Object d0(Object composerArg, Object changedArg) {
+                    z.g nextComposer = (z.g) composerArg;
+                    ((Number) changedArg).intValue();
+                    HowToCustomizeContent.HowToCustomize(nextComposer, changed | 1);
+                    return q9.k_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.permission;
+
+import app.function.p_2;
+
+import android.content.SharedPreferences;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
+
+import x2.x;
+
+public final class MainScreenContent extends ba.l_2 implements p_2 {
+    public final SharedPreferences preferences;
+    public final x dispatcher;
+    public final MainViewModel viewModel;
+    public final va.k_2 onAction;
+    public final int changedFlags;
+
+    public MainScreenContent(int changedFlags, SharedPreferences preferences, x dispatcher, va.k_2 onAction,
+                             MainViewModel viewModel) {
+        super(2);
+        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        z.g composer = (z.g) composerArg;
+        ((Number) changedArg).intValue();
+        x dispatcher = this.dispatcher;
+        MainViewModel viewModel = this.viewModel;
+        SharedPreferences preferences = this.preferences;
+        va.k_2 onAction = this.onAction;
+        FirstScreenKt.FirstScreen(changedFlags | 1, preferences, composer, dispatcher, onAction, viewModel);
+        return q9.k_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.permission;
+
+import app.function.p_2;
+
+import android.content.SharedPreferences;
+
+import e9.w_2;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
+
+import x2.x;
+
+/**
+ * Calls w_2.j with the captured arguments each time it is invoked.
+ */
+public final class MainScreenContent2 extends ba.l_2 implements p_2 {
+    public final x $navController;
+    public final va.k_2 $onWatchClick;
+    public final SharedPreferences $preferences;
+    public final int $totalAppCount;
+    public final MainViewModel $viewModel;
+
+    public MainScreenContent2(int totalAppCount, SharedPreferences sharedPreferences, x navController, va.k_2 onWatchClick, MainViewModel mainViewModel) {
+        super(2);
+        this.$totalAppCount = totalAppCount;
+        this.$preferences = sharedPreferences;
+        this.$navController = navController;
+        this.$onWatchClick = onWatchClick;
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        z.g composer = (z.g) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is read but not used. The stored int is passed with its
+        // lowest bit forced on.
+        w_2.j(this.$totalAppCount | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
+        return q9.k_2.a;
+    }
+}

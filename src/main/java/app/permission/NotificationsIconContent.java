@@ -1,0 +1,119 @@
+package app.permission;
+
+import app.function.r_2;
+
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import app.thread.q_2;
+
+import e1.s_2;
+
+import g1.j_2$a;
+
+import java.util.List;
+
+import o.d0_2;
+
+import q0.o0_2;
+import q0.t_2;
+
+import u0.n_2;
+
+import z.l2_2;
+
+public final class NotificationsIconContent extends ba.l_2 implements r_2 {
+    public static final NotificationsIconContent INSTANCE = new NotificationsIconContent();
+
+    public NotificationsIconContent() {
+        super(4);
+    }
+
+    @Override
+    public final Object J(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        o.e_2 scope = (o.e_2) scopeArg;
+        v8.c_2.a_2 state = (v8.c_2.a_2) stateArg;
+        z.g composer = (z.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ba.k_2.e(scope, "$this$GlideImage");
+        ba.k_2.e(state, "it");
+        if ((changed & 641) == 128 && composer.o()) {
+            composer.t();
+        } else {
+            l0.h_2.a_2 companion = l0.h_2.a_2.t;
+            l0.h_2 modifier = d0_2.b(companion);
+            l0.b_2 alignment = l0.a_2.a_3.b;
+            composer.e(733328855);
+            s_2 measurePolicy = o.c_2.c(alignment, false, composer);
+            composer.e(-1323940314);
+            y1.b_2 density = (y1.b_2) composer.p(y0_2.e_4);
+            y1.i_2 layoutDirection = (y1.i_2) composer.p(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer.p(y0_2.o_3);
+            g1.a_2.a_4.getClass();
+            j_2$a factory = g1.a_2.a_3.b_5;
+            g0.a_2 content = d7.a_2.s(modifier);
+            if (!(composer.r() instanceof z.d_2)) {
+                ba.e_2.B();
+                throw null;
+            }
+            composer.n();
+            if (composer.j()) {
+                composer.C(factory);
+            } else {
+                composer.v();
+            }
+            composer.q();
+            d6.b_2.b0(composer, measurePolicy, g1.a_2.a_3.e_4);
+            d6.b_2.b0(composer, density, g1.a_2.a_3.d_4);
+            d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
+            d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
+            composer.g();
+            content.B(new l2_2<>(composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-2137368960);
+            // Icon vector is built once and cached
+            u0.c_2 icon = q_2.P;
+            if (icon == null) {
+                u0.c_2.a_2 builder = new u0.c_2.a_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, t_2.i, 5, false);
+                int defaultFillType = n_2.a;
+                o0_2 fill = new o0_2(t_2.b);
+                u0.d_2 path = new u0.d_2();
+                path.b(new u0.f_2.f_3(12.0F, 22.0F));
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.b(new u0.f_2.l_2(-4.0F));
+                path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                u0.f_2.b_2 closeNode = u0.f_2.b_2.c;
+                path.b(closeNode);
+                path.b(new u0.f_2.f_3(18.0F, 16.0F));
+                path.b(new u0.f_2.r_2(-5.0F));
+                path.c(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                path.b(new u0.f_2.e_2(13.5F, 4.0F));
+                path.c(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                path.b(new u0.f_2.p_2(-1.5F, 0.67F, -1.5F, 1.5F));
+                path.b(new u0.f_2.r_2(0.68F));
+                path.b(new u0.f_2.c_2(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F));
+                path.b(new u0.f_2.r_2(5.0F));
+                path.b(new u0.f_2.m_2(-2.0F, 2.0F));
+                path.b(new u0.f_2.r_2(1.0F));
+                path.b(new u0.f_2.l_2(16.0F));
+                path.b(new u0.f_2.r_2(-1.0F));
+                path.b(new u0.f_2.m_2(-2.0F, -2.0F));
+                path.b(closeNode);
+                builder.b(1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, 0, 0, 2, fill, null, "", (List) path.t);
+                icon = builder.c();
+                q_2.P = icon;
+            }
+            l0.h_2 defaultModifier = w.t_2.a;
+            composer.e(-800853103);
+            long tint = t_2.a(((t_2) composer.p(w.j_2.a_4)).a, ((Number) composer.p(w.i_2.a_4)).floatValue());
+            w.t_2.a(u0.s_2.b(icon, composer), null, companion, tint, composer, 56, 0);
+            composer.A();
+            composer.A();
+            composer.A();
+            composer.B();
+            composer.A();
+            composer.A();
+        }
+        return q9.k_2.a;
+    }
+}

@@ -1,0 +1,527 @@
+package app.permission;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import ads.AdBannerKt;
+import ads.InterstitialAdMob;
+
+import androidx.activity.p_2;
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.l1_2$a;
+import androidx.compose.ui.platform.y0_2;
+
+import e9.w_2;
+
+import g1.a_2$a_3$a;
+import g1.a_2$a_3$b;
+import g1.a_2$a_3$c;
+import g1.a_2$a_3$e;
+import g1.j_2$a;
+
+import j8.s_2;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.StringReader;
+
+import l.d2_2;
+import l.e2_2;
+import l.r_2;
+import l.x1_2;
+
+import o.d0_2;
+
+import q0.o0_2;
+import q0.o_2;
+import q0.t_2;
+
+import app.theme.ColorPalette;
+
+import app.buttonelevation.h0_2;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
+import watch.honor6faces.app.utils.DataWatchGetList;
+
+import z.l2_2;
+import z.y1_2;
+import z.y2_2;
+
+public final class PermissionScreenKt {
+    /**
+     * Parses oneWatchDataJson as one DataWatchGetList, then builds a scrollable column over a
+     * two-colour gradient. The column holds a rounded card with the watch title, preview image and
+     * permission button, a bordered row that opens the installation guide, a 30-high spacer and
+     * the ad banner. Malformed input throws s_2 or j8.m_2 out of this composable instead of
+     * drawing anything.
+     */
+    public static final void DrawPermissionScreen(
+            final MainViewModel mainViewModel,
+            final x2.x navHostController,
+            final InterstitialAdMob interstitialAdMob,
+            final SharedPreferences sharedPreferences,
+            final boolean givePermission,
+            final String oneWatchDataJson,
+            z.g composer,
+            final int builderMode) {
+        ba.k_2.e(mainViewModel, "viewModel");
+        ba.k_2.e(navHostController, "navHostController");
+        ba.k_2.e(interstitialAdMob, "interstitialAdMob");
+        ba.k_2.e(sharedPreferences, "sharedPreferences");
+        ba.k_2.e(oneWatchDataJson, "dataOneWatch");
+
+        z.g startComposer = composer.m(30607187);
+        // Parse the single watch entry passed in as JSON
+        j8.h_2 gsonInstance = new j8.h_2();
+        Class rawType = DataWatchGetList.class;
+        q8.a_2 reader = new q8.a_2(new StringReader(oneWatchDataJson));
+        // The flag stays set only for this read; the finally block restores it even when parsing
+        // throws.
+        reader.u = true;
+        // Stays null when the input has no JSON value at all, so dataWatchGetList can be null
+        // further down.
+        Object parsedObject = null;
+        boolean documentEmpty = true;
+        try {
+            try {
+                reader.R();
+                // This must come after the first peek. An EOF thrown by the peek means empty
+                // input, while an EOF thrown after this line means a truncated document.
+                documentEmpty = false;
+                parsedObject = gsonInstance.b(new p8.a_2<>(DataWatchGetList.class)).a(reader);
+            } finally {
+                reader.u = false;
+            }
+        } catch (EOFException e) {
+            // An empty document yields null; a truncated one is a syntax error
+            if (!documentEmpty) {
+                throw new s_2(e);
+            }
+        } catch (IllegalStateException e2) {
+            // State and I/O failures during the read are all rethrown as the same s_2 type.
+            throw new s_2(e2);
+        } catch (IOException e3) {
+            throw new s_2(e3);
+        } catch (AssertionError e4) {
+            // Keeps the original error as the cause and adds a prefix to its message.
+            AssertionError assertionError = new AssertionError("AssertionError (GSON 2.9.0): " + e4.getMessage());
+            assertionError.initCause(e4);
+            throw assertionError;
+        }
+        // The trailing-content check runs only when a value was read; empty input skips it.
+        if (parsedObject != null) {
+            try {
+                // Anything left after the single value is rejected, as the message says, so
+                // "{...}{...}" fails rather than silently dropping the second object.
+                if (reader.R() != 10) {
+                    throw new j8.m_2("JSON document was not fully consumed.");
+                }
+            } catch (q8.c_2 e5) {
+                throw new s_2(e5);
+            } catch (IOException e6) {
+                throw new j8.m_2(e6);
+            }
+        }
+        // Class.cast on a primitive class rejects every non-null object, so primitives are swapped
+        // for their wrapper classes before casting.
+        if (rawType == Integer.TYPE) {
+            rawType = Integer.class;
+        } else if (rawType == Float.TYPE) {
+            rawType = Float.class;
+        } else if (rawType == Byte.TYPE) {
+            rawType = Byte.class;
+        } else if (rawType == Double.TYPE) {
+            rawType = Double.class;
+        } else if (rawType == Long.TYPE) {
+            rawType = Long.class;
+        } else if (rawType == Character.TYPE) {
+            rawType = Character.class;
+        } else if (rawType == Boolean.TYPE) {
+            rawType = Boolean.class;
+        } else if (rawType == Short.TYPE) {
+            rawType = Short.class;
+        } else if (rawType == Void.TYPE) {
+            rawType = Void.class;
+        }
+        // Class.cast passes null through, so empty input gives a null dataWatchGetList without
+        // throwing.
+        DataWatchGetList dataWatchGetList = (DataWatchGetList) rawType.cast(parsedObject);
+        Context context = (Context) startComposer.p(f0_2.b_5);
+        l0.h_2.a_2 fillModifier = l0.h_2.a_2.t;
+        l0.h_2 fillMaxSize = d0_2.a();
+        // The background gradient runs from colorSlot5 to colorSlot6.
+        t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
+        l0.h_2 backgroundGradient = ba.e_2.j(fillMaxSize, o_2.a_2.a(p_2.p0(gradientColors)));
+        startComposer.e(-1464256199);
+        e2_2 scrollState = (e2_2) d7.a_2.w(
+                new Object[0],
+                e2_2.f,
+                new x1_2(0),
+                startComposer,
+                4);
+        startComposer.P(false);
+        ba.k_2.e(backgroundGradient, "<this>");
+        ba.k_2.e(scrollState, "state");
+        l0.h_2 scrollableModifier = l0.g.a(
+                backgroundGradient,
+                l1_2$a.u,
+                new d2_2(scrollState, null, true, false));
+        startComposer.e(-483455358);
+        e1.s_2 measurePolicy = o.j_2.a(
+                o.a_2.b,
+                l0.a_2.a_3.e,
+                startComposer);
+        startComposer.e(-1323940314);
+        y1.b_2 density = (y1.b_2) startComposer.p(y0_2.e_4);
+        y1.i_2 layoutDirection = (y1.i_2) startComposer.p(y0_2.k_3);
+        j2_2 viewConfiguration = (j2_2) startComposer.p(y0_2.o_3);
+        g1.a_2.a_4.getClass();
+        j_2$a constructor = g1.a_2.a_3.b_5;
+        g0.a_2 layoutModifier = d7.a_2.s(scrollableModifier);
+        if (!(startComposer.a_4 instanceof z.d_2)) {
+            // If B() ever returns, "throw null" still raises a NullPointerException, so this
+            // branch never falls through.
+            ba.e_2.B();
+            throw null;
+        }
+        startComposer.n();
+        if (startComposer.K) {
+            startComposer.C(constructor);
+        } else {
+            startComposer.v();
+        }
+        startComposer.x = false;
+        a_2$a_3$c compositionLocals = g1.a_2.a_3.e_4;
+        d6.b_2.b0(startComposer, measurePolicy, compositionLocals);
+        a_2$a_3$a dpi = g1.a_2.a_3.d_4;
+        d6.b_2.b0(startComposer, density, dpi);
+        a_2$a_3$b direction = g1.a_2.a_3.f;
+        d6.b_2.b0(startComposer, layoutDirection, direction);
+        a_2$a_3$e state17 = g1.a_2.a_3.g;
+        d6.b_2.b0(startComposer, viewConfiguration, state17);
+        startComposer.g();
+        layoutModifier.B(new l2_2(startComposer), startComposer, 0);
+        startComposer.e(2058660585);
+        startComposer.e(-1163856341);
+        l0.h_2 outerModifier = p_2.x0(fillModifier, 30);
+        // The same radius of 15 is used for the card, the guide row and its inner border.
+        float cornerRadius = 15;
+
+        // Card with the watch title, preview image and permission button
+        final class WatchCardContent extends ba.l_2 implements aa.p_2 {
+            @Override
+            public final Object d0(Object composerArg, Object changedArg) {
+                z.g cardComposer = (z.g) composerArg;
+                // & binds tighter than ^, so this is (changed & 0xb) == 2. For example, changed =
+                // 2 gives 2 & 11 = 2 and 2 ^ 2 = 0, so t() is called when o() is true. Changed = 3
+                // gives 3 ^ 2 = 1, so the card is drawn.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.o()) {
+                    cardComposer.t();
+                } else {
+                    l0.b_2.a_2 centerHorizontally = l0.a_2.a_3.f;
+                    l0.h_2.a_2 modifier = l0.h_2.a_2.t;
+                    l0.h_2 columnModifier = d0_2.b(p_2.x0(modifier, 25));
+                    // Local copies of the captured outer values used by the column body.
+                    DataWatchGetList watchList = dataWatchGetList;
+                    boolean permissionGranted = givePermission;
+                    Context cardContext = context;
+                    MainViewModel viewModel = mainViewModel;
+                    cardComposer.e(-483455358);
+                    e1.s_2 columnPolicy = o.j_2.a(o.a_2.b, centerHorizontally, cardComposer);
+                    cardComposer.e(-1323940314);
+                    y2_2 localDensity = y0_2.e_4;
+                    y1.b_2 columnDensity = (y1.b_2) cardComposer.p(localDensity);
+                    y2_2 localLayoutDirection = y0_2.k_3;
+                    y1.i_2 columnLayoutDirection = (y1.i_2) cardComposer.p(localLayoutDirection);
+                    y2_2 localViewConfiguration = y0_2.o_3;
+                    j2_2 columnViewConfiguration = (j2_2) cardComposer.p(localViewConfiguration);
+                    g1.a_2.a_4.getClass();
+                    j_2$a nodeConstructor = g1.a_2.a_3.b_5;
+                    g0.a_2 columnContent = d7.a_2.s(columnModifier);
+                    if (!(cardComposer.r() instanceof z.d_2)) {
+                        ba.e_2.B();
+                        throw null;
+                    }
+                    cardComposer.n();
+                    if (cardComposer.j()) {
+                        cardComposer.C(nodeConstructor);
+                    } else {
+                        cardComposer.v();
+                    }
+                    cardComposer.q();
+                    a_2$a_3$c cardCompositionLocals = g1.a_2.a_3.e_4;
+                    d6.b_2.b0(cardComposer, columnPolicy, cardCompositionLocals);
+                    a_2$a_3$a cardDpi = g1.a_2.a_3.d_4;
+                    d6.b_2.b0(cardComposer, columnDensity, cardDpi);
+                    a_2$a_3$b cardDirection = g1.a_2.a_3.f;
+                    d6.b_2.b0(cardComposer, columnLayoutDirection, cardDirection);
+                    a_2$a_3$e cardState = g1.a_2.a_3.g;
+                    d6.b_2.b0(cardComposer, columnViewConfiguration, cardState);
+                    cardComposer.g();
+                    columnContent.B(new l2_2<>(cardComposer), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-1163856341);
+                    // Calls getTitleWatch() on watchList directly, so a null entry throws here.
+                    String titleWatch = watchList.getTitleWatch();
+                    long titleSize = p_2.e0(30);
+                    long titleColor = t_2.e;
+                    r1.p_2 titleFont = d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium));
+                    x1.d_2 titleAlign = new x1.d_2(3);
+                    h0_2.b(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
+                            false, 0, null, null, cardComposer, 3456, 0, 64946);
+                    l0.h_2 imageBoxBase = d0_2.b(modifier);
+                    float imagePadding = 15;
+                    l0.h_2 imageBoxModifier = p_2.z0(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
+                    l0.b_2 center = l0.a_2.a_3.b;
+                    cardComposer.e(733328855);
+                    e1.s_2 boxPolicy = o.c_2.c(center, false, cardComposer);
+                    cardComposer.e(-1323940314);
+                    y1.b_2 boxDensity = (y1.b_2) cardComposer.p(localDensity);
+                    y1.i_2 boxLayoutDirection = (y1.i_2) cardComposer.p(localLayoutDirection);
+                    j2_2 boxViewConfiguration = (j2_2) cardComposer.p(localViewConfiguration);
+                    g0.a_2 boxContent = d7.a_2.s(imageBoxModifier);
+                    if (!(cardComposer.r() instanceof z.d_2)) {
+                        ba.e_2.B();
+                        throw null;
+                    }
+                    cardComposer.n();
+                    if (cardComposer.j()) {
+                        cardComposer.C(nodeConstructor);
+                    } else {
+                        cardComposer.v();
+                    }
+                    cardComposer.q();
+                    d6.b_2.b0(cardComposer, boxPolicy, cardCompositionLocals);
+                    d6.b_2.b0(cardComposer, boxDensity, cardDpi);
+                    d6.b_2.b0(cardComposer, boxLayoutDirection, cardDirection);
+                    d6.b_2.b0(cardComposer, boxViewConfiguration, cardState);
+                    cardComposer.g();
+                    boxContent.B(new l2_2<>(cardComposer), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-2137368960);
+                    l0.h_2 imageModifier = d0_2.d(modifier, 230);
+                    // Loads the watch image from getImgWatch() into a 230-sized box.
+                    // PermissionScreenLambdas supplies what is shown while it loads and on error.
+                    p_2.i(watchList.getImgWatch(), imageModifier, null, null, null, center, e1.f_2.a_2.b, null, 0.0F,
+                            null, new w8.a_2(0), 0, PermissionScreenLambdas.imageLoading, null,
+                            PermissionScreenLambdas.imageError, cardComposer, 1769520, 199744, 22428);
+                    cardComposer.A();
+                    cardComposer.A();
+                    cardComposer.B();
+                    cardComposer.A();
+                    cardComposer.A();
+                    // The localized label is resolved here and also handed to the click handler
+                    // below.
+                    String permissionText = p_2.J0(watch.honor6faces.app.R.string.give_permission, cardComposer);
+                    l0.h_2 buttonModifier = d0_2.b(modifier);
+                    t.e_2 defaultShape = t.f_2.a;
+                    t.d_2 cornerSize = new t.d_2(50);
+                    // All four corners get the same corner size.
+                    t.e_2 buttonShape = new t.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                    o.s_2 contentPadding = ((w.b_2) null).a;
+                    w.k_2 buttonColors = ((w.b_2) null).a(ColorPalette.colorSlot12, cardComposer, 32774, 14);
+                    // The handler gets the permission flag, context, label, view model and the
+                    // parsed entry, all fixed at composition time.
+                    PermissionButtonClick onClick = new PermissionButtonClick(permissionGranted, cardContext,
+                            permissionText, viewModel, watchList);
+                    g0.a_2 buttonContent = PermissionScreenLambdas.buttonContent;
+                    ba.k_2.e(buttonContent, "content");
+                    cardComposer.e(-1776134358);
+                    cardComposer.e(-492369756);
+                    Object remembered = cardComposer.f();
+                    // A new n.m_2 is built and handed to w() only when f() returns this sentinel;
+                    // otherwise the returned instance is reused as the interaction source.
+                    if (remembered == ((z.g.a_2) null).a) {
+                        remembered = new n.m_2();
+                        cardComposer.w(remembered);
+                    }
+                    cardComposer.A();
+                    n.l_2 interactionSource = (n.l_2) remembered;
+                    cardComposer.e(-2091313033);
+                    float borderWidth = ((w.b_2) null).d;
+                    long borderColor = t_2.a(((w.g) cardComposer.p(((w.h_2) null).a_4)).d(), 0.12F);
+                    l.o_2 border = new l.o_2(borderWidth, new o0_2(borderColor));
+                    cardComposer.A();
+                    ((w.f_2) null).a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border,
+                            buttonColors, ((w.b_2) null).a, buttonContent, cardComposer, 805306800, 0);
+                    cardComposer.A();
+                    cardComposer.A();
+                    cardComposer.A();
+                    cardComposer.B();
+                    cardComposer.A();
+                    cardComposer.A();
+                }
+                return q9.k_2.a;
+            }
+
+            public WatchCardContent() {
+                super(2);
+            }
+        }
+
+        // The card modifier and the card surface are given the same rounded shape, built from
+        // cornerRadius.
+        l0.h_2 paddedModifier = p_2.H(outerModifier, t.f_2.a(cornerRadius));
+        w_2.b(
+                paddedModifier,
+                t.f_2.a(cornerRadius),
+                ColorPalette.colorSlot9,
+                0.0f,
+                a7.b_2.v(
+                        startComposer,
+                        -819893876,
+                        new WatchCardContent()),
+                startComposer,
+                1573248,
+                56);
+
+        // Opens the installation guide
+        final class OpenHowToInstall extends ba.l_2 implements aa.a_2 {
+            @Override
+            public final Object o() {
+                // Uses the route name "how_to_install" as written.
+                x2.k_2.i(navHostController, "how_to_install");
+                return q9.k_2.a;
+            }
+
+            public OpenHowToInstall() {
+                super(0);
+            }
+        }
+        // The row is padded by 20 and shaped with the shared radius. OpenHowToInstall is attached
+        // here, on the outer row rather than the inner bordered row.
+        l0.h_2 clickableModifier = r_2.d(p_2.H(p_2.y0(fillModifier, 20), t.f_2.a(cornerRadius)),
+                new OpenHowToInstall());
+        startComposer.e(693286680);
+        l0.b_2.b_3 centerAlignment = l0.a_2.a_3.c;
+        e1.s_2 rowMeasurePolicy = o.x.a(o.a_2.d, centerAlignment, startComposer);
+        startComposer.e(-1323940314);
+        y1.b_2 rowDensity = (y1.b_2) startComposer.p(y0_2.e_4);
+        y1.i_2 rowLayoutDirection = (y1.i_2) startComposer.p(y0_2.k_3);
+        j2_2 rowViewConfiguration = (j2_2) startComposer.p(y0_2.o_3);
+        g0.a_2 rowLayoutModifier = d7.a_2.s(clickableModifier);
+        if (!(startComposer.a_4 instanceof z.d_2)) {
+            ba.e_2.B();
+            throw null;
+        }
+        startComposer.n();
+        if (startComposer.K) {
+            startComposer.C(constructor);
+        } else {
+            startComposer.v();
+        }
+        startComposer.x = false;
+        d6.b_2.b0(startComposer, rowMeasurePolicy, compositionLocals);
+        d6.b_2.b0(startComposer, rowDensity, dpi);
+        d6.b_2.b0(startComposer, rowLayoutDirection, direction);
+        d6.b_2.b0(startComposer, rowViewConfiguration, state17);
+        startComposer.g();
+        rowLayoutModifier.B(new l2_2(startComposer), startComposer, 0);
+        startComposer.e(2058660585);
+        startComposer.e(-678309503);
+        l0.h_2 backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
+        long borderColor = t_2.c;
+        t.e_2 borderShape = t.f_2.a(cornerRadius);
+        ba.k_2.e(backgroundModifier, "$this$border");
+        // A border of width 1 in t_2.c on a t_2.e background, then inner padding equal to
+        // cornerRadius.
+        l0.h_2 borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
+                cornerRadius);
+        startComposer.e(693286680);
+        e1.s_2 innerRowMeasurePolicy = o.x.a(o.a_2.a, centerAlignment, startComposer);
+        startComposer.e(-1323940314);
+        y1.b_2 innerRowDensity = (y1.b_2) startComposer.p(y0_2.e_4);
+        y1.i_2 innerRowLayoutDirection = (y1.i_2) startComposer.p(y0_2.k_3);
+        j2_2 innerRowViewConfiguration = (j2_2) startComposer.p(y0_2.o_3);
+        g0.a_2 innerRowLayoutModifier = d7.a_2.s(borderedModifier);
+        if (!(startComposer.a_4 instanceof z.d_2)) {
+            ba.e_2.B();
+            throw null;
+        }
+        startComposer.n();
+        if (startComposer.K) {
+            startComposer.C(constructor);
+        } else {
+            startComposer.v();
+        }
+        startComposer.x = false;
+        d6.b_2.b0(startComposer, innerRowMeasurePolicy, compositionLocals);
+        d6.b_2.b0(startComposer, innerRowDensity, dpi);
+        d6.b_2.b0(startComposer, innerRowLayoutDirection, direction);
+        d6.b_2.b0(startComposer, innerRowViewConfiguration, state17);
+        startComposer.g();
+        innerRowLayoutModifier.B(new l2_2(startComposer), startComposer, 0);
+        startComposer.e(2058660585);
+        startComposer.e(-678309503);
+        h0_2.b(
+                p_2.J0(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
+                null,
+                t_2.b,
+                p_2.e0(19),
+                null,
+                null,
+                d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)),
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                startComposer,
+                3456,
+                0,
+                65458);
+        startComposer.P(false);
+        startComposer.P(false);
+        startComposer.P(true);
+        startComposer.P(false);
+        startComposer.P(false);
+        startComposer.P(false);
+        startComposer.P(false);
+        startComposer.P(true);
+        startComposer.P(false);
+        startComposer.P(false);
+        // A 30-high spacer separates the guide row from the banner.
+        w_2.h(d0_2.d(fillModifier, 30), startComposer, 6);
+        AdBannerKt.AdBanner(startComposer, 0);
+        startComposer.P(false);
+        startComposer.P(false);
+        startComposer.P(true);
+        startComposer.P(false);
+        startComposer.P(false);
+        // The restart callback is registered only when a scope is returned; null means nothing can
+        // restart this call.
+        y1_2 scope = startComposer.S();
+        if (scope != null) {
+            // Re-invokes this composable with the same arguments when its scope restarts
+            final class RestartGroup extends ba.l_2 implements aa.p_2 {
+                @Override
+                public final Object d0(Object composerArg, Object changedArg) {
+                    z.g restartComposer = (z.g) composerArg;
+                    ((Number) changedArg).intValue();
+                    PermissionScreenKt.DrawPermissionScreen(
+                            mainViewModel,
+                            navHostController,
+                            interstitialAdMob,
+                            sharedPreferences,
+                            givePermission,
+                            oneWatchDataJson,
+                            restartComposer,
+                            builderMode | 1);
+                    return q9.k_2.a;
+                }
+
+                public RestartGroup() {
+                    super(2);
+                }
+            }
+            // The callback is stored on the scope, which keeps the captured parameters alive for
+            // later reruns.
+            scope.d = new RestartGroup();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.permission;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+import watch.honor6faces.app.utils.DataWatchGetList;
+
+import x2.x;
+
+public final class SaveWatchInfoAction extends ba.l_2 implements aa.a_2 {
+    public final SharedPreferences preferences;
+    public final va.k_2 onSaved;
+    public final DataWatchGetList watchList;
+    public final x dispatcher;
+
+    public SaveWatchInfoAction(SharedPreferences preferences, va.k_2 onSaved,
+                               DataWatchGetList watchList, x dispatcher) {
+        super(0);
+        this.preferences = preferences;
+        this.onSaved = onSaved;
+        this.watchList = watchList;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object o() {
+        SharedPreferences preferences = this.preferences;
+        ba.k_2.e(preferences, "sp");
+        // Click counter goes up to 3, then starts again at 0
+        preferences.edit().putInt("PREF_COUNT_CLICK",
+                preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();
+        onSaved.a();
+        DataWatchGetList watchList = this.watchList;
+        if (watchList != null) {
+            x dispatcher = this.dispatcher;
+            j8.h_2 serializer = new j8.h_2();
+            StringWriter writer = new StringWriter();
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                q8.b_2 jsonWriter = new q8.b_2(writer);
+                jsonWriter.y = serializer.g;
+                jsonWriter.x = false;
+                jsonWriter.A = false;
+                serializer.d(watchList, DataWatchGetList.class, jsonWriter);
+            } catch (IOException e) {
+                throw new j8.m_2(e);
+            }
+            x2.k_2.i(dispatcher, ba.k_2.i(Uri.encode(writer.toString()), "full_info/"));
+        }
+        return q9.k_2.a;
+    }
+}

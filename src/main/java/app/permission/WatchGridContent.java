@@ -1,0 +1,47 @@
+package app.permission;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import q.h0_2;
+import q.i0_2;
+
+import watch.honor6faces.app.utils.DataWatchGetList;
+
+import x2.x;
+
+import z.j1_2;
+import z.x2_2;
+
+/**
+ * Adds one grid item per watch in the list state.
+ */
+public final class WatchGridContent extends ba.l_2 implements aa.l_2 {
+    public final x $navController;
+    public final va.k_2 $onWatchClick;
+    public final SharedPreferences $preferences;
+    public final x2_2<List<DataWatchGetList>> $watchListState;
+
+    public WatchGridContent(j1_2 watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
+        super(1);
+        this.$watchListState = watchListState;
+        this.$preferences = sharedPreferences;
+        this.$onWatchClick = onWatchClick;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object F(Object scopeArg) {
+        i0_2 gridScope = (i0_2) scopeArg;
+        ba.k_2.e(gridScope, "$this$LazyVerticalGrid");
+        List<DataWatchGetList> watchList = this.$watchListState.getValue();
+        // A null list adds no items.
+        if (watchList != null) {
+            int size = watchList.size();
+            // The count is the size at this moment. Each item reads the state again, by index.
+            gridScope.a(size, null, null, h0_2.u, a7.b_2.w(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
+        }
+        return q9.k_2.a;
+    }
+}

@@ -1,0 +1,151 @@
+package app.permission;
+
+import app.function.p_2;
+
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import e1.s_2;
+
+import e9.w_2;
+
+import g1.a_2$a_3$a;
+import g1.a_2$a_3$b;
+import g1.a_2$a_3$c;
+import g1.a_2$a_3$e;
+import g1.j_2$a;
+
+import o.d0_2;
+import o.x;
+
+import q0.t_2;
+
+import app.buttonelevation.h0_2;
+
+import z.l2_2;
+import z.y2_2;
+
+/**
+ * Content of one watch card: a column holding the title, the image loaded from imageUrl and a
+ * bottom row with the GetWatchFaces string. Both values are fixed at construction.
+ */
+public final class WatchHeaderContent extends ba.l_2 implements p_2 {
+    public final String $imageUrl;
+    public final String $title;
+
+    public WatchHeaderContent(String title, String imageUrl) {
+        super(2);
+        this.$title = title;
+        this.$imageUrl = imageUrl;
+    }
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        z.g composer = (z.g) composerArg;
+        // Nothing changed and the composer may skip: reuse the previous content
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
+            composer.t();
+        } else {
+            String title = this.$title;
+            String imageUrl = this.$imageUrl;
+            composer.e(-483455358);
+            l0.h_2.a_2 modifier = l0.h_2.a_2.t;
+            s_2 columnPolicy = o.j_2.a(o.a_2.b, l0.a_2.a_3.e, composer);
+            composer.e(-1323940314);
+            y2_2 densityLocal = y0_2.e_4;
+            // Density, layout direction and view configuration are read here and applied to the
+            // column node below. The row reads them again so that it gets its own values.
+            y1.b_2 density = (y1.b_2) composer.p(densityLocal);
+            y2_2 layoutDirectionLocal = y0_2.k_3;
+            y1.i_2 layoutDirection = (y1.i_2) composer.p(layoutDirectionLocal);
+            y2_2 viewConfigurationLocal = y0_2.o_3;
+            j2_2 viewConfiguration = (j2_2) composer.p(viewConfigurationLocal);
+            g1.a_2.a_4.getClass();
+            j_2$a nodeFactory = g1.a_2.a_3.b_5;
+            g0.a_2 columnContent = d7.a_2.s(modifier);
+            // The layout node can only be emitted under an applier of type z.d_2. Any other
+            // applier ends here before a node is started.
+            if (!(composer.r() instanceof z.d_2)) {
+                ba.e_2.B();
+                throw null;
+            }
+            composer.n();
+            // When j() is true, a new node is made from nodeFactory. Otherwise v() is called
+            // instead. Either way, the four setters that follow run after q().
+            if (composer.j()) {
+                composer.C(nodeFactory);
+            } else {
+                composer.v();
+            }
+            composer.q();
+            a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
+            d6.b_2.b0(composer, columnPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
+            d6.b_2.b0(composer, density, setDensity);
+            a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
+            d6.b_2.b0(composer, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
+            d6.b_2.b0(composer, viewConfiguration, setViewConfiguration);
+            composer.g();
+            columnContent.B(new l2_2<>(composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            // The title's padding and the image's padding share this value, so changing it moves
+            // both.
+            float padding = 10;
+            l0.h_2 titleModifier = d0_2.b(androidx.activity.p_2.x0(modifier, padding));
+            // A null title turns into the text "null" rather than an empty label.
+            String titleText = String.valueOf(title);
+            long titleSize = androidx.activity.p_2.e0(16);
+            h0_2.b(titleText, titleModifier, cb.a_2.m, titleSize, null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
+            // The image gets the same padding and a fixed size of 150. WatchImageContent(title) is
+            // passed in as its composable content.
+            androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, e1.f_2.a_2.b, null, 0.0f, null, new w8.a_2(0), 0, WatchListSingletons.defaultContent, null, a7.b_2.v(composer, -819889155, new WatchImageContent(title)), composer, 1572912, 199744, 22460);
+            // Bottom row with the call-to-action text
+            var rowArrangement = o.a_2.d;
+            l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
+            composer.e(693286680);
+            s_2 rowPolicy = x.a(rowArrangement, l0.a_2.a_3.c, composer);
+            composer.e(-1323940314);
+            y1.b_2 rowDensity = (y1.b_2) composer.p(densityLocal);
+            y1.i_2 rowLayoutDirection = (y1.i_2) composer.p(layoutDirectionLocal);
+            j2_2 rowViewConfiguration = (j2_2) composer.p(viewConfigurationLocal);
+            g0.a_2 rowContent = d7.a_2.s(rowModifier);
+            if (composer.r() instanceof z.d_2) {
+                composer.n();
+                if (composer.j()) {
+                    composer.C(nodeFactory);
+                } else {
+                    composer.v();
+                }
+                composer.q();
+                d6.b_2.b0(composer, rowPolicy, setMeasurePolicy);
+                d6.b_2.b0(composer, rowDensity, setDensity);
+                d6.b_2.b0(composer, rowLayoutDirection, setLayoutDirection);
+                d6.b_2.b0(composer, rowViewConfiguration, setViewConfiguration);
+                composer.g();
+                rowContent.B(new l2_2<>(composer), composer, 0);
+                composer.e(2058660585);
+                composer.e(-678309503);
+                h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, androidx.activity.p_2.e0(15), null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
+                // These ten calls close the opens in reverse order. The first five close the row:
+                // two content groups, its node and its two outer groups. The next five do the same
+                // for the column. Every e() or n() added above needs a matching close here.
+                composer.A();
+                composer.A();
+                composer.B();
+                composer.A();
+                composer.A();
+                composer.A();
+                composer.A();
+                composer.B();
+                composer.A();
+                composer.A();
+            } else {
+                ba.e_2.B();
+                throw null;
+            }
+        }
+        return q9.k_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.permission;
+
+import app.function.r_2;
+
+import android.content.SharedPreferences;
+
+import androidx.activity.p_2;
+
+import e9.w_2;
+
+import java.util.List;
+
+import o.d0_2;
+
+import watch.honor6faces.app.utils.DataWatchGetList;
+
+import x2.x;
+
+import ripple.q_2;
+
+import z.x2_2;
+
+/**
+ * Composable for one grid cell. It looks up the watch at index in the shared list state and builds
+ * a clickable card.
+ */
+public final class WatchItemContent extends ba.l_2 implements r_2 {
+    public final x $navController;
+    public final va.k_2 $onWatchClick;
+    public final SharedPreferences $preferences;
+    public final x2_2<List<DataWatchGetList>> $watchListState;
+
+    public WatchItemContent(x2_2<? extends List<DataWatchGetList>> watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
+        super(4);
+        this.$watchListState = (x2_2<List<DataWatchGetList>>) (x2_2) watchListState;
+        this.$preferences = sharedPreferences;
+        this.$onWatchClick = onWatchClick;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object J(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        q.r_2 itemScope = (q.r_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        z.g composer = (z.g) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ba.k_2.e(itemScope, "$this$items");
+        // If the index flags (112) were never set, compare index: 32 means changed, 16 means
+        // unchanged. Skip only when the masked bits equal 144 and the composer allows skipping, so
+        // any changed index forces recomposition.
+        if ((((changed & 112) == 0 ? (composer.h(index) ? 32 : 16) | changed : changed) & 721 ^ 144) == 0 && composer.o()) {
+            composer.t();
+        } else {
+            List<DataWatchGetList> listForTitle = this.$watchListState.getValue();
+            Object match = null;
+            DataWatchGetList item;
+            // Each lookup reads the state again. A null list or a null entry yields null.
+            String titleWatch = (listForTitle == null || (item = listForTitle.get(index)) == null) ? null : item.getTitleWatch();
+            List<DataWatchGetList> listForImage = this.$watchListState.getValue();
+            String imgWatch = (listForImage == null || (item = listForImage.get(index)) == null) ? null : item.getImgWatch();
+            // First watch whose title equals this item's title
+            List<DataWatchGetList> listForMatch = this.$watchListState.getValue();
+            if (listForMatch != null) {
+                for (Object next : listForMatch) {
+                    if (ba.k_2.a(((DataWatchGetList) next).getTitleWatch(), titleWatch)) {
+                        match = next;
+                        break;
+                    }
+                }
+            }
+            // match is null when the list is null or no title is equal. With duplicate titles the
+            // first one wins, which need not be the entry at index.
+            DataWatchGetList dataWatchGetList = (DataWatchGetList) match;
+            l0.h_2 paddedModifier = p_2.x0(d0_2.b(l0.h_2.a_2.t), 5);
+            float cornerRadius = 10;
+            l0.h_2 clippedModifier = p_2.H(paddedModifier, t.f_2.a(cornerRadius));
+            // Remembered interaction source for the clickable card
+            composer.e(-492369756);
+            Object interactionSource = composer.f();
+            // The sentinel marks an empty slot on first composition. The interaction source
+            // created then is reused on later recompositions.
+            if (interactionSource == z.g.a_2.a) {
+                interactionSource = new n.m_2();
+                composer.w(interactionSource);
+            }
+            composer.A();
+            w_2.b(l.r_2.c(clippedModifier, (n.l_2) interactionSource, q_2.a(true, composer, 6, 6), true, null, new WatchClickHandler(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, a7.b_2.v(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
+        }
+        return q9.k_2.a;
+    }
+}

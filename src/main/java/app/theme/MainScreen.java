@@ -1,0 +1,338 @@
+package app.theme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.widget.Toast;
+
+import androidx.activity.p_2;
+import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.y0_2;
+
+import app.function.TwoArgFunction;
+import app.function.ZeroArgFunction;
+
+import intrinsics.Failures;
+import intrinsics.LambdaBase;
+
+import layout.MeasureStrategy;
+
+import node.NodeConstructor;
+import node.UiNode;
+
+import foundation.Arrangements;
+import foundation.ColumnLayout;
+import foundation.RowLayout;
+import foundation.Sizing;
+
+import graphics.BasicColors;
+
+import material.ProgressIndicators;
+import material.ThemeColors;
+import material.ThemeColorDefaults;
+import material.ThemeProvider;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
+
+import unit.Direction;
+import unit.ScreenDensity;
+
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.StateHolder;
+import runtime.StaticLocal;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import runtime.UpdaterScope;
+
+import core.UnitValue;
+
+import composable.ComposableBlock;
+
+import lambdas.ComposableLambdas;
+
+import materialize.Materializer;
+
+import navigation.BackHandlerEffect;
+
+import ui.Alignments;
+import ui.OffsetAlignment;
+import ui.UiModifier;
+
+import updater.NodeUpdater;
+
+/**
+ * Holds the theme palettes and the composable entry points: the themed root column, the loading
+ * indicator and double-back-to-exit handling.
+ */
+public final class MainScreen {
+    public static final ThemeColors darkColors;
+    public static final ThemeColors lightColors;
+
+    static {
+        long primaryVariant = ColorPalette.colorSlot3;
+        long secondary = ColorPalette.colorSlot4;
+        StaticLocal localColors = ThemeColorDefaults.LOCAL_COLORS;
+        long black = BasicColors.BLACK;
+        long onBackground = BasicColors.WHITE;
+        long onSurface = BasicColors.WHITE;
+        // secondary fills two argument slots, and the same packed value fills the two slots after
+        // it.
+        darkColors = new ThemeColors(ColorPalette.colorSlot1, primaryVariant, secondary, secondary, p_2.d(4279374354L), p_2.d(4279374354L), p_2.d(4291782265L), black, black, onBackground, onSurface, black, false);
+        // Shares primaryVariant and secondary with the dark palette; only the first color differs.
+        // 4088 is passed through unchanged.
+        lightColors = ThemeColorDefaults.lightColors(ColorPalette.colorSlot2, primaryVariant, secondary, 4088);
+    }
+
+    /**
+     * A first back press only increments the count; the second finishes the activity. The count is
+     * remembered and never reset by this code, so only the press that finds it at 1 finishes.
+     */
+    public static final void DoubleBackToExit(Context context, Activity activity, UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = parentComposer.startRestartGroup(-2051248954);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        // The state holder is created only on the first run, starting at 0; later runs reuse the
+        // same holder.
+        if (remembered == UiComposer.Markers.EMPTY) {
+            remembered = p_2.s0(0);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        // back presses so far; the second one closes the activity
+        StateHolder backPresses = (StateHolder) remembered;
+        final class BackPressCallback extends LambdaBase implements ZeroArgFunction {
+            @Override
+            public final Object invoke() {
+                // The check comes before the increment. The first press moves 0 to 1, and the
+                // second press sees 1 and finishes.
+                if (((Number) backPresses.getValue()).intValue() == 1) {
+                    activity.finish();
+                }
+                StateHolder<Integer> counter = backPresses;
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                return UnitValue.INSTANCE;
+            }
+
+            public BackPressCallback() {
+                super(0);
+            }
+        }
+        BackHandlerEffect.register(false, new BackPressCallback(), composer, 0, 1);
+        // The count is read during composition, so the toast appears once a run sees the count at
+        // 1 after the first press.
+        if (((Number) backPresses.getValue()).intValue() == 1) {
+            Toast.makeText(context, p_2.J0(watch.honor6faces.app.R.string.BackPressed, composer), 1).show();
+        }
+        // A restart scope reruns this function with the same context and activity, passing changed
+        // with its lowest bit set.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class DoubleBackRestart extends LambdaBase implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object nextComposer, Object ignored) {
+                    MainScreen.DoubleBackToExit(context, activity, (UiComposer) nextComposer, changed | 1);
+                    return UnitValue.INSTANCE;
+                }
+
+                public DoubleBackRestart() {
+                    super(2);
+                }
+            }
+            scope.updateBlock = new DoubleBackRestart();
+        }
+    }
+
+    /**
+     * Emits a filling row with a centred circular progress indicator only when the flag is true;
+     * otherwise it emits nothing. AppTheme passes the view model's isLoading value here.
+     */
+    public static final void ScreenContent(boolean isSetupWizardCompleted, UiComposer parentComposer, int i) {
+        int i10;
+        UiComposerImpl composer = parentComposer.startRestartGroup(-428140032);
+        // When bits 1–3 of i are clear, the composer is asked whether the flag changed, and 4
+        // (changed) or 2 (unchanged) is recorded.
+        if ((i & 14) == 0) {
+            i10 = (composer.changed(isSetupWizardCompleted) ? 4 : 2) | i;
+        } else {
+            i10 = i;
+        }
+        // Skips only when the masked bits equal exactly 2 (known unchanged) and the composer
+        // allows skipping. For example, i = 0 with no change gives 2, so the body is skipped.
+        if (((i10 & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (isSetupWizardCompleted) {
+            // row holding a centred progress indicator
+            Arrangements.Horizontal arrangement = Arrangements.CENTER;
+            OffsetAlignment.Vertical alignment = Alignments.Presets.CENTER_VERTICALLY;
+            UiModifier modifier = Sizing.fill();
+            composer.startReplaceableGroup(693286680);
+            MeasureStrategy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) composer.consume(y0_2.e_4);
+            Direction layoutDirection = (Direction) composer.consume(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
+            NodeConstructor rowMeasureBlocks = UiNode.Accessors.CONSTRUCTOR;
+            ComposableBlock materialized = Materializer.of(modifier);
+
+            // Nodes can only be emitted through a NodeApplier; any other applier stops here.
+            if (!(composer.applier instanceof NodeApplier)) {
+                Failures.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the node already at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(rowMeasureBlocks);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+
+            // These setters run on both insert and reuse, so an existing node also receives the
+            // current layout inputs.
+            NodeUpdater.set(composer, measurePolicy, UiNode.Accessors.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, density, UiNode.Accessors.SET_DENSITY);
+            NodeUpdater.set(composer, layoutDirection, UiNode.Accessors.SET_LAYOUT_DIRECTION);
+            NodeUpdater.set(composer, viewConfiguration, UiNode.Accessors.SET_VIEW_CONFIGURATION);
+            composer.enableReusing();
+
+            materialized.invoke(new UpdaterScope<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            ProgressIndicators.circular(null, BasicColors.INDICATOR, 0.0F, composer, 48, 5);
+
+            // Closes the five groups opened above in reverse order; end(true) is the one that
+            // matches startReusableNode.
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class LoadingIndicatorRestart extends LambdaBase implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object nextComposer, Object ignored) {
+                    MainScreen.ScreenContent(isSetupWizardCompleted, (UiComposer) nextComposer, i | 1);
+                    return UnitValue.INSTANCE;
+                }
+
+                public LoadingIndicatorRestart() {
+                    super(2);
+                }
+            }
+            scope.updateBlock = new LoadingIndicatorRestart();
+        }
+    }
+
+    /**
+     * Picks the dark or light palette and provides it with the shared type scale and shapes. It
+     * then lays out the loading indicator above the caller's content in a column.
+     */
+    public static final void AppTheme(boolean darkTheme, MainViewModel viewModel,
+            TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer parentComposer,
+            int changed, int defaults) {
+        UiComposerImpl composer = parentComposer.startRestartGroup(2120268602);
+        int dirty;
+        // Bit 0 of defaults means darkTheme was not supplied. Its change bits (0xe) are cleared
+        // because the value is recomputed here.
+        if ((defaults & 1) != 0) {
+            // follow the system night mode when no value was passed
+            if ((((Configuration) composer.consume(f0_2.a_4)).uiMode & 0x30) == 32) {
+                darkTheme = true;
+            } else {
+                darkTheme = false;
+            }
+            dirty = changed & ~0xe;
+        } else {
+            dirty = changed;
+        }
+        ThemeColors colors = darkTheme ? darkColors : lightColors;
+        int contentChanged = dirty;
+        final class ThemeContent extends LambdaBase implements TwoArgFunction {
+            @Override
+            public final Object invoke(Object nextComposer, Object nextChanged) {
+                UiComposer inner = (UiComposer) nextComposer;
+                // Uses the same skip rule as ScreenContent: skip only when the masked bits equal 2
+                // and skipping is allowed.
+                if ((((Number) nextChanged).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
+                } else {
+                    MainViewModel model = viewModel;
+                    TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> body = content;
+                    int bodyChanged = contentChanged;
+                    inner.startReplaceableGroup(-483455358);
+                    UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+                    MeasureStrategy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Presets.START, inner);
+                    inner.startReplaceableGroup(-1323940314);
+                    ScreenDensity density = (ScreenDensity) inner.consume(y0_2.e_4);
+                    Direction layoutDirection = (Direction) inner.consume(y0_2.k_3);
+                    j2_2 viewConfiguration = (j2_2) inner.consume(y0_2.o_3);
+                    NodeConstructor columnNode = UiNode.Accessors.CONSTRUCTOR;
+                    ComposableBlock materialized = Materializer.of(modifier);
+                    if (!(inner.getApplier() instanceof NodeApplier)) {
+                        Failures.invalidApplier();
+                        throw null;
+                    }
+                    inner.startReusableNode();
+                    if (inner.getInserting()) {
+                        inner.createNode(columnNode);
+                    } else {
+                        inner.useNode();
+                    }
+                    inner.disableReusing();
+                    NodeUpdater.set(inner, measurePolicy, UiNode.Accessors.SET_MEASURE_POLICY);
+                    NodeUpdater.set(inner, density, UiNode.Accessors.SET_DENSITY);
+                    NodeUpdater.set(inner, layoutDirection, UiNode.Accessors.SET_LAYOUT_DIRECTION);
+                    NodeUpdater.set(inner, viewConfiguration, UiNode.Accessors.SET_VIEW_CONFIGURATION);
+                    inner.enableReusing();
+                    materialized.invoke(new UpdaterScope<>(inner), inner, 0);
+                    inner.startReplaceableGroup(2058660585);
+                    inner.startReplaceableGroup(-1163856341);
+                    // Emitted before the caller's content, so the indicator sits above it in the
+                    // top-arranged column.
+                    MainScreen.ScreenContent((Boolean) model.isLoading.getValue(), inner, 0);
+                    // Moves bits 7–9 of the mask into bits 1–3; for example, 0x180 becomes 0x6.
+                    body.invoke(inner, bodyChanged >> 6 & 0xe);
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                    // Pairs with startReusableNode above; the groups around it must close in
+                    // reverse order.
+                    inner.endNode();
+                    inner.endReplaceableGroup();
+                    inner.endReplaceableGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            public ThemeContent() {
+                super(2);
+            }
+        }
+        ThemeProvider.provide(colors, Typography.defaultTextStyle, Spacing.defaultSpacing,
+                ComposableLambdas.create(composer, -819896227, new ThemeContent()), composer, 3504, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The captured value is overwritten again on restart whenever bit 0 of defaults is
+            // set, because defaults is passed unchanged.
+            boolean resolvedDarkTheme = darkTheme;
+            final class ThemeRestart extends LambdaBase implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object nextComposer, Object ignored) {
+                    MainScreen.AppTheme(resolvedDarkTheme, viewModel, content, (UiComposer) nextComposer, changed | 1, defaults);
+                    return UnitValue.INSTANCE;
+                }
+
+                public ThemeRestart() {
+                    super(2);
+                }
+            }
+            scope.updateBlock = new ThemeRestart();
+        }
+    }
+}

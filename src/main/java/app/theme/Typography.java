@@ -1,0 +1,28 @@
+package app.theme;
+
+import androidx.activity.p_2;
+
+import text.TextStyleSpec;
+
+import font.FontFamilySpec;
+import font.FontFamilies;
+import font.FontWeightSpec;
+
+import material.TypeScale;
+
+public final class Typography {
+    public static final TypeScale defaultTextStyle;
+
+    static {
+        FontFamilySpec fontFamily = FontFamilies.DEFAULT;
+        FontWeightSpec fontWeight = FontWeightSpec.NORMAL;
+        long fontSize = p_2.e0(16);
+
+        // Only font size, weight and family are set here. The other arguments are zero or null,
+        // and 262105 is passed through as given.
+        TextStyleSpec defaultTextStyleImpl = new TextStyleSpec(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 262105);
+
+        // The single base style goes to TypeScale with 15871 passed through unchanged.
+        defaultTextStyle = new TypeScale(defaultTextStyleImpl, 15871);
+    }
+}

@@ -1,0 +1,53 @@
+package text.style;
+
+import androidx.activity.p_2;
+
+import units.TextUnits;
+import units.UnitType;
+
+public final class TextIndent {
+    /**
+     * Both indents are built by p_2.e0(0); the value is shared, so comparisons go through equals.
+     */
+    public static final TextIndent zero = new TextIndent(p_2.e0(0), p_2.e0(0));
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+
+    @Override
+    public final boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof TextIndent)) {
+            return false;
+        }
+        TextIndent other = (TextIndent) that;
+        // Packed unit values are compared with TextUnits.same, not by raw ==.
+        if (!TextUnits.same(this.firstLine, other.firstLine)) {
+            return false;
+        }
+        if (!TextUnits.same(this.restLine, other.restLine)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long firstLine = this.firstLine;
+        UnitType[] types = TextUnits.TYPES;
+        // The hash mixes the raw packed longs as 31 * hash(firstLine) + hash(restLine); types is
+        // read but does not affect the result.
+        return (Long.hashCode(firstLine) * 31) + Long.hashCode(this.restLine);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextIndent(firstLine=" + ((Object)TextUnits.describe(this.firstLine)) + ", restLine=" + ((Object)TextUnits.describe(this.restLine)) + ')';
+    }
+}

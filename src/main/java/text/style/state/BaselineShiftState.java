@@ -1,0 +1,30 @@
+package text.style.state;
+
+import app.function.OneArgFunction;
+
+import androidx.activity.p_2;
+
+import compose.MutableStateHolder;
+
+public final class BaselineShiftState implements ModeSource {
+
+    public final MutableStateHolder baselineShiftState;
+    
+    public final OneArgFunction<ModeValue, Boolean> transform;
+
+    /**
+     * transform is only stored here; currentMode never consults it.
+     */
+    public BaselineShiftState(int initial, ModeChangeHandler transform) {
+        this.transform = transform;
+        // The initial mode is wrapped in a ModeValue; currentMode unwraps the current value on
+        // each call.
+        this.baselineShiftState = p_2.s0(new ModeValue(initial));
+    }
+
+    @Override
+    public final int currentMode() {
+        return ((ModeValue)this.baselineShiftState.getValue()).value;
+    }
+    
+}

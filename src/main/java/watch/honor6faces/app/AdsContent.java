@@ -1,0 +1,103 @@
+package watch.honor6faces.app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.f0_2;
+
+import ads.InterstitialAdMob;
+
+import compose.ComposeContext;
+import compose.StateHolder;
+
+import core.UnitResult;
+
+import app.function.OneArgFunction;
+import app.function.TwoArgFunction;
+
+import java.util.Arrays;
+
+import navhost.AppNavHost;
+
+import navigation.RouteController;
+import navigation.RouteNavigator;
+
+import navstate.NavControllerCreator;
+import navstate.NavStateRestorer;
+import navstate.NavStateSaver;
+
+import remembering.SaveableState;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import saveable.SaverDefaults;
+import saveable.StateSaver;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
+
+/**
+ * Composable body passed to ThemedScreen once connected is true. It rebuilds the navigation host
+ * from the activity's current fields.
+ */
+public final class AdsContent
+extends ArityLambda
+implements TwoArgFunction {
+    public final MainActivity activity;
+    public final StateHolder<Boolean> permissionGranted;
+    
+    
+    public AdsContent(MainActivity activity, StateHolder<Boolean> permissionGranted) {
+        super(2);
+        this.activity = activity;
+        this.permissionGranted = permissionGranted;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ComposeContext composer = (ComposeContext)o1;
+        // Same skip test as in MainActivity, inverted: the body runs unless (flags & 0xb) == 2 and
+        // the composer is skipping.
+        if (!((((Number)o2).intValue() & 0xb ^ 2) == 0) || !composer.isSkipping()) {
+            RouteNavigator[] navigators = new RouteNavigator[0];
+            composer.startGroup(-312215566);
+            Context context = (Context)composer.current(f0_2.b_5);
+            // An empty key array, so the remembered controller is never recreated because of key
+            // changes.
+            Object[] objArr = Arrays.copyOf(navigators, 0);
+            NavStateSaver saver = NavStateSaver.INSTANCE;
+            NavStateRestorer restorer = new NavStateRestorer(context);
+            StateSaver autoSaver = SaverDefaults.AUTO;
+            // The saver pair lets the controller survive saved-state restoration. Restoring needs
+            // the current context.
+            RouteController navState = (RouteController)SaveableState.remember(objArr, new StateSaver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
+            composer.endGroup();
+            
+            // Mode 0 is Context.MODE_PRIVATE.
+            SharedPreferences prefs = this.activity.getSharedPreferences("PREF_OPTION_APP", 0);
+            
+            MainViewModel model = this.activity.viewModel;
+            if (model != null) {
+                Checks.checkValue(prefs, "sharedPreferences");
+                
+                // interstitialAdMob must already be assigned on the activity when this first runs,
+                // or throwUninitialized is called.
+                InterstitialAdMob interstitial = this.activity.interstitialAdMob;
+                if (interstitial != null) {
+                    AppNavHost.show(navState, model, prefs, interstitial, this.permissionGranted.getValue().booleanValue(), composer, 4680);
+                } else {
+                    Checks.throwUninitialized("interstitialAdMob");
+                    throw null;
+                }
+
+            } else {
+                Checks.throwUninitialized("viewModel");
+                throw null;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+    
+}

@@ -1,0 +1,308 @@
+package watch.honor6faces.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.o_2;
+import androidx.activity.p_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.f0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.q_2;
+
+import ads.AdLoader;
+import ads.AdsHelper;
+import ads.InterstitialAdMob;
+
+import base.BaseActivity;
+
+import checks.PermissionChecks;
+
+import compose.ComposeContext;
+import compose.Effects;
+import compose.MutableStateHolder;
+import compose.StateHolder;
+import compose.StateValue;
+
+import content.ContentDefaults;
+
+import contracts.PermissionContract;
+
+import core.UnitResult;
+
+import extras.ModelExtras;
+
+import app.function.TwoArgFunction;
+
+import helpers.ComposableLambdas;
+
+import app.hilt.HiltViewModelFactory;
+
+import lambdas.LambdaContent;
+
+import lifecycletree.LifecycleOwnerTree;
+
+import app.ui.loading.GradientProgressbarKt;
+
+import navigation.RouteEntry;
+
+import observers.DownloadObserver;
+
+import permissions.PermissionCallback;
+
+import requests.PermissionRequests;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+import runtime.ViewModelOwnerTree;
+
+import savedstatetree.SavedStateOwnerTree;
+
+import app.theme.MainScreen;
+
+import viewmodel.LocalStoreOwner;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
+
+public final class MainActivity extends BaseActivity {
+    public AdLoader adLoader;
+    public InterstitialAdMob interstitialAdMob;
+    public MainViewModel viewModel;
+    
+    @Override
+    public final void onCreate(Bundle bundle0) {
+        super.onCreate(bundle0);
+        // Starts false and is shared with the permission callback and with AdsContent, which reads
+        // its value on each run of its body.
+        final MutableStateHolder permissionGranted = p_2.s0(Boolean.FALSE);
+        PermissionContract contract = new PermissionContract();
+        PermissionCallback callback = new PermissionCallback(permissionGranted);
+        String permission = Build.VERSION.SDK_INT == 33 ? "android.permission.READ_MEDIA_IMAGES"
+                : "android.permission.WRITE_EXTERNAL_STORAGE";
+        // Each registration takes a fresh key from the incrementing request counter, so repeated
+        // registrations never share a key; the request is launched at once from onCreate.
+        activityResultRegistry.register(o_2.c("activity_rq#").append(nextLocalRequestCode.getAndIncrement()).toString(),
+                this, contract, callback).launch(permission);
+
+        final class ScreenContent extends ArityLambda implements TwoArgFunction {
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                ComposeContext composer = (ComposeContext) o1;
+                // & binds tighter than ^, so this tests (flags & 0xb) == 2. For example, flags 2
+                // gives 2 and may skip, while flags 3 gives 3 and always recomposes.
+                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MainActivity activity = MainActivity.this;
+                    // Every startGroup below must be closed by a matching endGroup on every path.
+                    // This outer group is closed at 142.
+                    composer.startGroup(-550968255);
+                    ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    composer.startGroup(1770922558);
+                    HiltViewModelFactory hiltViewModelFactory;
+                    // Only a back-stack RouteEntry gets a Hilt factory; any other owner passes
+                    // null.
+                    if (owner instanceof RouteEntry) {
+                        Context context = (Context) composer.current(f0_2.b_5);
+                        RouteEntry entry = (RouteEntry) owner;
+                        Checks.checkParameter(context, "context");
+                        // Unwrap the context until the hosting activity is reached
+                        while (true) {
+                            // Reaching a context that is not a ContextWrapper before any Activity
+                            // ends the search with an exception.
+                            if (!(context instanceof ContextWrapper)) {
+                                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: "
+                                        + context);
+                            }
+                            if (context instanceof Activity) {
+                                hiltViewModelFactory = HiltViewModelFactory.create((Activity) context, (e0_2) entry.getFactory());
+                                break;
+                            }
+                            context = ((ContextWrapper) context).getBaseContext();
+                            Checks.checkValue(context, "ctx.baseContext");
+                        }
+                    } else {
+                        hiltViewModelFactory = null;
+                    }
+                    composer.endGroup();
+                    composer.startGroup(564614654);
+                    composer.startGroup(1324836815);
+                    ModelExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                        // The string is only a label for the null check.
+                        Checks.checkValue(extras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
+                    } else {
+                        extras = ModelExtras.Empty.INSTANCE;
+                    }
+                    ViewModel created = p_2.Y(owner, MainViewModel.class, null, hiltViewModelFactory, extras);
+                    composer.endGroup();
+                    composer.endGroup();
+                    composer.endGroup();
+                    // Reassigned on every composition pass that is not skipped.
+                    activity.viewModel = (MainViewModel) created;
+                    MainActivity activity1 = MainActivity.this;
+                    q_2 lifecycle = activity1.lifecycleRegistry;
+                    MainViewModel model = activity1.viewModel;
+                    if (model == null) {
+                        Checks.throwUninitialized("viewModel");
+                        // throwUninitialized is called first; throw null only stops the compiler
+                        // from seeing a fall-through.
+                        throw null;
+                    }
+                    lifecycle.a(model);
+                    MainViewModel model1 = MainActivity.this.viewModel;
+                    if (model1 == null) {
+                        Checks.throwUninitialized("viewModel");
+                        throw null;
+                    }
+                    StateValue connected = p_2.I(model1.connected, Boolean.FALSE, null, composer, 2);
+                    MainViewModel model2 = MainActivity.this.viewModel;
+                    if (model2 == null) {
+                        Checks.throwUninitialized("viewModel");
+                        throw null;
+                    }
+                    model2.application.registerReceiver(model2.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+                    MainActivity activity2 = MainActivity.this;
+                    Checks.checkParameter(activity2, "context");
+                    int i = Build.VERSION.SDK_INT;
+                    // Requests the permission again only when the check result is not 0.
+                    if ((PermissionChecks.check(activity2,
+                            i == 33 ? "android.permission.READ_MEDIA_IMAGES"
+                            : "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? 1 : 0) == 0) {
+                        String[] permissions;
+                        if (i == 33) {
+                            permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
+                        } else {
+                            permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+                        }
+                        int length = permissions.length;
+                        // The loop index is used as the request code, so the single entry is
+                        // requested with code 0.
+                        for (int index = 0; index < length; index++) {
+                            MainActivity activity3 = MainActivity.this;
+                            String requested = permissions[index];
+                            Checks.checkParameter(activity3, "context");
+                            Checks.checkParameter(requested, "permission");
+                            PermissionRequests.request(activity3, new String[]{requested}, index);
+                        }
+                    }
+                    // Until connected first becomes true (it starts false), only the progress bar
+                    // is shown.
+                    if ((Boolean) connected.getValue()) {
+                        composer.startGroup(-1258883240);
+                        composer.startGroup(-1258883203);
+                        new AdsHelper(MainActivity.this);
+                        // The key is a constant, so recomposition alone never supplies a new key.
+                        Effects.launch(Boolean.TRUE, new StartupEffect(MainActivity.this, null), composer);
+                        composer.endGroup();
+                        MainActivity activity3 = MainActivity.this;
+                        MainViewModel model3 = activity3.viewModel;
+                        if (model3 == null) {
+                            Checks.throwUninitialized("viewModel");
+                            throw null;
+                        }
+                        MainScreen.ThemedScreen(false, model3,
+                                ComposableLambdas.remember(composer, -819890440, new AdsContent(activity3, (StateHolder) permissionGranted)),
+                                composer, 448, 1);
+                    } else {
+                        composer.startGroup(-1258881846);
+                        MainViewModel model3 = MainActivity.this.viewModel;
+                        if (model3 == null) {
+                            Checks.throwUninitialized("viewModel");
+                            throw null;
+                        }
+                        GradientProgressbarKt.gradientProgressbar(model3, 0.0F, 0L, 0.0F, null, 0, 0, composer, 8, 126);
+                    }
+                    // Closes whichever branch group was opened at 186 or 201.
+                    composer.endGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+
+        // Built once per onCreate and shared by whichever ComposeView hosts it.
+        LambdaContent content = ComposableLambdas.create(-985532171, new ScreenContent(), true);
+        ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
+        // Only the first child of the content frame is checked, so a ComposeView left from an
+        // earlier setContent is reused.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existing;
+        if (childAt instanceof ComposeView) {
+            existing = (ComposeView) childAt;
+        } else {
+            existing = null;
+        }
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            Checks.checkValue(decorView, "window.decorView");
+            // Each owner tag is set only when none is found, so owners supplied higher in the view
+            // tree are kept. ComposeView looks these owners up from the decor view when it
+            // attaches.
+            if (LifecycleOwnerTree.find(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            if (ViewModelOwnerTree.find(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (SavedStateOwnerTree.find(decorView) == null) {
+                SavedStateOwnerTree.set(decorView, this);
+            }
+            // Added after the owner tags are in place, so they exist before the view attaches.
+            setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
+        }
+    }
+    
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // This requires the composition to have assigned viewModel. If it did not,
+        // throwUninitialized is called after super.onDestroy has already run.
+        MainViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.application.unregisterReceiver(viewModel.downloadReceiver);
+            DownloadObserver observer = viewModel.downloadObserver;
+            if (observer != null) {
+                viewModel.application.getContentResolver().unregisterContentObserver(observer);
+                // Cleared so the observer is never unregistered twice.
+                viewModel.downloadObserver = null;
+            }
+            q_2 lifecycle = this.lifecycleRegistry;
+            MainViewModel viewModel1 = this.viewModel;
+            if (viewModel1 != null) {
+                lifecycle.c(viewModel1);
+            } else {
+                Checks.throwUninitialized("viewModel");
+                throw null;
+            }
+        } else {
+            Checks.throwUninitialized("viewModel");
+            throw null;
+        }
+    }
+    
+    public static final int STABLE = 0;
+}

@@ -1,0 +1,144 @@
+package watch.honor6faces.app.module.view_model
+
+import android.app.Application
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.widget.Toast
+import androidx.activity.p_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.e_2
+import androidx.lifecycle.v_2
+import db.UiState
+import na.w_2
+import viewmodel.DownloadObserver
+import viewmodel.DownloadResult
+import viewmodel.DownloadStatus
+import watch.honor6faces.app.utils.DataWatchGetList
+
+class MainViewModel(private val application: Application):
+    ViewModel(), e_2 {
+
+    var downloadId: Long = 0
+
+    private val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+    val progress = v_2(0.0f)
+    /**
+     * This refers to the same object as progress, not a copy; reassigning it leaves progress
+     * untouched.
+     */
+    var progressFlow = progress
+
+    val connectedState = ba.e_2.e(false)
+    val connected = w_2(connectedState, null)
+
+    private var downloadObserver: DownloadObserver? = null
+    private val downloadStatus = v_2(DownloadStatus.OFF)
+
+    private val storageState = p_2.s0(UiState.Initial)
+
+    private val statusCode = v_2<Int>()
+
+    private val loading = p_2.s0(false)
+
+    private val networkAvailable = ba.e_2.e(false)
+    private val networkAvailableFlow = w_2(networkAvailable, null)
+
+    val watchList = v_2<List<DataWatchGetList>>()
+    /**
+     * Like progressFlow, this starts as a reference to watchList itself; reassigning it does not
+     * change watchList.
+     */
+    var watchListSource = watchList
+
+    init {
+        // Listing two transport types lets either Wi-Fi or cellular satisfy the request, as long
+        // as the network offers internet access.
+        val networkRequest = NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            .build()
+
+        val networkCallback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                super.onAvailable(network)
+                networkAvailable.value = true
+            }
+
+            override fun onLost(network: Network) {
+                super.onLost(network)
+                networkAvailable.value = false
+            }
+
+            override fun onCapabilitiesChanged(
+                network: Network,
+                networkCapabilities: NetworkCapabilities
+            ) {
+                super.onCapabilitiesChanged(network, networkCapabilities)
+                networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+            }
+        }
+
+
+    }
+
+    private inner class DownloadCompleteReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            val action = intent?.action
+            // The constant goes first so a null action just fails the comparison. A matching
+            // action implies the intent is non-null, so the !! below cannot throw.
+            if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == action) {
+                // The extra falls back to -1 when the broadcast carries no download id.
+                val downloadId = intent!!.getLongExtra(
+                    DownloadManager.EXTRA_DOWNLOAD_ID, -1
+                )
+                downloadStatus.j(DownloadStatus.SUCCESSFUL)
+
+                e9.w_2.u("ACTION_DOWNLOAD_COMPLETE - $action", Throwable() )
+                e9.w_2.u("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
+
+                Toast.makeText(application, "Download Complete", Toast.LENGTH_LONG).show()
+                val downloadResult = application.queryDownloadStatus(downloadId)
+
+                // The observer is unregistered once, then cleared, so a later completion broadcast
+                // skips this block.
+                downloadObserver?.let {
+                    application.contentResolver.unregisterContentObserver(it)
+                    downloadObserver = null
+                }
+
+                // UNKNOWN covers pending, running or paused downloads and missing rows, so only a
+                // definite success or failure is logged.
+                downloadResult.takeIf { it != DownloadResult.UNKNOWN }
+                    ?.let { e9.w_2.u("BroadcastReceiver: $it", Throwable() ) }
+            }
+        }
+    }
+
+    private val downloadReceiver = DownloadCompleteReceiver()
+
+}
+
+// Reads the final status of a finished download from the DownloadManager
+fun Context.queryDownloadStatus(downloadId: Long): DownloadResult {
+    val downloadManager = e2.a_2.c_2.b(this, DownloadManager::class.java) as DownloadManager
+    // use closes the cursor even if reading throws, and it also accepts a null cursor.
+    return downloadManager.query(DownloadManager.Query().setFilterById(downloadId)).use { cursor ->
+        if (cursor != null && cursor.moveToFirst()) {
+            when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+                DownloadManager.STATUS_SUCCESSFUL -> DownloadResult.SUCCESSFUL
+                DownloadManager.STATUS_FAILED -> DownloadResult.FAILED
+                else -> DownloadResult.UNKNOWN
+            }
+        } else {
+            DownloadResult.UNKNOWN
+        }
+    }
+}
