@@ -1,0 +1,26 @@
+package t9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** kotlin.coroutines.Continuation. */
+public interface d_2<T> extends Continuation<T> {
+
+    /** The library's continuation under this name: itself when it is one, else a forwarder. */
+    static <T> d_2<T> of(Continuation<T> continuation) {
+        if (continuation instanceof d_2) {
+            return (d_2<T>) continuation;
+        }
+        return new d_2<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

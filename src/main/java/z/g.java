@@ -1,0 +1,301 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.function.TwoArgFunction;
+
+import compose.ComposeContext;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.RestartScope;
+import runtime.UiComposerImpl;
+
+/**
+ * The project's composer: androidx.compose.runtime.Composer under its short names (the readable
+ * ones are in the same class, the subclasses only add names). It forwards to the library's
+ * composer and keeps the fields that the compiled code reads or writes current: a_4/applier,
+ * K/inserting; writing false to x/reusing is the inlined disableReusing(), applied before the
+ * next call.
+ */
+public class g {
+    /** Composer.Empty, what rememberedValue gives for a slot that holds nothing yet. */
+    public static final class a_2 {
+        public static final Object a = Composer.Companion.getEmpty();
+
+        private a_2() {
+        }
+    }
+
+    public final Composer composer;
+    public Object a_4;
+    public Object applier;
+    public boolean K;
+    public boolean inserting;
+    public boolean x = true;
+    public boolean reusing = true;
+
+    public g(Composer composer) {
+        this.composer = composer;
+        this.a_4 = this.applier = composer.getApplier() != null ? new runtime.NodeApplier() {} : null;
+        sync();
+    }
+
+    /** The library's composer, once a pending disableReusing has been applied. */
+    public final Composer lib() {
+        if (!x || !reusing) {
+            x = reusing = true;
+            composer.disableReusing();
+        }
+        return composer;
+    }
+
+    private <T> T sync(T result) {
+        sync();
+        return result;
+    }
+
+    private void sync() {
+        K = inserting = composer.getInserting();
+    }
+
+    /** The library's object for a project one: composers, wrappers and enum holders unwrapped. */
+    public static Object toLibrary(Object value) {
+        if (value instanceof g) {
+            return ((g) value).lib();
+        }
+        if (value instanceof y1.i_2) {
+            return ((y1.i_2) value).a;
+        }
+        return value;
+    }
+
+    /** The project's object for a library one, as the compiled code casts it. */
+    public static Object toProject(Object value) {
+        if (value instanceof Composer) {
+            return new ComposeContext((Composer) value);
+        }
+        if (value instanceof LayoutDirection) {
+            return new unit.Direction((LayoutDirection) value);
+        }
+        if (value instanceof Density && !(value instanceof y1.b_2)) {
+            return new unit.ScreenDensity((Density) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof j2_2)) {
+            return new j2_2((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        return value;
+    }
+
+    /** startRestartGroup */
+    public final h_2 m(int key) {
+        lib().startRestartGroup(key);
+        return sync((h_2) this);
+    }
+
+    public final UiComposerImpl startRestartGroup(int key) {
+        return (UiComposerImpl) m(key);
+    }
+
+    /** endRestartGroup: the block written into the scope's d (or updateBlock) reruns it. */
+    public final y1_2 S() {
+        ScopeUpdateScope scope = lib().endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restart = new RestartScope();
+        scope.updateScope((composer, changed) -> {
+            TwoArgFunction block = restart.updateBlock != null ? restart.updateBlock : restart.d;
+            block.invoke(new ComposeContext(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return restart;
+    }
+
+    public final RestartScope endRestartGroup() {
+        return (RestartScope) S();
+    }
+
+    /** getSkipping */
+    public final boolean o() {
+        return lib().getSkipping();
+    }
+
+    public final boolean getSkipping() {
+        return o();
+    }
+
+    public final boolean isSkipping() {
+        return o();
+    }
+
+    /** skipToGroupEnd */
+    public final void t() {
+        lib().skipToGroupEnd();
+        sync();
+    }
+
+    public final void skipToGroupEnd() {
+        t();
+    }
+
+    /** startReplaceableGroup */
+    public final void e(int key) {
+        lib().startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        e(key);
+    }
+
+    public final void startGroup(int key) {
+        e(key);
+    }
+
+    /** endReplaceableGroup */
+    public final void A() {
+        lib().endReplaceableGroup();
+        sync();
+    }
+
+    public final void endGroup() {
+        A();
+    }
+
+    /** endNode */
+    public final void B() {
+        lib().endNode();
+        sync();
+    }
+
+    /** end(true) ends a node, end(false) a replaceable group. */
+    public final void P(boolean node) {
+        if (node) {
+            B();
+        } else {
+            A();
+        }
+    }
+
+    public final void end(boolean node) {
+        P(node);
+    }
+
+    /** consume: the local's current value, as the project's type. */
+    public final Object p(y2_2 local) {
+        return toProject(lib().consume(local.a));
+    }
+
+    public final Object consume(y2_2 local) {
+        return p(local);
+    }
+
+    public final Object current(y2_2 local) {
+        return p(local);
+    }
+
+    /** getApplier */
+    public final Object r() {
+        return a_4;
+    }
+
+    /** getInserting */
+    public final boolean j() {
+        sync();
+        return K;
+    }
+
+    /** startReusableNode */
+    public final void n() {
+        lib().startReusableNode();
+        sync();
+    }
+
+    public final void startReusableNode() {
+        n();
+    }
+
+    /** createNode */
+    public final void C(Function0<?> factory) {
+        lib().createNode(factory);
+        sync();
+    }
+
+    public final void createNode(Function0<?> factory) {
+        C(factory);
+    }
+
+    /** useNode */
+    public final void v() {
+        lib().useNode();
+        sync();
+    }
+
+    public final void useNode() {
+        v();
+    }
+
+    /** disableReusing */
+    public final void q() {
+        x = reusing = false;
+        lib();
+    }
+
+    /** enableReusing */
+    public final void g() {
+        lib().enableReusing();
+    }
+
+    public final void enableReusing() {
+        g();
+    }
+
+    /** changed */
+    public final boolean D(Object value) {
+        return lib().changed(value);
+    }
+
+    public final boolean c(boolean value) {
+        return lib().changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return c(value);
+    }
+
+    public final boolean changed(Object value) {
+        return D(value);
+    }
+
+    /** rememberedValue */
+    public final Object f() {
+        return lib().rememberedValue();
+    }
+
+    public final Object Z() {
+        return f();
+    }
+
+    public final Object rememberedValue() {
+        return f();
+    }
+
+    /** updateRememberedValue */
+    public final void w(Object value) {
+        lib().updateRememberedValue(value);
+    }
+
+    public final void H0(Object value) {
+        w(value);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        w(value);
+    }
+}

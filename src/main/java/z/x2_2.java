@@ -1,0 +1,5 @@
+package z;
+
+/** androidx.compose.runtime.State. */
+public interface x2_2<T> extends androidx.compose.runtime.State<T> {
+}
