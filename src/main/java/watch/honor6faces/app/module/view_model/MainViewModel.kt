@@ -21,7 +21,7 @@ import viewmodel.DownloadResult
 import viewmodel.DownloadStatus
 import watch.honor6faces.app.utils.DataWatchGetList
 
-class MainViewModel(private val application: Application):
+class MainViewModel(@JvmField val application: Application):
     ViewModel(), e_2 {
 
     var downloadId: Long = 0
@@ -33,19 +33,20 @@ class MainViewModel(private val application: Application):
      * This refers to the same object as progress, not a copy; reassigning it leaves progress
      * untouched.
      */
-    var progressFlow = progress
+    @JvmField var progressFlow = progress
 
     val connectedState = ba.e_2.e(false)
-    val connected = w_2(connectedState, null)
+    @JvmField val connected = w_2(connectedState, null)
 
-    private var downloadObserver: DownloadObserver? = null
+    @JvmField var downloadObserver: DownloadObserver? = null
     private val downloadStatus = v_2(DownloadStatus.OFF)
 
-    private val storageState = p_2.s0(UiState.Initial)
+    internal val status = p_2.s0(UiState.Initial)
 
     private val statusCode = v_2<Int>()
 
-    private val loading = p_2.s0(false)
+    internal val loading = p_2.s0(false)
+    @JvmField val isLoading = loading
 
     private val networkAvailable = ba.e_2.e(false)
     private val networkAvailableFlow = w_2(networkAvailable, null)
@@ -85,11 +86,13 @@ class MainViewModel(private val application: Application):
                 networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
             }
         }
+        (application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+            .registerNetworkCallback(networkRequest, networkCallback)
 
 
     }
 
-    private inner class DownloadCompleteReceiver : BroadcastReceiver() {
+    inner class DownloadCompleteReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val action = intent?.action
             // The constant goes first so a null action just fails the comparison. A matching
@@ -122,7 +125,7 @@ class MainViewModel(private val application: Application):
         }
     }
 
-    private val downloadReceiver = DownloadCompleteReceiver()
+    @JvmField val downloadReceiver = DownloadCompleteReceiver()
 
 }
 

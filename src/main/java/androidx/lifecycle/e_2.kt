@@ -1,0 +1,4 @@
+package androidx.lifecycle
+
+/** androidx.lifecycle.DefaultLifecycleObserver. */
+interface e_2 : DefaultLifecycleObserver

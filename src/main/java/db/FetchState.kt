@@ -1,0 +1,4 @@
+package db
+
+/** Another name of UiState. */
+typealias FetchState = UiState

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** Whether a download has completed. */
+enum class DownloadStatus { OFF, SUCCESSFUL }
