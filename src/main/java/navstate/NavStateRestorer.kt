@@ -2,6 +2,7 @@ package navstate
 
 import android.content.Context
 import android.os.Bundle
+import app.function.OneArgFunction
 import navigation.NavBackStackEntryState
 import navigation.NavHostController
 
@@ -10,7 +11,7 @@ import navigation.NavHostController
  */
 class NavStateRestorer(
     private val context: Context,
-) : (Bundle) -> NavHostController {
+) : (Bundle) -> NavHostController, OneArgFunction<Bundle, NavHostController> {
     override fun invoke(p1: Bundle): NavHostController {
         val bundle = p1
         val navController = NavHostController(context).apply {

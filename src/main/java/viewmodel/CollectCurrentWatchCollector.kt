@@ -20,10 +20,10 @@ internal class CollectCurrentWatchCollector(
         value?.let {
             val (watchFaceName, preViewImages, listPicturesDownloadInfo, apkLink) = it
             val subscribe = DataWatchGetList(
-                nameWf = watchFaceName.toString(),
-                image = preViewImages.firstOrNull()?.downloadURL.toString(),
-                pictureDownloadLinks = listPicturesDownloadInfo.toString(),
-                apkDownloadLink = apkLink.firstOrNull()?.downloadURL.toString(),
+                authorSkin = watchFaceName.toString(),
+                imgWatch = preViewImages.firstOrNull()?.downloadURL.toString(),
+                titleWatch = listPicturesDownloadInfo.toString(),
+                urlWatchSkin = apkLink.firstOrNull()?.downloadURL.toString(),
             )
             list.add(subscribe)
         }

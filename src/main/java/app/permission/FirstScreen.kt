@@ -32,15 +32,18 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.about.PlaceholderBox
 import app.about.showRatingPrompt
 import app.about.showRatingPromptWithContext
 import app.ads.AdMobBanner
-import app.ads.InterstitialAdMob
+import ads.InterstitialAdMob
 import app.theme.ColorPalette
 import app.theme.handleBackPress
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import viewmodel.collectCurrentWatch
 import watch.honor6faces.app.R
 import watch.honor6faces.app.module.view_model.MainViewModel
 
@@ -210,7 +213,7 @@ fun ItemList(
                 if (isWatch) {
                     // The current watch is collected before navigating so that the watch_list
                     // route is entered after that call.
-                    viewModel.collectCurrentWatch()
+                    viewModel.viewModelScope.launch { viewModel.collectCurrentWatch() }
                     navHostController.navigate("watch_list")
                 }
                 if (isAbout) {

@@ -55,7 +55,7 @@ import app.ui.loading.GradientProgressbarKt;
 
 import navigation.RouteEntry;
 
-import observers.DownloadObserver;
+import viewmodel.DownloadObserver;
 
 import permissions.PermissionCallback;
 
@@ -76,6 +76,7 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 public final class MainActivity extends BaseActivity {
     public AdLoader adLoader;
     public InterstitialAdMob interstitialAdMob;
+    public ads.AppOpenAdManager appOpenAdManager;
     public MainViewModel viewModel;
     
     @Override
@@ -128,7 +129,7 @@ public final class MainActivity extends BaseActivity {
                                         + context);
                             }
                             if (context instanceof Activity) {
-                                hiltViewModelFactory = HiltViewModelFactory.create((Activity) context, (e0_2) entry.getFactory());
+                                hiltViewModelFactory = HiltViewModelFactory.createFactory((Activity) context, (e0_2) entry.getFactory());
                                 break;
                             }
                             context = ((ContextWrapper) context).getBaseContext();
@@ -140,7 +141,7 @@ public final class MainActivity extends BaseActivity {
                     composer.endGroup();
                     composer.startGroup(564614654);
                     composer.startGroup(1324836815);
-                    ModelExtras extras;
+                    androidx.lifecycle.viewmodel.CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                         // The string is only a label for the null check.
@@ -215,7 +216,7 @@ public final class MainActivity extends BaseActivity {
                             Checks.throwUninitialized("viewModel");
                             throw null;
                         }
-                        MainScreen.ThemedScreen(false, model3,
+                        MainScreen.AppTheme(false, model3,
                                 ComposableLambdas.remember(composer, -819890440, new AdsContent(activity3, (StateHolder) permissionGranted)),
                                 composer, 448, 1);
                     } else {

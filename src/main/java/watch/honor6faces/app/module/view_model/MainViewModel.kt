@@ -11,7 +11,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.widget.Toast
 import androidx.activity.p_2
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.h0_2
 import androidx.lifecycle.e_2
 import androidx.lifecycle.v_2
 import db.UiState
@@ -22,7 +22,7 @@ import viewmodel.DownloadStatus
 import watch.honor6faces.app.utils.DataWatchGetList
 
 class MainViewModel(@JvmField val application: Application):
-    ViewModel(), e_2 {
+    h0_2(), e_2 {
 
     var downloadId: Long = 0
 

@@ -1,0 +1,12 @@
+package navstate
+
+import android.content.Context
+import navigation.NavHostController
+
+/** Creates the app's nav controller with the composable and dialog navigators. */
+class NavControllerCreator(private val context: Context) : () -> NavHostController {
+    override fun invoke() = NavHostController(context).apply {
+        navigatorProvider.addNavigator(FirstNavigator())
+        navigatorProvider.addNavigator(SecondNavigator())
+    }
+}

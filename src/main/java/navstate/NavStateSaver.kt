@@ -1,0 +1,27 @@
+package navstate
+
+import android.os.Bundle
+import androidx.compose.runtime.saveable.SaverScope
+import app.function.TwoArgFunction
+import navigation.NavBackStackEntryState
+import navigation.NavHostController.Companion.PREFIX
+import navigation.RouteController
+
+/**
+ * Saves a nav controller: its saveState bundle, with the back stack as a parcelable array and each
+ * saved stack as an array of NavBackStackEntryState, as NavStateRestorer reads them.
+ */
+object NavStateSaver : TwoArgFunction<SaverScope, RouteController, Bundle?> {
+    @Suppress("DEPRECATION")
+    override fun invoke(scope: SaverScope, navController: RouteController): Bundle? {
+        val bundle = navController.saveState() ?: return null
+        bundle.getParcelableArrayList<Bundle>("$PREFIX:backStack")?.let {
+            bundle.putParcelableArray("$PREFIX:backStack", it.toTypedArray())
+        }
+        for (id in bundle.getStringArrayList("$PREFIX:backStackStates").orEmpty()) {
+            val states = bundle.getParcelableArrayList<Bundle>("$PREFIX:backStackStates:$id").orEmpty()
+            bundle.putParcelableArray("$PREFIX:backStackStates:$id", states.map(::NavBackStackEntryState).toTypedArray())
+        }
+        return bundle
+    }
+}

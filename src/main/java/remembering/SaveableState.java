@@ -1,0 +1,17 @@
+package remembering;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
+
+import saveable.StateSaver;
+
+/** rememberSaveable: the value survives recreation through the saver. */
+public final class SaveableState {
+    private SaveableState() {
+    }
+
+    public static Object remember(Object[] inputs, StateSaver saver, Function0<?> init, z.g composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.lib(), changed, 4);
+    }
+}
