@@ -9,8 +9,8 @@ public final class ProtoSettings extends ProtoMessage implements MessageOrBuilde
       ProtoMessage.registerDefaultInstance(ProtoSettings.class, defaultInstance);
    }
 
-   public static SettingsBuilder newBuilder() {
-      return (SettingsBuilder)defaultInstance.createBuilder();
+   public static ProtoSettingsBuilder newBuilder() {
+      return (ProtoSettingsBuilder)defaultInstance.createBuilder();
    }
 
    public static ProtoSettings getDefaultInstance() {
@@ -48,7 +48,7 @@ public final class ProtoSettings extends ProtoMessage implements MessageOrBuilde
       case 3:
          return new ProtoSettings();
       case 4:
-         return new SettingsBuilder(0);
+         return new ProtoSettingsBuilder(0);
       case 5:
          return defaultInstance;
       }

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK: Factory. */
+public interface Factory extends Provider {}

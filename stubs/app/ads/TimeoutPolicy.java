@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK: TimeoutPolicy. */
+public class TimeoutPolicy {}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK: a part of the ad request graph. */
+public class py0 { public py0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {} }

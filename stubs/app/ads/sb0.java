@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK: a part of the ad request graph. */
+public class sb0 { public sb0(Object a, Object b, Object c, Object d, int v) {} }

@@ -1,0 +1,4 @@
+package wrapper;
+
+/** Stand-in for the ads SDK: ObjectWrapper. */
+public class ObjectWrapper {}
