@@ -1,6 +1,10 @@
 package a7;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+
+import compose.MutableStateHolder;
 
 import lambdas.LambdaContent;
 
@@ -17,5 +21,10 @@ public final class b_2 {
     /** composableLambda */
     public static g0.a_2 v(z.g composer, int key, Object block) {
         return new LambdaContent(ComposableLambdaKt.composableLambda(composer.lib(), key, true, g0.a_2.adapt(block)));
+    }
+
+    /** observeAsState */
+    public static MutableStateHolder L(LiveData liveData, Object initial, z.g composer) {
+        return new MutableStateHolder(LiveDataAdapterKt.observeAsState(liveData, initial, composer.lib(), 0));
     }
 }

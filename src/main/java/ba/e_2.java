@@ -1,6 +1,21 @@
 package ba;
 
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import compose.Mangled;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -18,5 +33,47 @@ public final class e_2 {
     /** invalidApplier: a node was emitted into a composition whose applier doesn't take nodes. */
     public static void B() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** background(color, shape) */
+    public static l0.h_2 k(l0.h_2 modifier, long color, Shape shape) {
+        return new l0.h_2(Mangled.background(modifier, color, shape));
+    }
+
+    /** background(color) */
+    public static l0.h_2 m(l0.h_2 modifier, long color) {
+        return k(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    /** background(brush) */
+    public static l0.h_2 j(l0.h_2 modifier, q0.z_2 brush) {
+        return new l0.h_2(BackgroundKt.background(modifier, brush.a, RectangleShapeKt.getRectangleShape(), 1f));
+    }
+
+    /** onGloballyPositioned: the block gets the coordinates as e1.j_2. */
+    public static l0.h_2 G(l0.h_2 modifier, Object onPositioned) {
+        return new l0.h_2(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                (Function1) g0.a_2.adapt(onPositioned)));
+    }
+
+    /** infiniteRepeatable(animation), restarting. */
+    public static InfiniteRepeatableSpec A(k.i_2 animation) {
+        return Mangled.infiniteRepeatable((DurationBasedAnimationSpec) animation.a);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); defaults bits 0 to 2 mark the defaulted ones. */
+    public static k.i_2 O(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new k.i_2(AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing));
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); the call no longer carries the stiffness
+     * (bit 1), always defaulted.
+     */
+    public static k.m0_2 J(float dampingRatio, float visibilityThreshold, int defaults) {
+        return new k.m0_2(AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold));
     }
 }

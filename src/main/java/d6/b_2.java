@@ -1,7 +1,47 @@
 package d6;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Compose helpers under their short names. */
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * Updater.set (inline in the library): while inserting, or when the value differs from the one
+     * remembered, remember it and apply the setter to the node.
+     */
+    public static void b0(z.g composer, Object value, Function2 setter) {
+        Composer c = composer.lib();
+        Object v = z.g.toLibrary(value);
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, setter);
+        }
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope N(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** painterResource */
+    public static t0.c_2 W(int id, z.g composer) {
+        return new t0.c_2(PainterResources_androidKt.painterResource(id, composer.lib(), 0));
+    }
+
+    /** FontFamily(font) */
+    public static r1.p_2 h(Font font) {
+        return new r1.p_2(FontFamilyKt.FontFamily(font));
     }
 }

@@ -1,6 +1,25 @@
 package e9;
 
+import android.content.SharedPreferences;
 import android.util.Log;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.Font;
+
+import app.permission.MainScreenContent2;
+import app.permission.WatchGridContent;
+
+import compose.Mangled;
+import compose.MutableStateHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
 
 /** Helpers under their short names. */
 public final class w_2 {
@@ -10,5 +29,42 @@ public final class w_2 {
     /** Logs the message with the throwable's stack. */
     public static void u(String message, Throwable throwable) {
         Log.d("WatchFaces", message, throwable);
+    }
+
+    /** Spacer */
+    public static void h(l0.h_2 modifier, z.g composer, int changed) {
+        SpacerKt.Spacer(modifier, composer.lib(), 0);
+    }
+
+    /** Font(resId) */
+    public static Font e(int resId) {
+        return Mangled.font(resId);
+    }
+
+    /**
+     * Card(modifier, shape, backgroundColor, elevation, content); the call no longer carries the
+     * content colour and border (defaults bits 3 and 4), always defaulted.
+     */
+    public static void b(l0.h_2 modifier, Shape shape, long backgroundColor, float elevation, g0.a_2 content,
+            z.g composer, int changed, int defaults) {
+        Mangled.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.lib(), 0, defaults);
+    }
+
+    /**
+     * The watch list: vm.watchList, observed, as a two-column grid of watch cards (WatchGridContent);
+     * a click on a card goes through the interstitial to the watch's page. MainScreenContent2 reruns it.
+     */
+    public static void j(int changed, SharedPreferences preferences, z.g parentComposer, x2.x navController,
+            va.k_2 onWatchClick, MainViewModel viewModel) {
+        z.h_2 composer = parentComposer.m(-1045354318);
+        MutableStateHolder watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
+                false, null, null, null, false, null,
+                (Function1) g0.a_2.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),
+                composer.lib(), 0, 0, 1020);
+        z.y1_2 scope = composer.S();
+        if (scope != null) {
+            scope.d = new MainScreenContent2(changed, preferences, navController, onWatchClick, viewModel);
+        }
     }
 }

@@ -1,16 +1,30 @@
 package z;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material.Colors;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.function.TwoArgFunction;
 
+import com.skydoves.landscapist.glide.GlideImageState;
+
 import compose.ComposeContext;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.RestartScope;
 import runtime.UiComposerImpl;
@@ -68,6 +82,9 @@ public class g {
         if (value instanceof g) {
             return ((g) value).lib();
         }
+        if (value instanceof l2_2) {
+            return ((l2_2<?>) value).lib();
+        }
         if (value instanceof y1.i_2) {
             return ((y1.i_2) value).a;
         }
@@ -82,11 +99,50 @@ public class g {
         if (value instanceof LayoutDirection) {
             return new unit.Direction((LayoutDirection) value);
         }
+        if (value instanceof DrawScope) {
+            return new s0.e_2((DrawScope) value);
+        }
         if (value instanceof Density && !(value instanceof y1.b_2)) {
             return new unit.ScreenDensity((Density) value);
         }
         if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof j2_2)) {
             return new j2_2((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        if (value instanceof Modifier && !(value instanceof l0.h_2)) {
+            return new l0.h_2((Modifier) value);
+        }
+        if (value instanceof RowScope) {
+            return new o.z_2((RowScope) value);
+        }
+        if (value instanceof BoxScope) {
+            return new o.e_2((BoxScope) value);
+        }
+        if (value instanceof LazyGridScope) {
+            return new q.i0_2((LazyGridScope) value);
+        }
+        if (value instanceof LazyGridItemScope) {
+            return new q.r_2((LazyGridItemScope) value);
+        }
+        if (value instanceof GlideImageState.Loading) {
+            return new v8.c_2.b_2((GlideImageState.Loading) value);
+        }
+        if (value instanceof GlideImageState.Failure) {
+            return new v8.c_2.a_2((GlideImageState.Failure) value);
+        }
+        if (value instanceof LayoutCoordinates) {
+            return new e1.j_2((LayoutCoordinates) value);
+        }
+        if (value instanceof CoroutineScope) {
+            return new ka.b0_2((CoroutineScope) value);
+        }
+        if (value instanceof Color) {
+            return q0.t_2.of(value);
+        }
+        if (value instanceof Colors) {
+            return new w.g((Colors) value);
+        }
+        if (value instanceof ScrollState) {
+            return new l.e2_2((ScrollState) value);
         }
         return value;
     }
@@ -168,10 +224,18 @@ public class g {
         A();
     }
 
+    public final void endReplaceableGroup() {
+        A();
+    }
+
     /** endNode */
     public final void B() {
         lib().endNode();
         sync();
+    }
+
+    public final void endNode() {
+        B();
     }
 
     /** end(true) ends a node, end(false) a replaceable group. */
@@ -205,10 +269,18 @@ public class g {
         return a_4;
     }
 
+    public final Object getApplier() {
+        return r();
+    }
+
     /** getInserting */
     public final boolean j() {
         sync();
         return K;
+    }
+
+    public final boolean getInserting() {
+        return j();
     }
 
     /** startReusableNode */
@@ -247,6 +319,10 @@ public class g {
         lib();
     }
 
+    public final void disableReusing() {
+        q();
+    }
+
     /** enableReusing */
     public final void g() {
         lib().enableReusing();
@@ -262,6 +338,10 @@ public class g {
     }
 
     public final boolean c(boolean value) {
+        return lib().changed(value);
+    }
+
+    public final boolean h(int value) {
         return lib().changed(value);
     }
 

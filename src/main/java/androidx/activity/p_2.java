@@ -1,6 +1,14 @@
 package androidx.activity;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -8,9 +16,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.bumptech.glide.request.RequestListener;
+import com.skydoves.landscapist.glide.GlideImage;
+
+import compose.Mangled;
 import compose.MutableStateHolder;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /** Compose and lifecycle helpers under their short names. */
@@ -43,5 +59,72 @@ public final class p_2 {
         }
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** Color(argb), packed. */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** stringResource */
+    public static String J0(int id, z.g composer) {
+        return StringResources_androidKt.stringResource(id, composer.lib(), 0);
+    }
+
+    /** rememberUpdatedState */
+    public static MutableStateHolder G0(Object value, z.g composer) {
+        return new MutableStateHolder(SnapshotStateKt.rememberUpdatedState(value, composer.lib(), 0));
+    }
+
+    /** padding(all) */
+    public static l0.h_2 x0(l0.h_2 modifier, float all) {
+        return new l0.h_2(Mangled.padding(modifier, all));
+    }
+
+    /** padding(horizontal) */
+    public static l0.h_2 y0(l0.h_2 modifier, float horizontal) {
+        return new l0.h_2(Mangled.paddingHorizontal(modifier, horizontal));
+    }
+
+    /**
+     * padding(start, top, end, bottom); the sides that defaults marks (bits 0 to 3) come as 0, their
+     * default.
+     */
+    public static l0.h_2 z0(l0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new l0.h_2(Mangled.padding(modifier, start, top, end, bottom));
+    }
+
+    /** clip */
+    public static l0.h_2 H(l0.h_2 modifier, Shape shape) {
+        return new l0.h_2(ClipKt.clip(modifier, shape));
+    }
+
+    /** border(width, brush, shape) */
+    public static l0.h_2 q(float width, l0.h_2 modifier, q0.o0_2 brush, Shape shape) {
+        return new l0.h_2(Mangled.border(modifier, width, brush.a, shape));
+    }
+
+    /** Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** listOf */
+    public static <T> List<T> p0(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /**
+     * GlideImage (landscapist-glide) with loading, success and failure content. The call passes the
+     * bitmap palette and leaves the circular reveal (which it no longer carries) to its default.
+     */
+    public static void i(Object imageModel, l0.h_2 modifier, Object requestBuilder, Object requestOptions,
+            Object requestListener, Alignment alignment, ContentScale contentScale, String contentDescription,
+            float alpha, Object colorFilter, w8.a_2 bitmapPalette, int previewPlaceholder, g0.a_2 loading,
+            g0.a_2 success, g0.a_2 failure, z.g composer, int changed, int changed1, int defaults) {
+        GlideImage.GlideImage(imageModel, modifier, (Function2) requestBuilder, (Function2) requestOptions,
+                (RequestListener) requestListener, alignment, contentScale, contentDescription, alpha,
+                (ColorFilter) colorFilter, null, bitmapPalette.a, previewPlaceholder, loading, success, failure,
+                composer.lib(), 0, 0, defaults);
     }
 }

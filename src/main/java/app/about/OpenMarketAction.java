@@ -38,7 +38,7 @@ public final class OpenMarketAction extends l_2 implements aa.a_2 {
         // the Turkish dotless i.
         String lowerCase = packageName.toLowerCase(Locale.ROOT);
         k_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        intent.setData(Uri.parse(k_2.i(lowerCase, "market://details:?id=")));
+        intent.setData(Uri.parse(k_2.i(lowerCase, "market://details?id=")));
         // startActivity throws ActivityNotFoundException when nothing handles the URI. Every
         // exception is swallowed here.
         try {

@@ -215,8 +215,8 @@ public final class RatingDialogContent extends l_2 implements p_2 {
             composer2.A();
             aa.a_2 dismissAction = (aa.a_2) rememberedValue;
             o.s_2 defaultPadding = b_2.a;
-            // Dismiss button uses colour t_2.d and label AboutComposables.currentRateButtonTwo.
-            f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(t_2.d, composer2, 32774, 14), null, AboutComposables.currentRateButtonTwo, composer2, 805306368, 382);
+            // Dismiss button uses colour t_2.d and label AboutComposables.rateButtonTwoContent.
+            f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(t_2.d, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);
             composer2.A();
             composer2.A();
             composer2.B();
@@ -251,7 +251,7 @@ public final class RatingDialogContent extends l_2 implements p_2 {
             composer2.e(-2137368960);
             // Unlike dismissAction, a new OpenMarketAction is built every time this runs instead
             // of being stored.
-            f_2.a(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, b_2.a(ColorPalette.rateButtonColor, composer2, 32774, 14), null, AboutComposables.currentRateButtonOne, composer2, 805306368, 382);
+            f_2.a(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, b_2.a(ColorPalette.rateButtonColor, composer2, 32774, 14), null, AboutComposables.rateButtonOneContent, composer2, 805306368, 382);
             composer2.A();
             composer2.A();
             composer2.B();

@@ -31,7 +31,7 @@ import z.y1_2;
 public final class RatingDialogKt {
 
     /**
-     * Shows the dialog with AboutComposables.currentAboutSurface as its content whenever
+     * Shows the dialog with AboutComposables.aboutSurface as its content whenever
      * showRatingDialog is true. The value of openDialog is never read here; only dismissal writes
      * to it.
      */
@@ -119,7 +119,7 @@ public final class RatingDialogKt {
                     startRestartGroup.H0(rememberedValue);
                 }
                 startRestartGroup.P(false);
-                a2.b_2.a((aa.a_2) rememberedValue, properties, AboutComposables.currentAboutSurface, startRestartGroup, 384, 0);
+                a2.b_2.a((aa.a_2) rememberedValue, properties, AboutComposables.aboutSurface, startRestartGroup, 384, 0);
             }
             // These five calls, with the single true in the middle, mirror the openers above. Keep
             // their count and order matched when adding or removing a node.

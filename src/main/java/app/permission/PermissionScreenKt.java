@@ -302,10 +302,10 @@ public final class PermissionScreenKt {
                     cardComposer.e(-2137368960);
                     l0.h_2 imageModifier = d0_2.d(modifier, 230);
                     // Loads the watch image from getImgWatch() into a 230-sized box.
-                    // PermissionScreenLambdas supplies what is shown while it loads and on error.
+                    // PreviewContents supplies what is shown while it loads and on error.
                     p_2.i(watchList.getImgWatch(), imageModifier, null, null, null, center, e1.f_2.a_2.b, null, 0.0F,
-                            null, new w8.a_2(0), 0, PermissionScreenLambdas.imageLoading, null,
-                            PermissionScreenLambdas.imageError, cardComposer, 1769520, 199744, 22428);
+                            null, new w8.a_2(0), 0, PreviewContents.imageLambda, null,
+                            PreviewContents.iconLambda, cardComposer, 1769520, 199744, 22428);
                     cardComposer.A();
                     cardComposer.A();
                     cardComposer.B();
@@ -325,7 +325,7 @@ public final class PermissionScreenKt {
                     // parsed entry, all fixed at composition time.
                     PermissionButtonClick onClick = new PermissionButtonClick(permissionGranted, cardContext,
                             permissionText, viewModel, watchList);
-                    g0.a_2 buttonContent = PermissionScreenLambdas.buttonContent;
+                    g0.a_2 buttonContent = PreviewContents.buttonLambda;
                     ba.k_2.e(buttonContent, "content");
                     cardComposer.e(-1776134358);
                     cardComposer.e(-492369756);

@@ -98,9 +98,9 @@ public final class WatchHeaderContent extends ba.l_2 implements p_2 {
             String titleText = String.valueOf(title);
             long titleSize = androidx.activity.p_2.e0(16);
             h0_2.b(titleText, titleModifier, cb.a_2.m, titleSize, null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
-            // The image gets the same padding and a fixed size of 150. WatchImageContent(title) is
+            // The image gets the same padding and a fixed size of 150. ImageUrlContent(title) is
             // passed in as its composable content.
-            androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, e1.f_2.a_2.b, null, 0.0f, null, new w8.a_2(0), 0, WatchListSingletons.defaultContent, null, a7.b_2.v(composer, -819889155, new WatchImageContent(title)), composer, 1572912, 199744, 22460);
+            androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, e1.f_2.a_2.b, null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, a7.b_2.v(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
             var rowArrangement = o.a_2.d;
             l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);

@@ -1,6 +1,9 @@
 package app.theme;
 
 import androidx.activity.p_2;
+import androidx.compose.ui.graphics.Color;
+
+import q0.t_2;
 
 /**
  * Shared color constants. Each slot is built once by passing a packed long literal to p_2.d.
@@ -28,4 +31,13 @@ public final class ColorPalette {
     public static final long colorSlot17 = p_2.d(4278214539L);
     public static final long colorSlot18 = p_2.d(4288027291L);
     public static final long colorSlot19 = p_2.d(4290935553L);
+    public static final long rateButtonColor = colorSlot19;
+    public static final Color gradientStart = (Color) t_2.box(colorSlot5);
+    public static final Color gradientEnd = (Color) t_2.box(colorSlot6);
+    public static final Color titleColor = (Color) t_2.box(colorSlot14);
+    public static final Color subTitleColor = (Color) t_2.box(colorSlot10);
+    public static final Color watchItemColor = (Color) t_2.box(colorSlot15);
+    public static final Color aboutItemColor = (Color) t_2.box(colorSlot16);
+    public static final Color installItemColor = (Color) t_2.box(colorSlot17);
+    public static final Color rateItemColor = (Color) t_2.box(colorSlot18);
 }

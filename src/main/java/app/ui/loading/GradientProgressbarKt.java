@@ -87,7 +87,7 @@ t0_2.c(progressChannel,new d_2(progressChannel,animatable,durationMillis_,enviro
 j_2 progress=animatable.c;composerCompanion.P(false);composerCompanion.P(false);
 // Starts the view model's loading job once the bar enters the composition.
 @v9.e_2(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
-final class LoadingEffect extends v9.i_2 implements TwoArgFunction{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
+final class LoadingEffect extends v9.i_2 implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
 @Override public final Object g(Object o){q_2.c0(o);MainViewModel model=viewModel;model.getClass();
 // The job is launched on d6.b_2.N(model), not inside this effect's body.
 q_2.R(d6.b_2.N(model),null,0,new LoadingJob(model,null),3);return q9.k_2.a;}
@@ -113,7 +113,7 @@ t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,compos
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
 l0.h_2 barModifier=p_2.z0(d0_2.c(d0_2.b(l0.h_2.a_2.t),horizontal),vertical,0.0f,vertical,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
-final class GradientCanvasDraw extends l_2 implements OneArgFunction{GradientCanvasDraw(){super(1);}
+final class GradientCanvasDraw extends l_2 implements OneArgFunction<Object,Object>{GradientCanvasDraw(){super(1);}
 @Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;k_2.e(drawScope,"$this$Canvas");
 // The stroke is as thick as the canvas height, so the line fills the canvas vertically.
 float strokeWidth=p0.f_2.b(drawScope.b());
@@ -133,7 +133,7 @@ l.p_2.a(barModifier,new GradientCanvasDraw(),composerCompanion,0);
 composerCompanion.P(false);composerCompanion.P(false);composerCompanion.P(true);composerCompanion.P(false);
 // S() returns null when this scope cannot be recomposed, and then no updater is set.
 composerCompanion.P(false);y1_2 reRun=composerCompanion.S();
-if(reRun!=null){final class ProgressbarUpdater extends l_2 implements TwoArgFunction{ProgressbarUpdater(){super(2);}
+if(reRun!=null){final class ProgressbarUpdater extends l_2 implements TwoArgFunction<Object,Object,Object>{ProgressbarUpdater(){super(2);}
 @Override public final Object invoke(Object composer2,Object changed){g composer3=(g)composer2;((Number)changed).intValue();
 // Bit 1 is forced on. The already resolved values are passed back together with the original
 // defaultFlags, so defaulted parameters take the same values again.

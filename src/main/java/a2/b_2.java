@@ -1,0 +1,16 @@
+package a2;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Dialog. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void a(aa.a_2 onDismissRequest, j_2 properties, g0.a_2 content, z.g composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties.a, content, composer.lib(), 0, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+package app.buttonelevation;
+
+import compose.Mangled;
+
+/** CircularProgressIndicator (Material). */
+public class b0_2 {
+    protected b0_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) */
+    public static void a(l0.h_2 modifier, long color, float strokeWidth, z.g composer, int changed, int defaults) {
+        Mangled.circularProgressIndicator(modifier, color, strokeWidth, composer.lib(), 0, defaults);
+    }
+}

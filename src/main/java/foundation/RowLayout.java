@@ -1,0 +1,16 @@
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+import layout.MeasureStrategy;
+
+/** Row's measure policy under a readable name (o.x). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasureStrategy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, z.g composer) {
+        return o.x.a(arrangement, alignment, composer);
+    }
+}

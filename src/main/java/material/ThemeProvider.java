@@ -1,0 +1,16 @@
+package material;
+
+import androidx.compose.material.MaterialThemeKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** MaterialTheme. */
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    public static void provide(ThemeColors colors, TypeScale typography, ShapeSet shapes, Object content,
+            z.g composer, int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme(colors.colors, typography.a, shapes.a, (Function2) content, composer.lib(), 0, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** The Row scope (RowScopeInstance): a(fill) is Modifier.weight(1f, fill). */
+public final class a0_2 {
+    public static final a0_2 a = new a0_2();
+
+    private a0_2() {
+    }
+
+    public l0.h_2 a(boolean fill) {
+        return new l0.h_2(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, fill));
+    }
+}

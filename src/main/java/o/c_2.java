@@ -1,0 +1,22 @@
+package o;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+import layout.MeasureStrategy;
+
+/** Box. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Box(modifier), empty */
+    public static void a(l0.h_2 modifier, z.g composer, int changed) {
+        BoxKt.Box(modifier, composer.lib(), 0);
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static MeasureStrategy c(Alignment alignment, boolean propagateMinConstraints, z.g composer) {
+        return new MeasureStrategy(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.lib(), 0));
+    }
+}

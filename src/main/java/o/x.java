@@ -1,0 +1,18 @@
+package o;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+import layout.MeasureStrategy;
+
+/** Row's measure policy. */
+public final class x {
+    private x() {
+    }
+
+    /** rowMeasurePolicy */
+    public static MeasureStrategy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, z.g composer) {
+        return new MeasureStrategy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.lib(), 0));
+    }
+}
