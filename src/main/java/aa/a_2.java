@@ -5,11 +5,11 @@ import app.function.ZeroArgFunction;
 import kotlin.jvm.functions.Function0;
 
 /** Function0: the library calls invoke, which runs o. */
-public interface a_2 extends Function0<Object>, ZeroArgFunction<Object> {
-    Object o();
+public interface a_2<R> extends Function0<R>, ZeroArgFunction<R> {
+    R o();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return o();
     }
 }

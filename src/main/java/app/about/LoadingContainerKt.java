@@ -42,7 +42,7 @@ public final class LoadingContainerKt {
      * Each parameter has a three-bit slot in changed: 0xe for isLoading, 0x70 for
      * contentAfterLoading, 0x380 for modifier. Bits 1, 2 and 4 of default_ mark the omitted ones.
      */
-    public static final void LoadingContainer(final boolean isLoading, final p_2 contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
+    public static final void LoadingContainer(final boolean isLoading, final p_2<? super z.g, ? super Integer, k_2> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
         int dirty = changed;
         ba.k_2.e(contentAfterLoading, "contentAfterLoading");
         z.h_2 restartComposer = composer.m(1427792554);

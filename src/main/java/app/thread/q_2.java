@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-/** Kotlin, coroutine and Hilt helpers under their short names; P caches the notifications icon. */
+/** Kotlin and Hilt helpers under their short names. */
 public final class q_2 {
-    /** Icons.Filled.Notifications, built on first use. */
-    public static u0.c_2 P;
-
     private q_2() {
     }
 
-    /** EntryPoints.get: the component as the entry point's class. */
+    /** EntryPoints.get: the component as the entry point it implements. */
     public static Object N(Object component, Class<?> entryPoint) {
         return entryPoint.cast(component);
     }
+
+    /** Icons.Filled.Notifications, built on first use. */
+    public static u0.c_2 P;
 
     /** throwOnFailure */
     public static void c0(Object result) {
