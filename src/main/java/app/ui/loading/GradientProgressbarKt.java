@@ -87,7 +87,7 @@ t0_2.c(progressChannel,new d_2(progressChannel,animatable,durationMillis_,enviro
 j_2 progress=animatable.c;composerCompanion.P(false);composerCompanion.P(false);
 // Starts the view model's loading job once the bar enters the composition.
 @v9.e_2(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
-final class LoadingEffect extends v9.i_2 implements TwoArgFunction{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
+final class LoadingEffect extends v9.i_2 implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
 @Override public final Object g(Object o){q_2.c0(o);MainViewModel model=viewModel;model.getClass();
 // The job is launched on d6.b_2.N(model), not inside this effect's body.
 q_2.R(d6.b_2.N(model),null,0,new LoadingJob(model,null),3);return q9.k_2.a;}
