@@ -1,0 +1,34 @@
+package app.about
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.function.p_2
+import compose.ComposeContext
+import compose.MutableStateHolder
+
+/** LoadingContainer: the shimmering placeholder while visible, else the content. */
+@Composable
+fun PlaceholderBox(visible: Boolean, content: @Composable () -> Unit, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val block = p_2<Any?, Any?, Any?> { composer, changed ->
+        (content as (Composer, Int) -> Unit)((composer as z.g).lib(), changed as Int)
+        q9.k_2.a
+    } as p_2<in z.g, in Int, q9.k_2>
+    LoadingContainerKt.LoadingContainer(visible, block, l0.h_2(modifier), ComposeContext(currentComposer), 0, 0)
+}
+
+/** The About dialog while show is true; dismissing it sets state to false. */
+@Composable
+fun showRatingPrompt(show: Boolean, state: MutableState<Boolean>) {
+    RatingDialogKt.showRatingPrompt(show, MutableStateHolder(state), ComposeContext(currentComposer), 0)
+}
+
+/** The rate dialog while state is true; closing it sets setState to false. */
+@Composable
+fun showRatingPromptWithContext(context: Context, state: Boolean, setState: MutableState<Boolean>) {
+    RatingDialogKt.showRatingPromptWithContext(context, state, MutableStateHolder(setState), ComposeContext(currentComposer), 0)
+}

@@ -1,0 +1,20 @@
+package navhost;
+
+import android.content.SharedPreferences;
+
+import ads.InterstitialAdMob;
+
+import navigation.RouteController;
+
+import watch.honor6faces.app.module.view_model.MainViewModel;
+
+/** The app's navigation host, as compiled Java code calls it. */
+public final class AppNavHost {
+    private AppNavHost() {
+    }
+
+    public static void show(RouteController navController, MainViewModel viewModel, SharedPreferences sharedPreferences,
+            InterstitialAdMob interstitialAdMob, boolean givePermission, z.g composer, int changed) {
+        AppRoutesKt.AppRoutes(navController, viewModel, sharedPreferences, interstitialAdMob, givePermission, composer.lib(), changed);
+    }
+}

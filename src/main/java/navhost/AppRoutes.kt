@@ -1,0 +1,42 @@
+package navhost
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import ads.InterstitialAdMob
+import app.permission.FirstScreen
+import app.permission.HowToCustomizeContent
+import app.permission.PermissionScreenKt
+import compose.ComposeContext
+import navigation.RouteController
+import watch.honor6faces.app.module.view_model.MainViewModel
+
+/** The app's routes: the home screen, the watch list, one watch and how to install. */
+@Composable
+fun AppRoutes(
+    navController: RouteController,
+    viewModel: MainViewModel,
+    sharedPreferences: SharedPreferences,
+    interstitialAdMob: InterstitialAdMob,
+    givePermission: Boolean,
+) {
+    NavHost(navController, startDestination = "first_screen") {
+        composable("first_screen") {
+            FirstScreen(sharedPreferences, navController, interstitialAdMob, viewModel)
+        }
+        composable("watch_list") {
+            e9.w_2.j(0, sharedPreferences, ComposeContext(currentComposer), navController, interstitialAdMob, viewModel)
+        }
+        composable("how_to_install") {
+            HowToCustomizeContent.HowToCustomize(ComposeContext(currentComposer), 0)
+        }
+        composable("full_info/{dataOneWatch}") { entry ->
+            PermissionScreenKt.DrawPermissionScreen(
+                viewModel, navController, interstitialAdMob, sharedPreferences, givePermission,
+                entry.arguments?.getString("dataOneWatch").orEmpty(), ComposeContext(currentComposer), 0,
+            )
+        }
+    }
+}
