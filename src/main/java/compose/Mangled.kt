@@ -9,7 +9,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -72,9 +71,6 @@ fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifi
 
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
-
-@JvmName("height")
-fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)

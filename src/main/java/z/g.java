@@ -102,12 +102,6 @@ public class g {
         if (value instanceof DrawScope) {
             return new s0.e_2((DrawScope) value);
         }
-        if (value instanceof Density && !(value instanceof y1.b_2)) {
-            return new unit.ScreenDensity((Density) value);
-        }
-        if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof j2_2)) {
-            return new j2_2((androidx.compose.ui.platform.ViewConfiguration) value);
-        }
         if (value instanceof Modifier && !(value instanceof l0.h_2)) {
             return new l0.h_2((Modifier) value);
         }
@@ -143,6 +137,13 @@ public class g {
         }
         if (value instanceof ScrollState) {
             return new l.e2_2((ScrollState) value);
+        }
+        // Last: draw scopes, coordinates and others above are Densities too.
+        if (value instanceof Density && !(value instanceof y1.b_2)) {
+            return new unit.ScreenDensity((Density) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof j2_2)) {
+            return new j2_2((androidx.compose.ui.platform.ViewConfiguration) value);
         }
         return value;
     }

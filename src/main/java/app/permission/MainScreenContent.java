@@ -33,7 +33,7 @@ public final class MainScreenContent extends ba.l_2 implements p_2 {
         MainViewModel viewModel = this.viewModel;
         SharedPreferences preferences = this.preferences;
         va.k_2 onAction = this.onAction;
-        FirstScreenKt.FirstScreen(changedFlags | 1, preferences, composer, dispatcher, onAction, viewModel);
+        FirstScreenKt.FirstScreen(preferences, dispatcher, (ads.InterstitialAdMob) onAction, viewModel, composer.lib(), changedFlags | 1);
         return q9.k_2.a;
     }
 }
