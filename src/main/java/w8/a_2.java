@@ -3,8 +3,8 @@ package w8;
 import com.skydoves.landscapist.palette.BitmapPalette;
 
 /**
- * BitmapPalette (landscapist), with its defaults; GlideImage gets it in its bitmapPalette place.
- * The int is what the compiled call kept of those defaults.
+ * BitmapPalette (landscapist) with its defaults: the call's defaults mask puts it in GlideImage's
+ * bitmapPalette place. The int argument is not used.
  */
 public final class a_2 {
     public final BitmapPalette a = new BitmapPalette();
