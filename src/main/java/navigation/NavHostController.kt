@@ -17,13 +17,15 @@ class NavHostController(context: Context) : RouteController(context) {
     var deepLinkHandled = false
     private var restorePending = true
 
-    override fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
-        if (restorePending) {
-            restorePending = false
-            if (navigatorStateToRestore != null || backStackToRestore != null) restoreState(savedState())
+    override var graph: NavGraph
+        get() = super.graph
+        set(graph) {
+            if (restorePending) {
+                restorePending = false
+                if (navigatorStateToRestore != null || backStackToRestore != null) restoreState(savedState())
+            }
+            super.graph = graph
         }
-        super.setGraph(graph, startDestinationArgs)
-    }
 
     private fun savedState() = Bundle().apply {
         navigatorStateToRestore?.let { putBundle("$PREFIX:navigatorState", it) }
