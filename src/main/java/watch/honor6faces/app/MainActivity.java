@@ -77,6 +77,7 @@ public final class MainActivity extends BaseActivity {
     public AdLoader adLoader;
     public InterstitialAdMob interstitialAdMob;
     public ads.AppOpenAdManager appOpenAdManager;
+    private boolean receiverRegistered;
     public MainViewModel viewModel;
     
     @Override
@@ -176,7 +177,11 @@ public final class MainActivity extends BaseActivity {
                         Checks.throwUninitialized("viewModel");
                         throw null;
                     }
-                    model2.application.registerReceiver(model2.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+                    // Registered once per activity, as onDestroy unregisters it once.
+                    if (!receiverRegistered) {
+                        receiverRegistered = true;
+                        model2.application.registerReceiver(model2.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+                    }
                     MainActivity activity2 = MainActivity.this;
                     Checks.checkParameter(activity2, "context");
                     int i = Build.VERSION.SDK_INT;
