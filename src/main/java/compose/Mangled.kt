@@ -188,3 +188,7 @@ fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 @Composable
 fun buttonColors(backgroundColor: Color = MaterialTheme.colors.primary): ButtonColors =
     ButtonDefaults.buttonColors(backgroundColor)
+
+/** SkippableUpdater (a value class) over the composer, boxed as the materializer's lambda takes it. */
+@JvmName("skippableUpdater")
+fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
