@@ -1,18 +1,14 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for, run at generate-sources:
-# 1. copies src/main/java to target/src/main, leaving out the files of the compile list ($1);
-# 2. unpacks the AARs that copy-dependencies put in target/aar: classes into target/classes
-#    (test-only AARs into target/test-classes), resources into target/aar/res;
-# 3. runs aapt over the app's and the libraries' resources: target/resources.ap_ for Robolectric,
+# 1. unpacks the AARs that copy-dependencies put in target/aar: classes into target/classes
+#    (test-only AARs into target/test-classes), resources fixed for aapt 10 in target/aar/x;
+# 2. runs aapt over the app's and the libraries' resources: target/resources.ap_ for Robolectric,
 #    R classes for the app and every library package in target/generated-sources/r.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-rm -rf $t/src/main && mkdir -p $t/src && cp -r src/main/java $t/src/main
-for f in ${1:-}; do rm -f "$t/src/main/$f"; done
-
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $t/classes $t/test-classes $t/aar/res $t/generated-sources/r
+mkdir -p $t/classes $t/test-classes $t/generated-sources/r
 res_dirs=() packages=()
 for aar in $t/aar/all/*.aar; do
   name=$(basename "$aar" .aar) out=$t/aar/x/$name
