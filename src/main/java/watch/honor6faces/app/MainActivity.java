@@ -78,6 +78,7 @@ public final class MainActivity extends BaseActivity {
     public InterstitialAdMob interstitialAdMob;
     public ads.AppOpenAdManager appOpenAdManager;
     private boolean receiverRegistered;
+    private boolean permissionRequested;
     public MainViewModel viewModel;
     
     @Override
@@ -88,7 +89,7 @@ public final class MainActivity extends BaseActivity {
         final MutableStateHolder permissionGranted = p_2.s0(Boolean.FALSE);
         PermissionContract contract = new PermissionContract();
         PermissionCallback callback = new PermissionCallback(permissionGranted);
-        String permission = Build.VERSION.SDK_INT == 33 ? "android.permission.READ_MEDIA_IMAGES"
+        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
                 : "android.permission.WRITE_EXTERNAL_STORAGE";
         // Each registration takes a fresh key from the incrementing request counter, so repeated
         // registrations never share a key; the request is launched at once from onCreate.
@@ -185,12 +186,14 @@ public final class MainActivity extends BaseActivity {
                     MainActivity activity2 = MainActivity.this;
                     Checks.checkParameter(activity2, "context");
                     int i = Build.VERSION.SDK_INT;
-                    // Requests the permission again only when the check result is not 0.
-                    if ((PermissionChecks.check(activity2,
-                            i == 33 ? "android.permission.READ_MEDIA_IMAGES"
+                    // Requests the permission again, once per activity, only when the check result
+                    // is not 0.
+                    if (!permissionRequested && (PermissionChecks.check(activity2,
+                            i >= 33 ? "android.permission.READ_MEDIA_IMAGES"
                             : "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? 1 : 0) == 0) {
+                        permissionRequested = true;
                         String[] permissions;
-                        if (i == 33) {
+                        if (i >= 33) {
                             permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
                         } else {
                             permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};

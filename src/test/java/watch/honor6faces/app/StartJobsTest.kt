@@ -1,12 +1,15 @@
 package watch.honor6faces.app
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,11 +23,14 @@ class StartJobsTest {
     private val app = AppDriver(rule)
 
     @Test
-    fun startAsksPermissionShowsSplashThenHome() {
+    fun startAsksPermissionOnceShowsSplashThenHome() {
         val request = shadowOf(app.activity).nextStartedActivityForResult.intent
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.action)
-        assertEquals(listOf("android.permission.WRITE_EXTERNAL_STORAGE"),
+        assertEquals(listOf("android.permission.READ_MEDIA_IMAGES"),
             request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.toList())
+        shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf("android.permission.READ_MEDIA_IMAGES"))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
         app.advance(500)
         assertFalse(app.activity.viewModel.connected.value)
         assertFalse(app.shows("Band Watch Faces"))
@@ -32,6 +38,7 @@ class StartJobsTest {
         assertEquals(100f, app.activity.viewModel.progress.value)
         assertTrue(app.shows("Band Watch Faces"))
         assertTrue(app.shows("Ad"))
+        assertNull("a refusal is not asked again on each composition", shadowOf(app.activity).nextStartedActivityForResult)
     }
 
     @Test

@@ -65,7 +65,7 @@ class WatchJobsTest {
         ocean().click("Download")
         assertEquals("Please allow storage access to download the face", ShadowToast.getTextOfLatestToast())
 
-        val permission = "android.permission.WRITE_EXTERNAL_STORAGE"
+        val permission = "android.permission.READ_MEDIA_IMAGES"
         shadowOf(app.activity.application).grantPermissions(permission)
         val request = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
@@ -76,6 +76,7 @@ class WatchJobsTest {
         val vm = app.activity.viewModel
         val manager = app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals("https://faces.test/Ocean.bin", shadowOf(shadowOf(manager).getRequest(vm.downloadId)).uri.toString())
+        shadowOf(shadowOf(manager).getRequest(vm.downloadId)).status = DownloadManager.STATUS_SUCCESSFUL
         val toasts = ShadowToast.shownToastCount()
         app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, vm.downloadId))
         app.advance(100)

@@ -102,13 +102,13 @@ class MainViewModel(@JvmField val application: Application):
                 val downloadId = intent!!.getLongExtra(
                     DownloadManager.EXTRA_DOWNLOAD_ID, -1
                 )
-                downloadStatus.j(DownloadStatus.SUCCESSFUL)
+                val downloadResult = application.queryDownloadStatus(downloadId)
+                if (downloadResult == DownloadResult.SUCCESSFUL) downloadStatus.j(DownloadStatus.SUCCESSFUL)
 
                 e9.w_2.u("ACTION_DOWNLOAD_COMPLETE - $action", Throwable() )
                 e9.w_2.u("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
 
-                Toast.makeText(application, "Download Complete", Toast.LENGTH_LONG).show()
-                val downloadResult = application.queryDownloadStatus(downloadId)
+                if (downloadResult == DownloadResult.SUCCESSFUL) Toast.makeText(application, "Download Complete", Toast.LENGTH_LONG).show()
 
                 // The observer is unregistered once, then cleared, so a later completion broadcast
                 // skips this block.
