@@ -103,12 +103,14 @@ class MainViewModel(@JvmField val application: Application):
                     DownloadManager.EXTRA_DOWNLOAD_ID, -1
                 )
                 val downloadResult = application.queryDownloadStatus(downloadId)
-                if (downloadResult == DownloadResult.SUCCESSFUL) downloadStatus.j(DownloadStatus.SUCCESSFUL)
 
                 e9.w_2.u("ACTION_DOWNLOAD_COMPLETE - $action", Throwable() )
                 e9.w_2.u("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
 
-                if (downloadResult == DownloadResult.SUCCESSFUL) Toast.makeText(application, "Download Complete", Toast.LENGTH_LONG).show()
+                if (downloadResult == DownloadResult.SUCCESSFUL) {
+                    downloadStatus.j(DownloadStatus.SUCCESSFUL)
+                    Toast.makeText(application, "Download Complete", Toast.LENGTH_LONG).show()
+                }
 
                 // The observer is unregistered once, then cleared, so a later completion broadcast
                 // skips this block.
