@@ -14,7 +14,7 @@ public abstract class i_2 extends SuspendLambda implements t9.d_2<Object>, Funct
         super(arity, completion);
     }
 
-    public abstract t9.d_2<q9.k_2> a(Object value, t9.d_2<?> completion);
+    public abstract t9.d_2<Unit> a(Object value, t9.d_2<?> completion);
 
     public abstract Object g(Object result);
 

@@ -20,7 +20,6 @@ import l0.h_2;
 import o.a_2$h;
 import o.j_2;
 
-import q9.k_2;
 
 import r1.u_2;
 
@@ -32,6 +31,7 @@ import y1.i_2;
 
 import z.l2_2;
 import z.y2_2;
+import kotlin.Unit;
 
 /**
  * Content of the about screen: an outer column padded by 20 that holds an inner column with a
@@ -144,7 +144,7 @@ public final class AboutContentLambda extends l_2 implements p_2 {
             composer.A();
             composer.A();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public AboutContentLambda() {

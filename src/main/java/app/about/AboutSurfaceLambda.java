@@ -8,9 +8,9 @@ import l0.h_2;
 
 import q0.t_2;
 
-import q9.k_2;
 
 import app.buttonelevation.g0_2;
+import kotlin.Unit;
 
 /**
  * Places aboutContent inside a g0_2.a container with padding 5 and color t_2.e.
@@ -29,7 +29,7 @@ public final class AboutSurfaceLambda extends l_2 implements p_2 {
             // same cached lambda.
             g0_2.a(androidx.activity.p_2.x0(h_2.a_2.t, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public AboutSurfaceLambda() {

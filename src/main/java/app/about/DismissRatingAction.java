@@ -2,9 +2,9 @@ package app.about;
 
 import ba.l_2;
 
-import q9.k_2;
 
 import z.j1_2;
+import kotlin.Unit;
 
 /**
  * Callback that only sets openDialog to false; it holds no other state.
@@ -21,6 +21,6 @@ public final class DismissRatingAction extends l_2 implements aa.a_2 {
     @Override
     public final Object o() {
         openDialog.setValue(Boolean.FALSE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ import o.a0_2;
 import o.d0_2;
 import o.j_2;
 
-import q9.k_2;
 
 import y1.i_2;
 
 import z.l2_2;
 import z.y1_2;
 import z.y2_2;
+import kotlin.Unit;
 
 /**
  * Shows a shimmering placeholder row while isLoading is true, and otherwise runs
@@ -42,7 +42,7 @@ public final class LoadingContainerKt {
      * Each parameter has a three-bit slot in changed: 0xe for isLoading, 0x70 for
      * contentAfterLoading, 0x380 for modifier. Bits 1, 2 and 4 of default_ mark the omitted ones.
      */
-    public static final void LoadingContainer(final boolean isLoading, final p_2<? super z.g, ? super Integer, k_2> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
+    public static final void LoadingContainer(final boolean isLoading, final p_2<? super z.g, ? super Integer, Unit> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
         int dirty = changed;
         ba.k_2.e(contentAfterLoading, "contentAfterLoading");
         z.h_2 restartComposer = composer.m(1427792554);
@@ -209,7 +209,7 @@ public final class LoadingContainerKt {
                     ((Number) changedArg).intValue();
                     // Restarts OR bit 1 into changed and keep the original default_ bits.
                     LoadingContainerKt.LoadingContainer(isLoading, contentAfterLoading, restartModifier, nextComposer, changed | 1, default_);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -10,6 +10,7 @@ import ba.l_2;
 import java.util.Locale;
 
 import z.j1_2;
+import kotlin.Unit;
 
 /**
  * Tries to open the app's store page, then closes the dialog whether or not that worked.
@@ -47,6 +48,6 @@ public final class OpenMarketAction extends l_2 implements aa.a_2 {
             // The dialog is closed whether or not the store could be opened
         }
         this.openDialog.setValue(Boolean.FALSE);
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

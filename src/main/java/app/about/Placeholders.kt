@@ -16,8 +16,8 @@ fun PlaceholderBox(visible: Boolean, content: @Composable () -> Unit, modifier: 
     @Suppress("UNCHECKED_CAST")
     val block = p_2<Any?, Any?, Any?> { composer, changed ->
         (content as (Composer, Int) -> Unit)((composer as z.g).lib(), changed as Int)
-        q9.k_2.a
-    } as p_2<in z.g, in Int, q9.k_2>
+        Unit
+    } as p_2<in z.g, in Int, Unit>
     LoadingContainerKt.LoadingContainer(visible, block, l0.h_2(modifier), ComposeContext(currentComposer), 0, 0)
 }
 

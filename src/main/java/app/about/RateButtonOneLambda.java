@@ -14,6 +14,7 @@ import q0.t_2;
 import app.buttonelevation.h0_2;
 
 import watch.honor6faces.app.R;
+import kotlin.Unit;
 
 /**
  * Label of the first rate button. It differs from the second only by its color argument.
@@ -36,7 +37,7 @@ public final class RateButtonOneLambda extends l_2 implements q_2 {
             h0_2.b(p_2.J0(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public RateButtonOneLambda() {

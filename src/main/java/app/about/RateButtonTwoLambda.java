@@ -12,6 +12,7 @@ import o.z_2;
 import app.buttonelevation.h0_2;
 
 import watch.honor6faces.app.R;
+import kotlin.Unit;
 
 /**
  * Label of the second rate button.
@@ -35,7 +36,7 @@ public final class RateButtonTwoLambda extends l_2 implements q_2 {
             h0_2.b(p_2.J0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public RateButtonTwoLambda() {

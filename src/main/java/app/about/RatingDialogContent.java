@@ -27,7 +27,6 @@ import o.x;
 
 import q0.t_2;
 
-import q9.k_2;
 
 import r1.u_2;
 
@@ -39,6 +38,7 @@ import y1.i_2;
 
 import z.j1_2;
 import z.l2_2;
+import kotlin.Unit;
 
 /**
  * Body of the rating dialog. The changed argument is accepted but not stored; only openDialog and
@@ -269,6 +269,6 @@ public final class RatingDialogContent extends l_2 implements p_2 {
             composer2.A();
             composer2.A();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import z.h_2;
 import z.j1_2;
 import z.l2_2;
 import z.y1_2;
+import kotlin.Unit;
 
 public final class RatingDialogKt {
 
@@ -112,7 +113,7 @@ public final class RatingDialogKt {
                             // Only openDialog changes; the captured showRatingDialog stays as
                             // passed.
                             openDialog.setValue(Boolean.FALSE);
-                            return q9.k_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedValue = new OnDismiss();
@@ -145,7 +146,7 @@ public final class RatingDialogKt {
                     // bit 0, which falls inside mask 91, so the re-run never takes the skip
                     // branch.
                     showRatingPrompt(showRatingDialog, openDialog, nextComposerImpl, changed | 1);
-                    return q9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Recompose();
@@ -202,7 +203,7 @@ public final class RatingDialogKt {
                     @Override
                     public final Object o() {
                         openDialog.setValue(Boolean.FALSE);
-                        return q9.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new OnDismissWithContext();
@@ -226,7 +227,7 @@ public final class RatingDialogKt {
                         // start the store activity.
                         g0_2.a(androidx.activity.p_2.x0(l0.h_2.a_2.t, 5), null, t_2.e, 0L, null, 0.0f, a7.b_2.v(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
                     }
-                    return q9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             a2.b_2.a((aa.a_2) rememberedValue, properties, a7.b_2.v(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
@@ -249,7 +250,7 @@ public final class RatingDialogKt {
                     ((Number) flags).intValue();
                     // changed | 1 puts bit 0 inside mask 91, so this re-run never skips.
                     showRatingPromptWithContext(context, showRatingDialog, openDialog, nextComposerImpl, changed | 1);
-                    return q9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RecomposeWithContext();

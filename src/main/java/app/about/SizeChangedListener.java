@@ -8,6 +8,7 @@ import e1.j_2;
 import y1.h_2;
 
 import z.j1_2;
+import kotlin.Unit;
 
 /**
  * Feeds layout size back into the shimmer modifier.
@@ -24,7 +25,7 @@ public final class SizeChangedListener extends l_2 implements aa.l_2 {
         // Each reported size replaces the stored one, so the next read in ShimmerModifierLambda
         // sees it.
         sizeState.setValue(new h_2(size));
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SizeChangedListener(j1_2<h_2> sizeState) {

@@ -11,6 +11,7 @@ import o.z_2;
 import q0.t_2;
 
 import app.buttonelevation.h0_2;
+import kotlin.Unit;
 
 public final class DownloadButtonContent extends ba.l_2 implements q_2 {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
@@ -35,6 +36,6 @@ public final class DownloadButtonContent extends ba.l_2 implements q_2 {
                     d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3504, 0, 65456);
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import q0.t_2;
 import app.buttonelevation.b0_2;
 
 import z.l2_2;
+import kotlin.Unit;
 
 public final class GlideImageContent extends ba.l_2 implements r_2 {
     public static final GlideImageContent INSTANCE = new GlideImageContent();
@@ -73,6 +74,6 @@ public final class GlideImageContent extends ba.l_2 implements r_2 {
             composer.A();
             composer.A();
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import o.d0_2;
 import app.buttonelevation.b0_2;
 
 import z.l2_2;
+import kotlin.Unit;
 
 public final class GlideImageLayout extends ba.l_2 implements r_2 {
     public static final GlideImageLayout INSTANCE = new GlideImageLayout();
@@ -72,6 +73,6 @@ public final class GlideImageLayout extends ba.l_2 implements r_2 {
             composer.A();
             composer.A();
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.buttonelevation.h0_2;
 
 import z.l2_2;
 import z.y1_2;
+import kotlin.Unit;
 
 public final class HowToCustomizeContent {
     public static final void HowToCustomize(z.g parentComposer, int changed) {
@@ -77,7 +78,7 @@ public final class HowToCustomizeContent {
                     z.g nextComposer = (z.g) composerArg;
                     ((Number) changedArg).intValue();
                     HowToCustomizeContent.HowToCustomize(nextComposer, changed | 1);
-                    return q9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

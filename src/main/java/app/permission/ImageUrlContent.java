@@ -14,6 +14,7 @@ import l.i1_2;
 import o.d0_2;
 
 import z.l2_2;
+import kotlin.Unit;
 
 public final class ImageUrlContent extends ba.l_2 implements r_2 {
     public final String url;
@@ -73,6 +74,6 @@ public final class ImageUrlContent extends ba.l_2 implements r_2 {
             composer.A();
             composer.A();
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import x2.x;
+import kotlin.Unit;
 
 public final class MainScreenContent extends ba.l_2 implements p_2 {
     public final SharedPreferences preferences;
@@ -34,6 +35,6 @@ public final class MainScreenContent extends ba.l_2 implements p_2 {
         SharedPreferences preferences = this.preferences;
         va.k_2 onAction = this.onAction;
         FirstScreenKt.FirstScreen(preferences, dispatcher, (ads.InterstitialAdMob) onAction, viewModel, composer.lib(), changedFlags | 1);
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

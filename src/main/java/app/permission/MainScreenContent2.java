@@ -9,6 +9,7 @@ import e9.w_2;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import x2.x;
+import kotlin.Unit;
 
 /**
  * Calls w_2.j with the captured arguments each time it is invoked.
@@ -36,6 +37,6 @@ public final class MainScreenContent2 extends ba.l_2 implements p_2 {
         // The incoming changed value is read but not used. The stored int is passed with its
         // lowest bit forced on.
         w_2.j(this.$totalAppCount | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

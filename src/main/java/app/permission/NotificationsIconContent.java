@@ -21,6 +21,7 @@ import q0.t_2;
 import u0.n_2;
 
 import z.l2_2;
+import kotlin.Unit;
 
 public final class NotificationsIconContent extends ba.l_2 implements r_2 {
     public static final NotificationsIconContent INSTANCE = new NotificationsIconContent();
@@ -114,6 +115,6 @@ public final class NotificationsIconContent extends ba.l_2 implements r_2 {
             composer.A();
             composer.A();
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import viewmodel.DownloadObserver;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import watch.honor6faces.app.utils.DataWatchGetList;
+import kotlin.Unit;
 
 /**
  * The download button's click. Without the storage permission it tells the user to give it; with it
@@ -40,7 +41,7 @@ public final class PermissionButtonClick extends ba.l_2 implements aa.a_2 {
     public final Object o() {
         if (!givePermission) {
             Toast.makeText(context, giveMessage, Toast.LENGTH_LONG).show();
-            return q9.k_2.a;
+            return Unit.INSTANCE;
         }
         Uri uri = Uri.parse(watch.getUrlWatchSkin());
         DownloadManager.Request request = new DownloadManager.Request(uri)
@@ -53,6 +54,6 @@ public final class PermissionButtonClick extends ba.l_2 implements aa.a_2 {
         context.getContentResolver().registerContentObserver(
                 ContentUris.withAppendedId(Uri.parse("content://downloads/my_downloads"), id), true, observer);
         viewModel.downloadObserver = observer;
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

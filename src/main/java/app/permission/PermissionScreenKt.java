@@ -47,6 +47,7 @@ import watch.honor6faces.app.utils.DataWatchGetList;
 import z.l2_2;
 import z.y1_2;
 import z.y2_2;
+import kotlin.Unit;
 
 public final class PermissionScreenKt {
     /**
@@ -352,7 +353,7 @@ public final class PermissionScreenKt {
                     cardComposer.A();
                     cardComposer.A();
                 }
-                return q9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public WatchCardContent() {
@@ -382,7 +383,7 @@ public final class PermissionScreenKt {
             public final Object o() {
                 // Uses the route name "how_to_install" as written.
                 x2.k_2.i(navHostController, "how_to_install");
-                return q9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenHowToInstall() {
@@ -512,7 +513,7 @@ public final class PermissionScreenKt {
                             oneWatchDataJson,
                             restartComposer,
                             builderMode | 1);
-                    return q9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

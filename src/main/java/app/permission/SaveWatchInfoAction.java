@@ -9,6 +9,7 @@ import java.io.StringWriter;
 import watch.honor6faces.app.utils.DataWatchGetList;
 
 import x2.x;
+import kotlin.Unit;
 
 public final class SaveWatchInfoAction extends ba.l_2 implements aa.a_2 {
     public final SharedPreferences preferences;
@@ -52,6 +53,6 @@ public final class SaveWatchInfoAction extends ba.l_2 implements aa.a_2 {
             }
             x2.k_2.i(dispatcher, ba.k_2.i(Uri.encode(writer.toString()), "full_info/"));
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

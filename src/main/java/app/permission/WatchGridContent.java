@@ -13,6 +13,7 @@ import x2.x;
 
 import z.j1_2;
 import z.x2_2;
+import kotlin.Unit;
 
 /**
  * Adds one grid item per watch in the list state.
@@ -42,6 +43,6 @@ public final class WatchGridContent extends ba.l_2 implements aa.l_2 {
             // The count is the size at this moment. Each item reads the state again, by index.
             gridScope.a(size, null, null, h0_2.u, a7.b_2.w(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

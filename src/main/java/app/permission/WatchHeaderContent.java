@@ -24,6 +24,7 @@ import app.buttonelevation.h0_2;
 
 import z.l2_2;
 import z.y2_2;
+import kotlin.Unit;
 
 /**
  * Content of one watch card: a column holding the title, the image loaded from imageUrl and a
@@ -146,6 +147,6 @@ public final class WatchHeaderContent extends ba.l_2 implements p_2 {
                 throw null;
             }
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

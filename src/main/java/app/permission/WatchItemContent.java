@@ -19,6 +19,7 @@ import x2.x;
 import ripple.q_2;
 
 import z.x2_2;
+import kotlin.Unit;
 
 /**
  * Composable for one grid cell. It looks up the watch at index in the shared list state and builds
@@ -86,6 +87,6 @@ public final class WatchItemContent extends ba.l_2 implements r_2 {
             composer.A();
             w_2.b(l.r_2.c(clippedModifier, (n.l_2) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, a7.b_2.v(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
-        return q9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

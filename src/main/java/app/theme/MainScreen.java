@@ -46,7 +46,6 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import core.UnitValue;
 
 import composable.ComposableBlock;
 
@@ -61,6 +60,7 @@ import ui.OffsetAlignment;
 import ui.UiModifier;
 
 import updater.NodeUpdater;
+import kotlin.Unit;
 
 /**
  * Holds the theme palettes and the composable entry points: the themed root column, the loading
@@ -112,7 +112,7 @@ public final class MainScreen {
                 }
                 StateHolder<Integer> counter = backPresses;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BackPressCallback() {
@@ -133,7 +133,7 @@ public final class MainScreen {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     MainScreen.DoubleBackToExit(context, activity, (UiComposer) nextComposer, changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public DoubleBackRestart() {
@@ -219,7 +219,7 @@ public final class MainScreen {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     MainScreen.ScreenContent(isSetupWizardCompleted, (UiComposer) nextComposer, i | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingIndicatorRestart() {
@@ -235,7 +235,7 @@ public final class MainScreen {
      * then lays out the loading indicator above the caller's content in a column.
      */
     public static final void AppTheme(boolean darkTheme, MainViewModel viewModel,
-            TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer parentComposer,
+            TwoArgFunction<? super UiComposer, ? super Integer, Unit> content, UiComposer parentComposer,
             int changed, int defaults) {
         UiComposerImpl composer = parentComposer.startRestartGroup(2120268602);
         int dirty;
@@ -264,7 +264,7 @@ public final class MainScreen {
                     inner.skipToGroupEnd();
                 } else {
                     MainViewModel model = viewModel;
-                    TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> body = content;
+                    TwoArgFunction<? super UiComposer, ? super Integer, Unit> body = content;
                     int bodyChanged = contentChanged;
                     inner.startReplaceableGroup(-483455358);
                     UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
@@ -307,7 +307,7 @@ public final class MainScreen {
                     inner.endReplaceableGroup();
                     inner.endReplaceableGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ThemeContent() {
@@ -325,7 +325,7 @@ public final class MainScreen {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     MainScreen.AppTheme(resolvedDarkTheme, viewModel, content, (UiComposer) nextComposer, changed | 1, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemeRestart() {

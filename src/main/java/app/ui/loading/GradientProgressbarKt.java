@@ -53,6 +53,7 @@ import z.l2_2;
 import z.t0_2;
 import z.x2_2;
 import z.y1_2;
+import kotlin.Unit;
 
 public final class GradientProgressbarKt {
 
@@ -90,11 +91,11 @@ j_2 progress=animatable.c;composerCompanion.P(false);composerCompanion.P(false);
 final class LoadingEffect extends v9.i_2 implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
 @Override public final Object g(Object o){q_2.c0(o);MainViewModel model=viewModel;model.getClass();
 // The job is launched on d6.b_2.N(model), not inside this effect's body.
-q_2.R(d6.b_2.N(model),null,0,new LoadingJob(model,null),3);return q9.k_2.a;}
-@Override public final t9.d_2<q9.k_2> a(Object value,t9.d_2<?> completion){return (t9.d_2<q9.k_2>)(t9.d_2)new LoadingEffect(null,(t9.d_2)completion);}
-@Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)a((b0_2) o2,(t9.d_2) o)).g(q9.k_2.a);}}
+q_2.R(d6.b_2.N(model),null,0,new LoadingJob(model,null),3);return Unit.INSTANCE;}
+@Override public final t9.d_2<Unit> a(Object value,t9.d_2<?> completion){return (t9.d_2<Unit>)(t9.d_2)new LoadingEffect(null,(t9.d_2)completion);}
+@Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)a((b0_2) o2,(t9.d_2) o)).g(Unit.INSTANCE);}}
 // The key is a constant, so recomposition never changes it.
-Object obj=q9.k_2.a;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
+Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
 var backgroundColor_=o.a_2.d;l0.b_2.a_2 borderColor=l0.a_2.a_3.f;
 l0.h_2.a_2 borderShape=l0.h_2.a_2.t;l0.h_2 backgroundBrush=p_2.y0(d0_2.a(),20);
 composerCompanion.e(-483455358);s_2 layerShape=o.j_2.a(backgroundColor_,borderColor,composerCompanion);
@@ -128,7 +129,7 @@ List<t_2> colors_=brushColors;
 long start=p0.c_2.b;long end=p0.c_2.c;k_2.e(colors_,"colors");
 // The gradient is drawn after the track, so it paints over it.
 drawScope.X(new z_2(colors_,start,end,0),p_2.k(0.0f,0.0f),p_2.k(progressWidth,0.0f),p0.f_2.b(drawScope.b()),1,null,1.0f,null,3);
-return q9.k_2.a;}}
+return Unit.INSTANCE;}}
 l.p_2.a(barModifier,new GradientCanvasDraw(),composerCompanion,0);
 composerCompanion.P(false);composerCompanion.P(false);composerCompanion.P(true);composerCompanion.P(false);
 // S() returns null when this scope cannot be recomposed, and then no updater is set.
@@ -138,6 +139,6 @@ if(reRun!=null){final class ProgressbarUpdater extends l_2 implements TwoArgFunc
 // Bit 1 is forced on. The already resolved values are passed back together with the original
 // defaultFlags, so defaulted parameters take the same values again.
 int updatedFlags=changeFlags|1;GradientProgressbarKt.gradientProgressbar(viewModel,horizontal,background,vertical,brushColors,animationDuration,animationDelay,composer3,updatedFlags,defaultFlags);
-return q9.k_2.a;}}
+return Unit.INSTANCE;}}
 reRun.d=new ProgressbarUpdater();}}
 }

@@ -10,7 +10,6 @@ import ads.InterstitialAdMob;
 import compose.ComposeContext;
 import compose.StateHolder;
 
-import core.UnitResult;
 
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
@@ -35,6 +34,7 @@ import saveable.SaverDefaults;
 import saveable.StateSaver;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Composable body passed to ThemedScreen once connected is true. It rebuilds the navigation host
@@ -97,7 +97,7 @@ implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
 }

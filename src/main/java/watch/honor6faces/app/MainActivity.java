@@ -37,7 +37,6 @@ import content.ContentDefaults;
 
 import contracts.PermissionContract;
 
-import core.UnitResult;
 
 import extras.ModelExtras;
 
@@ -72,6 +71,7 @@ import app.theme.MainScreen;
 import viewmodel.LocalStoreOwner;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
+import kotlin.Unit;
 
 public final class MainActivity extends BaseActivity {
     public AdLoader adLoader;
@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity {
                     // Closes whichever branch group was opened at 186 or 201.
                     composer.endGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {

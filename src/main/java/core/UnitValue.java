@@ -1,9 +1,0 @@
-package core;
-
-/** Another name of q9.k_2.a (kotlin.Unit). */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = q9.k_2.a;
-
-    private UnitValue() {
-    }
-}
