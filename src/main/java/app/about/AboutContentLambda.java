@@ -5,7 +5,6 @@ import app.function.p_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
-import ba.l_2;
 
 import e1.s_2;
 
@@ -32,12 +31,13 @@ import y1.i_2;
 import z.l2_2;
 import z.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the about screen: an outer column padded by 20 that holds an inner column with a
  * title and an info text.
  */
-public final class AboutContentLambda extends l_2 implements p_2 {
+public final class AboutContentLambda extends Lambda implements p_2 {
     public static final AboutContentLambda INSTANCE = new AboutContentLambda();
 
     @Override

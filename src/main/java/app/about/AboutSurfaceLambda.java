@@ -2,7 +2,6 @@ package app.about;
 
 import app.function.p_2;
 
-import ba.l_2;
 
 import l0.h_2;
 
@@ -11,11 +10,12 @@ import q0.t_2;
 
 import app.buttonelevation.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places aboutContent inside a g0_2.a container with padding 5 and color t_2.e.
  */
-public final class AboutSurfaceLambda extends l_2 implements p_2 {
+public final class AboutSurfaceLambda extends Lambda implements p_2 {
     public static final AboutSurfaceLambda INSTANCE = new AboutSurfaceLambda();
 
     @Override

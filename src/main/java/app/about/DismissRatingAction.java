@@ -1,15 +1,15 @@
 package app.about;
 
-import ba.l_2;
 
 
 import z.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only sets openDialog to false; it holds no other state.
  */
-public final class DismissRatingAction extends l_2 implements aa.a_2 {
+public final class DismissRatingAction extends Lambda implements aa.a_2 {
 
     public final j1_2<Boolean> openDialog;
 

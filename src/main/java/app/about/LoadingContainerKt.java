@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.y0_2;
 
-import ba.l_2;
 
 import e1.s_2;
 
@@ -32,6 +31,7 @@ import z.l2_2;
 import z.y1_2;
 import z.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a shimmering placeholder row while isLoading is true, and otherwise runs
@@ -202,7 +202,7 @@ public final class LoadingContainerKt {
             // An effectively final copy is needed for capture, and it holds the value after
             // defaulting.
             h_2 restartModifier = modifier2;
-            final class RestartLambda extends l_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     z.g nextComposer = (z.g) composerArg;

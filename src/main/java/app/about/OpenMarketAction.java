@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 
 import ba.k_2;
-import ba.l_2;
 
 import java.util.Locale;
 
 import z.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tries to open the app's store page, then closes the dialog whether or not that worked.
  */
-public final class OpenMarketAction extends l_2 implements aa.a_2 {
+public final class OpenMarketAction extends Lambda implements aa.a_2 {
 
     public final Context context;
 

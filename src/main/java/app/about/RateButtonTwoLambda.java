@@ -5,7 +5,6 @@ import app.function.q_2;
 import androidx.activity.p_2;
 
 import ba.k_2;
-import ba.l_2;
 
 import o.z_2;
 
@@ -13,11 +12,12 @@ import app.buttonelevation.h0_2;
 
 import watch.honor6faces.app.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the second rate button.
  */
-public final class RateButtonTwoLambda extends l_2 implements q_2 {
+public final class RateButtonTwoLambda extends Lambda implements q_2 {
     public static final RateButtonTwoLambda INSTANCE = new RateButtonTwoLambda();
 
     @Override

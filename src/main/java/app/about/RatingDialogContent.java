@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
-import ba.l_2;
 
 import e1.s_2;
 
@@ -39,12 +38,13 @@ import y1.i_2;
 import z.j1_2;
 import z.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the rating dialog. The changed argument is accepted but not stored; only openDialog and
  * context are kept.
  */
-public final class RatingDialogContent extends l_2 implements p_2 {
+public final class RatingDialogContent extends Lambda implements p_2 {
 
     public final j1_2<Boolean> openDialog;
 

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
 import ba.k_2;
-import ba.l_2;
 
 import e1.s_2;
 
@@ -28,6 +27,7 @@ import z.j1_2;
 import z.l2_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RatingDialogKt {
 
@@ -103,7 +103,7 @@ public final class RatingDialogKt {
                 // The dismiss callback is rebuilt only when D(openDialog) is true or Z() returns
                 // the z.g.a_2.a sentinel. Otherwise the stored instance is reused.
                 if (changed2 || rememberedValue == z.g.a_2.a) {
-                    final class OnDismiss extends l_2 implements aa.a_2 {
+                    final class OnDismiss extends Lambda implements aa.a_2 {
                         public OnDismiss() {
                             super(0);
                         }
@@ -133,7 +133,7 @@ public final class RatingDialogKt {
         // S() may return null, and the re-invocation hook is set only when it does not.
         y1_2 endRestartGroup = startRestartGroup.S();
         if (endRestartGroup != null) {
-            final class Recompose extends l_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -195,7 +195,7 @@ public final class RatingDialogKt {
             boolean changed2 = startRestartGroup.D(openDialog);
             Object rememberedValue = startRestartGroup.Z();
             if (changed2 || rememberedValue == z.g.a_2.a) {
-                final class OnDismissWithContext extends l_2 implements aa.a_2 {
+                final class OnDismissWithContext extends Lambda implements aa.a_2 {
                     public OnDismissWithContext() {
                         super(0);
                     }
@@ -210,7 +210,7 @@ public final class RatingDialogKt {
                 startRestartGroup.H0(rememberedValue);
             }
             startRestartGroup.P(false);
-            final class DialogContent extends l_2 implements p_2 {
+            final class DialogContent extends Lambda implements p_2 {
                 public DialogContent() {
                     super(2);
                 }
@@ -239,7 +239,7 @@ public final class RatingDialogKt {
         startRestartGroup.P(false);
         y1_2 endRestartGroup = startRestartGroup.S();
         if (endRestartGroup != null) {
-            final class RecomposeWithContext extends l_2 implements p_2 {
+            final class RecomposeWithContext extends Lambda implements p_2 {
                 public RecomposeWithContext() {
                     super(2);
                 }

@@ -5,7 +5,6 @@ import app.function.q_2;
 import androidx.activity.p_2;
 
 import ba.k_2;
-import ba.l_2;
 
 import java.util.List;
 
@@ -17,8 +16,9 @@ import q0.t_2;
 import q0.z_2;
 
 import z.j1_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShimmerModifierLambda extends l_2 implements q_2 {
+public final class ShimmerModifierLambda extends Lambda implements q_2 {
     public static final ShimmerModifierLambda INSTANCE = new ShimmerModifierLambda();
 
     @Override

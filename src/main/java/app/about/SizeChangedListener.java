@@ -1,7 +1,6 @@
 package app.about;
 
 import ba.k_2;
-import ba.l_2;
 
 import e1.j_2;
 
@@ -9,11 +8,12 @@ import y1.h_2;
 
 import z.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feeds layout size back into the shimmer modifier.
  */
-public final class SizeChangedListener extends l_2 implements aa.l_2 {
+public final class SizeChangedListener extends Lambda implements aa.l_2 {
     public final j1_2<h_2> sizeState;
 
     @Override

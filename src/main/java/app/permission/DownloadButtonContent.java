@@ -12,8 +12,9 @@ import q0.t_2;
 
 import app.buttonelevation.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DownloadButtonContent extends ba.l_2 implements q_2 {
+public final class DownloadButtonContent extends Lambda implements q_2 {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
 
     public DownloadButtonContent() {

@@ -18,8 +18,9 @@ import app.buttonelevation.b0_2;
 
 import z.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GlideImageContent extends ba.l_2 implements r_2 {
+public final class GlideImageContent extends Lambda implements r_2 {
     public static final GlideImageContent INSTANCE = new GlideImageContent();
 
     public GlideImageContent() {

@@ -17,8 +17,9 @@ import app.buttonelevation.b0_2;
 
 import z.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GlideImageLayout extends ba.l_2 implements r_2 {
+public final class GlideImageLayout extends Lambda implements r_2 {
     public static final GlideImageLayout INSTANCE = new GlideImageLayout();
 
     public GlideImageLayout() {

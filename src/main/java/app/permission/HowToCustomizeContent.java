@@ -17,6 +17,7 @@ import app.buttonelevation.h0_2;
 import z.l2_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HowToCustomizeContent {
     public static final void HowToCustomize(z.g parentComposer, int changed) {
@@ -72,7 +73,7 @@ public final class HowToCustomizeContent {
         y1_2 restartScope = composer.S();
         if (restartScope != null) {
             // Re-invokes this composable on recomposition
-            final class RestartLambda extends ba.l_2 implements aa.p_2 {
+            final class RestartLambda extends Lambda implements aa.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     z.g nextComposer = (z.g) composerArg;

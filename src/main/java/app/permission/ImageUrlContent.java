@@ -15,8 +15,9 @@ import o.d0_2;
 
 import z.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageUrlContent extends ba.l_2 implements r_2 {
+public final class ImageUrlContent extends Lambda implements r_2 {
     public final String url;
 
     public ImageUrlContent(String str) {

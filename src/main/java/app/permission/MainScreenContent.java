@@ -8,8 +8,9 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import x2.x;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContent extends ba.l_2 implements p_2 {
+public final class MainScreenContent extends Lambda implements p_2 {
     public final SharedPreferences preferences;
     public final x dispatcher;
     public final MainViewModel viewModel;

@@ -10,11 +10,12 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import x2.x;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls w_2.j with the captured arguments each time it is invoked.
  */
-public final class MainScreenContent2 extends ba.l_2 implements p_2 {
+public final class MainScreenContent2 extends Lambda implements p_2 {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;

@@ -22,8 +22,9 @@ import u0.n_2;
 
 import z.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationsIconContent extends ba.l_2 implements r_2 {
+public final class NotificationsIconContent extends Lambda implements r_2 {
     public static final NotificationsIconContent INSTANCE = new NotificationsIconContent();
 
     public NotificationsIconContent() {

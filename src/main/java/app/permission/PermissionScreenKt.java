@@ -48,6 +48,7 @@ import z.l2_2;
 import z.y1_2;
 import z.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionScreenKt {
     /**
@@ -210,7 +211,7 @@ public final class PermissionScreenKt {
         float cornerRadius = 15;
 
         // Card with the watch title, preview image and permission button
-        final class WatchCardContent extends ba.l_2 implements aa.p_2 {
+        final class WatchCardContent extends Lambda implements aa.p_2 {
             @Override
             public final Object d0(Object composerArg, Object changedArg) {
                 z.g cardComposer = (z.g) composerArg;
@@ -378,7 +379,7 @@ public final class PermissionScreenKt {
                 56);
 
         // Opens the installation guide
-        final class OpenHowToInstall extends ba.l_2 implements aa.a_2 {
+        final class OpenHowToInstall extends Lambda implements aa.a_2 {
             @Override
             public final Object o() {
                 // Uses the route name "how_to_install" as written.
@@ -499,7 +500,7 @@ public final class PermissionScreenKt {
         y1_2 scope = startComposer.S();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope restarts
-            final class RestartGroup extends ba.l_2 implements aa.p_2 {
+            final class RestartGroup extends Lambda implements aa.p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     z.g restartComposer = (z.g) composerArg;

@@ -10,8 +10,9 @@ import watch.honor6faces.app.utils.DataWatchGetList;
 
 import x2.x;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveWatchInfoAction extends ba.l_2 implements aa.a_2 {
+public final class SaveWatchInfoAction extends Lambda implements aa.a_2 {
     public final SharedPreferences preferences;
     public final va.k_2 onSaved;
     public final DataWatchGetList watchList;

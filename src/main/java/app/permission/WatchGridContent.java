@@ -14,11 +14,12 @@ import x2.x;
 import z.j1_2;
 import z.x2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one grid item per watch in the list state.
  */
-public final class WatchGridContent extends ba.l_2 implements aa.l_2 {
+public final class WatchGridContent extends Lambda implements aa.l_2 {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;

@@ -25,12 +25,13 @@ import app.buttonelevation.h0_2;
 import z.l2_2;
 import z.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one watch card: a column holding the title, the image loaded from imageUrl and a
  * bottom row with the GetWatchFaces string. Both values are fixed at construction.
  */
-public final class WatchHeaderContent extends ba.l_2 implements p_2 {
+public final class WatchHeaderContent extends Lambda implements p_2 {
     public final String $imageUrl;
     public final String $title;
 

@@ -20,12 +20,13 @@ import ripple.q_2;
 
 import z.x2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable for one grid cell. It looks up the watch at index in the shared list state and builds
  * a clickable card.
  */
-public final class WatchItemContent extends ba.l_2 implements r_2 {
+public final class WatchItemContent extends Lambda implements r_2 {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;

@@ -14,7 +14,6 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
 import intrinsics.Failures;
-import intrinsics.LambdaBase;
 
 import layout.MeasureStrategy;
 
@@ -61,6 +60,7 @@ import ui.UiModifier;
 
 import updater.NodeUpdater;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the theme palettes and the composable entry points: the themed root column, the loading
@@ -102,7 +102,7 @@ public final class MainScreen {
         composer.end(false);
         // back presses so far; the second one closes the activity
         StateHolder backPresses = (StateHolder) remembered;
-        final class BackPressCallback extends LambdaBase implements ZeroArgFunction {
+        final class BackPressCallback extends Lambda implements ZeroArgFunction {
             @Override
             public final Object invoke() {
                 // The check comes before the increment. The first press moves 0 to 1, and the
@@ -129,7 +129,7 @@ public final class MainScreen {
         // with its lowest bit set.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DoubleBackRestart extends LambdaBase implements TwoArgFunction {
+            final class DoubleBackRestart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     MainScreen.DoubleBackToExit(context, activity, (UiComposer) nextComposer, changed | 1);
@@ -215,7 +215,7 @@ public final class MainScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class LoadingIndicatorRestart extends LambdaBase implements TwoArgFunction {
+            final class LoadingIndicatorRestart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     MainScreen.ScreenContent(isSetupWizardCompleted, (UiComposer) nextComposer, i | 1);
@@ -254,7 +254,7 @@ public final class MainScreen {
         }
         ThemeColors colors = darkTheme ? darkColors : lightColors;
         int contentChanged = dirty;
-        final class ThemeContent extends LambdaBase implements TwoArgFunction {
+        final class ThemeContent extends Lambda implements TwoArgFunction {
             @Override
             public final Object invoke(Object nextComposer, Object nextChanged) {
                 UiComposer inner = (UiComposer) nextComposer;
@@ -321,7 +321,7 @@ public final class MainScreen {
             // The captured value is overwritten again on restart whenever bit 0 of defaults is
             // set, because defaults is passed unchanged.
             boolean resolvedDarkTheme = darkTheme;
-            final class ThemeRestart extends LambdaBase implements TwoArgFunction {
+            final class ThemeRestart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
                     MainScreen.AppTheme(resolvedDarkTheme, viewModel, content, (UiComposer) nextComposer, changed | 1, defaults);

@@ -4,8 +4,8 @@ import app.function.ZeroArgFunction;
 
 import graphics.Colors;
 
-import runtime.ArityLambda;
 import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
 
 public interface TextDrawStyle {
 	
@@ -36,7 +36,7 @@ public interface TextDrawStyle {
         other.release();
         release();
         // Falls back to this style when the other one is unspecified
-        final class Self extends ArityLambda implements ZeroArgFunction {
+        final class Self extends Lambda implements ZeroArgFunction {
             public Self() {
                 super(0);
             }

@@ -15,7 +15,6 @@ import app.viewmodel.LoadingJob;
 
 import ba.e_2;
 import ba.k_2;
-import ba.l_2;
 
 import app.thread.q_2;
 
@@ -54,6 +53,7 @@ import z.t0_2;
 import z.x2_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class GradientProgressbarKt {
 
@@ -114,7 +114,7 @@ t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,compos
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
 l0.h_2 barModifier=p_2.z0(d0_2.c(d0_2.b(l0.h_2.a_2.t),horizontal),vertical,0.0f,vertical,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
-final class GradientCanvasDraw extends l_2 implements OneArgFunction{GradientCanvasDraw(){super(1);}
+final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
 @Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;k_2.e(drawScope,"$this$Canvas");
 // The stroke is as thick as the canvas height, so the line fills the canvas vertically.
 float strokeWidth=p0.f_2.b(drawScope.b());
@@ -134,7 +134,7 @@ l.p_2.a(barModifier,new GradientCanvasDraw(),composerCompanion,0);
 composerCompanion.P(false);composerCompanion.P(false);composerCompanion.P(true);composerCompanion.P(false);
 // S() returns null when this scope cannot be recomposed, and then no updater is set.
 composerCompanion.P(false);y1_2 reRun=composerCompanion.S();
-if(reRun!=null){final class ProgressbarUpdater extends l_2 implements TwoArgFunction{ProgressbarUpdater(){super(2);}
+if(reRun!=null){final class ProgressbarUpdater extends Lambda implements TwoArgFunction{ProgressbarUpdater(){super(2);}
 @Override public final Object invoke(Object composer2,Object changed){g composer3=(g)composer2;((Number)changed).intValue();
 // Bit 1 is forced on. The already resolved values are passed back together with the original
 // defaultFlags, so defaulted parameters take the same values again.

@@ -27,7 +27,6 @@ import navstate.NavStateSaver;
 
 import remembering.SaveableState;
 
-import runtime.ArityLambda;
 import runtime.Checks;
 
 import saveable.SaverDefaults;
@@ -35,13 +34,14 @@ import saveable.StateSaver;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body passed to ThemedScreen once connected is true. It rebuilds the navigation host
  * from the activity's current fields.
  */
 public final class AdsContent
-extends ArityLambda
+extends Lambda
 implements TwoArgFunction {
     public final MainActivity activity;
     public final StateHolder<Boolean> permissionGranted;

@@ -60,7 +60,6 @@ import permissions.PermissionCallback;
 
 import requests.PermissionRequests;
 
-import runtime.ArityLambda;
 import runtime.Checks;
 import runtime.ViewModelOwnerTree;
 
@@ -72,6 +71,7 @@ import viewmodel.LocalStoreOwner;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainActivity extends BaseActivity {
     public AdLoader adLoader;
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         activityResultRegistry.register(o_2.c("activity_rq#").append(nextLocalRequestCode.getAndIncrement()).toString(),
                 this, contract, callback).launch(permission);
 
-        final class ScreenContent extends ArityLambda implements TwoArgFunction {
+        final class ScreenContent extends Lambda implements TwoArgFunction {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 ComposeContext composer = (ComposeContext) o1;
