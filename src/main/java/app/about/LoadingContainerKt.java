@@ -32,6 +32,7 @@ import z.y1_2;
 import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a shimmering placeholder row while isLoading is true, and otherwise runs
@@ -44,7 +45,7 @@ public final class LoadingContainerKt {
      */
     public static final void LoadingContainer(final boolean isLoading, final p_2<? super z.g, ? super Integer, Unit> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
         int dirty = changed;
-        ba.k_2.e(contentAfterLoading, "contentAfterLoading");
+        Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
         z.h_2 restartComposer = composer.m(1427792554);
         // A defaulted parameter gets a fixed slot value. Otherwise the composer is asked only when
         // the caller left that slot empty.
@@ -224,7 +225,7 @@ public final class LoadingContainerKt {
      * Wraps modifier in a composed modifier whose gradient tracks the layout's own size.
      */
     public static final h_2 shimmerModifier(h_2 modifier) {
-        ba.k_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         ShimmerModifierLambda factory = ShimmerModifierLambda.INSTANCE;
         int composedMarker = l0.g.a_4;
         boolean inspectorEnabled = l1_2.a;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -30,16 +30,16 @@ public final class OpenMarketAction extends Lambda implements aa.a_2 {
     @Override
     public final Object o() {
         Context context = this.context;
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         String packageName = context.getPackageName();
-        k_2.d(packageName, "context.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         // Locale.ROOT keeps the lowercased package name independent of the device locale, such as
         // the Turkish dotless i.
         String lowerCase = packageName.toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        intent.setData(Uri.parse(k_2.i(lowerCase, "market://details?id=")));
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        intent.setData(Uri.parse(Intrinsics.stringPlus("market://details?id=", lowerCase)));
         // startActivity throws ActivityNotFoundException when nothing handles the URI. Every
         // exception is swallowed here.
         try {

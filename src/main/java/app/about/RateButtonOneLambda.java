@@ -4,7 +4,7 @@ import app.function.q_2;
 
 import androidx.activity.p_2;
 
-import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.z_2;
 
@@ -27,7 +27,7 @@ public final class RateButtonOneLambda extends Lambda implements q_2 {
         z_2 buttonScope = (z_2) scopeArg;
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when (changed & 0x51) equals 0x10 and o() permits it.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.o()) {
             composer.t();

@@ -4,7 +4,7 @@ import app.function.q_2;
 
 import androidx.activity.p_2;
 
-import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.z_2;
 
@@ -26,7 +26,7 @@ public final class RateButtonTwoLambda extends Lambda implements q_2 {
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope must be non-null even though the label does not use it.
-        k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With a third parameter in front, the skip test becomes (changed & 0x51) equal to 0x10,
         // not the 0xb test used by two-argument lambdas.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.o()) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
-import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.s_2;
 
@@ -41,7 +41,7 @@ public final class RatingDialogKt {
             j1_2<Boolean> openDialog, 
             z.g parentComposer, 
             int changed) {
-        k_2.e(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         h_2 startRestartGroup = parentComposer.m(-64769506);
         int dirty = changed;
         // Bits 1–3 of changed (mask 14) hold the first parameter's state. If the caller left them
@@ -158,8 +158,8 @@ public final class RatingDialogKt {
      * There is no skip check, so the whole body runs on every call.
      */
     public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, j1_2<Boolean> openDialog, z.g parentComposer, int changed) {
-        k_2.e(context, "context");
-        k_2.e(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         h_2 startRestartGroup = parentComposer.m(-1233338406);
         l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
         startRestartGroup.e(-483455358);

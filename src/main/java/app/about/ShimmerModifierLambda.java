@@ -4,7 +4,7 @@ import app.function.q_2;
 
 import androidx.activity.p_2;
 
-import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ShimmerModifierLambda extends Lambda implements q_2 {
         h_2 modifier = (h_2) modifierArg;
         z.g composer = (z.g) composerArg;
         ((Number) changedArg).intValue();
-        k_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(678403125);
         composer.e(-492369756);
         // The size state is created once with size 0 and reused on later runs. Until the first

@@ -1,6 +1,6 @@
 package app.about;
 
-import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.j_2;
 
@@ -19,7 +19,7 @@ public final class SizeChangedListener extends Lambda implements aa.l_2 {
     @Override
     public final Object F(Object coordinatesArg) {
         j_2 coordinates = (j_2) coordinatesArg;
-        k_2.e(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         j1_2<h_2> sizeState = this.sizeState;
         long size = coordinates.e();
         // Each reported size replaces the stored one, so the next read in ShimmerModifierLambda

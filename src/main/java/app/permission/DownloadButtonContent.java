@@ -13,6 +13,7 @@ import q0.t_2;
 import app.buttonelevation.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadButtonContent extends Lambda implements q_2 {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
@@ -26,7 +27,7 @@ public final class DownloadButtonContent extends Lambda implements q_2 {
         z_2 scope = (z_2) scopeArg;
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ba.k_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 81) == 16 && composer.o()) {
             composer.t();
         } else {

@@ -18,6 +18,7 @@ import app.buttonelevation.b0_2;
 import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlideImageLayout extends Lambda implements r_2 {
     public static final GlideImageLayout INSTANCE = new GlideImageLayout();
@@ -32,8 +33,8 @@ public final class GlideImageLayout extends Lambda implements r_2 {
         v8.c_2.b_2 state = (v8.c_2.b_2) stateArg;
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ba.k_2.e(scope, "$this$GlideImage");
-        ba.k_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         if ((changed & 641) == 128 && composer.o()) {
             composer.t();
         } else {

@@ -16,6 +16,7 @@ import o.d0_2;
 import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUrlContent extends Lambda implements r_2 {
     public final String url;
@@ -31,8 +32,8 @@ public final class ImageUrlContent extends Lambda implements r_2 {
         v8.c_2.a_2 state = (v8.c_2.a_2) stateArg;
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ba.k_2.e(scope, "$this$GlideImage");
-        ba.k_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         if ((changed & 641) == 128 && composer.o()) {
             composer.t();
         } else {

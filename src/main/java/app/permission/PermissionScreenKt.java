@@ -49,6 +49,7 @@ import z.y1_2;
 import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionScreenKt {
     /**
@@ -67,11 +68,11 @@ public final class PermissionScreenKt {
             final String oneWatchDataJson,
             z.g composer,
             final int builderMode) {
-        ba.k_2.e(mainViewModel, "viewModel");
-        ba.k_2.e(navHostController, "navHostController");
-        ba.k_2.e(interstitialAdMob, "interstitialAdMob");
-        ba.k_2.e(sharedPreferences, "sharedPreferences");
-        ba.k_2.e(oneWatchDataJson, "dataOneWatch");
+        Intrinsics.checkNotNullParameter(mainViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(interstitialAdMob, "interstitialAdMob");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(oneWatchDataJson, "dataOneWatch");
 
         z.g startComposer = composer.m(30607187);
         // Parse the single watch entry passed in as JSON
@@ -163,8 +164,8 @@ public final class PermissionScreenKt {
                 startComposer,
                 4);
         startComposer.P(false);
-        ba.k_2.e(backgroundGradient, "<this>");
-        ba.k_2.e(scrollState, "state");
+        Intrinsics.checkNotNullParameter(backgroundGradient, "<this>");
+        Intrinsics.checkNotNullParameter(scrollState, "state");
         l0.h_2 scrollableModifier = l0.g.a(
                 backgroundGradient,
                 l1_2$a.u,
@@ -328,7 +329,7 @@ public final class PermissionScreenKt {
                     PermissionButtonClick onClick = new PermissionButtonClick(permissionGranted, cardContext,
                             permissionText, viewModel, watchList);
                     g0.a_2 buttonContent = PreviewContents.buttonLambda;
-                    ba.k_2.e(buttonContent, "content");
+                    Intrinsics.checkNotNullParameter(buttonContent, "content");
                     cardComposer.e(-1776134358);
                     cardComposer.e(-492369756);
                     Object remembered = cardComposer.f();
@@ -425,7 +426,7 @@ public final class PermissionScreenKt {
         l0.h_2 backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
         long borderColor = t_2.c;
         t.e_2 borderShape = t.f_2.a(cornerRadius);
-        ba.k_2.e(backgroundModifier, "$this$border");
+        Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
         // A border of width 1 in t_2.c on a t_2.e background, then inner padding equal to
         // cornerRadius.
         l0.h_2 borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),

@@ -11,6 +11,7 @@ import watch.honor6faces.app.utils.DataWatchGetList;
 import x2.x;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveWatchInfoAction extends Lambda implements aa.a_2 {
     public final SharedPreferences preferences;
@@ -30,7 +31,7 @@ public final class SaveWatchInfoAction extends Lambda implements aa.a_2 {
     @Override
     public final Object o() {
         SharedPreferences preferences = this.preferences;
-        ba.k_2.e(preferences, "sp");
+        Intrinsics.checkNotNullParameter(preferences, "sp");
         // Click counter goes up to 3, then starts again at 0
         preferences.edit().putInt("PREF_COUNT_CLICK",
                 preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();
@@ -52,7 +53,7 @@ public final class SaveWatchInfoAction extends Lambda implements aa.a_2 {
             } catch (IOException e) {
                 throw new j8.m_2(e);
             }
-            x2.k_2.i(dispatcher, ba.k_2.i(Uri.encode(writer.toString()), "full_info/"));
+            x2.k_2.i(dispatcher, Intrinsics.stringPlus("full_info/", Uri.encode(writer.toString())));
         }
         return Unit.INSTANCE;
     }

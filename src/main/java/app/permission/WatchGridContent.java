@@ -15,6 +15,7 @@ import z.j1_2;
 import z.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one grid item per watch in the list state.
@@ -36,7 +37,7 @@ public final class WatchGridContent extends Lambda implements aa.l_2 {
     @Override
     public final Object F(Object scopeArg) {
         i0_2 gridScope = (i0_2) scopeArg;
-        ba.k_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<DataWatchGetList> watchList = this.$watchListState.getValue();
         // A null list adds no items.
         if (watchList != null) {

@@ -21,6 +21,7 @@ import ripple.q_2;
 import z.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for one grid cell. It looks up the watch at index in the shared list state and builds
@@ -46,7 +47,7 @@ public final class WatchItemContent extends Lambda implements r_2 {
         int index = ((Number) indexArg).intValue();
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ba.k_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index flags (112) were never set, compare index: 32 means changed, 16 means
         // unchanged. Skip only when the masked bits equal 144 and the composer allows skipping, so
         // any changed index forces recomposition.
@@ -64,7 +65,7 @@ public final class WatchItemContent extends Lambda implements r_2 {
             List<DataWatchGetList> listForMatch = this.$watchListState.getValue();
             if (listForMatch != null) {
                 for (Object next : listForMatch) {
-                    if (ba.k_2.a(((DataWatchGetList) next).getTitleWatch(), titleWatch)) {
+                    if (Intrinsics.areEqual(((DataWatchGetList) next).getTitleWatch(), titleWatch)) {
                         match = next;
                         break;
                     }

@@ -4,7 +4,7 @@ import app.function.ZeroArgFunction;
 
 import graphics.Colors;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public interface TextDrawStyle {
@@ -32,7 +32,7 @@ public interface TextDrawStyle {
      * which case it is this. For example, a.merge(Unspecified) gives a, and a.merge(b) gives b.
      */
     default TextDrawStyle merge(TextDrawStyle other) {
-        Checks.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         other.release();
         release();
         // Falls back to this style when the other one is unspecified
@@ -53,7 +53,7 @@ public interface TextDrawStyle {
      * The supplier is invoked only when this equals Unspecified.instance.
      */
     default TextDrawStyle orElse(ZeroArgFunction<? extends TextDrawStyle> a) {
-        return !Checks.areEqual(this, Unspecified.instance) ? this : a.invoke();
+        return !Intrinsics.areEqual(this, Unspecified.instance) ? this : a.invoke();
     }    
     
 	long getColor();

@@ -14,7 +14,7 @@ import app.theme.ColorPalette;
 import app.viewmodel.LoadingJob;
 
 import ba.e_2;
-import ba.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.thread.q_2;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Lambda;
 public final class GradientProgressbarKt {
 
 // Each set bit of defaultFlags makes the matching parameter take its default value.
-public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,g composer,final int changeFlags,final int defaultFlags){k_2.e(viewModel,"viewModel");h_2 composerCompanion=composer.m(-1649062433);
+public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,g composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");h_2 composerCompanion=composer.m(-1649062433);
 float horizontal=(defaultFlags&2)!=0?24:horizontalPadding;long background=(defaultFlags&4)!=0?t_2.a(t_2.d,0.3f):backgroundColor;
 float vertical=(defaultFlags&8)!=0?24:verticalSpacing;
 // Bit 0x10 defaults the colors to palette slots 7 and 8.
@@ -75,7 +75,7 @@ composerCompanion.e(841393235);composerCompanion.e(841393485);i_2 spring=e_2.O(a
 if(spring==k.e_2.a){Float threshold=0.01f;composerCompanion.e(-3686930);boolean changedDelay=composerCompanion.D(threshold);Object currentDelay=composerCompanion.Z();
 if(changedDelay||currentDelay==g.a_2.a){currentDelay=e_2.J(0.0f,0.01f,3);composerCompanion.H0(currentDelay);}
 composerCompanion.P(false);spring=(i_2)currentDelay;}composerCompanion.P(false);i_2 animationDelay_=spring;Float target=Float.valueOf(value);
-a1_2 durationMillis=b1_2.a_4;k_2.e(durationMillis,"typeConverter");composerCompanion.e(1824613323);
+a1_2 durationMillis=b1_2.a_4;Intrinsics.checkNotNullParameter(durationMillis,"typeConverter");composerCompanion.e(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
 composerCompanion.e(-3687241);Object remembered=composerCompanion.Z();if(remembered==g.a_2.a){remembered=new k.b_2(target,durationMillis,null);
@@ -115,7 +115,7 @@ i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
 l0.h_2 barModifier=p_2.z0(d0_2.c(d0_2.b(l0.h_2.a_2.t),horizontal),vertical,0.0f,vertical,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
-@Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;k_2.e(drawScope,"$this$Canvas");
+@Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");
 // The stroke is as thick as the canvas height, so the line fills the canvas vertically.
 float strokeWidth=p0.f_2.b(drawScope.b());
 drawScope.Y(background,p_2.k(0.0f,0.0f),p_2.k(p0.f_2.d(drawScope.b()),0.0f),strokeWidth,1,null,1.0f,null,3);
@@ -126,7 +126,7 @@ x2_2 durationMillis_2=(x2_2)progress;
 float fraction=((Number)durationMillis_2.getValue()).floatValue()/100;
 float progressWidth=p0.f_2.d(drawScope.b())*fraction;
 List<t_2> colors_=brushColors;
-long start=p0.c_2.b;long end=p0.c_2.c;k_2.e(colors_,"colors");
+long start=p0.c_2.b;long end=p0.c_2.c;Intrinsics.checkNotNullParameter(colors_,"colors");
 // The gradient is drawn after the track, so it paints over it.
 drawScope.X(new z_2(colors_,start,end,0),p_2.k(0.0f,0.0f),p_2.k(progressWidth,0.0f),p0.f_2.b(drawScope.b()),1,null,1.0f,null,3);
 return Unit.INSTANCE;}}

@@ -27,7 +27,7 @@ import navstate.NavStateSaver;
 
 import remembering.SaveableState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.SaverDefaults;
 import saveable.StateSaver;
@@ -78,7 +78,7 @@ implements TwoArgFunction {
             
             MainViewModel model = this.activity.viewModel;
             if (model != null) {
-                Checks.checkValue(prefs, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(prefs, "sharedPreferences");
                 
                 // interstitialAdMob must already be assigned on the activity when this first runs,
                 // or throwUninitialized is called.
@@ -86,12 +86,12 @@ implements TwoArgFunction {
                 if (interstitial != null) {
                     AppNavHost.show(navState, model, prefs, interstitial, this.permissionGranted.getValue().booleanValue(), composer, 4680);
                 } else {
-                    Checks.throwUninitialized("interstitialAdMob");
+                    Intrinsics.throwUninitializedPropertyAccessException("interstitialAdMob");
                     throw null;
                 }
 
             } else {
-                Checks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {

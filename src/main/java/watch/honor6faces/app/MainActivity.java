@@ -60,7 +60,7 @@ import permissions.PermissionCallback;
 
 import requests.PermissionRequests;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ViewModelOwnerTree;
 
 import savedstatetree.SavedStateOwnerTree;
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
                     if (owner instanceof RouteEntry) {
                         Context context = (Context) composer.current(f0_2.b_5);
                         RouteEntry entry = (RouteEntry) owner;
-                        Checks.checkParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Unwrap the context until the hosting activity is reached
                         while (true) {
                             // Reaching a context that is not a ContextWrapper before any Activity
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
                                 break;
                             }
                             context = ((ContextWrapper) context).getBaseContext();
-                            Checks.checkValue(context, "ctx.baseContext");
+                            Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                         }
                     } else {
                         hiltViewModelFactory = null;
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity {
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                         // The string is only a label for the null check.
-                        Checks.checkValue(extras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
+                        Intrinsics.checkNotNullExpressionValue(extras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
                     } else {
                         extras = ModelExtras.Empty.INSTANCE;
                     }
@@ -161,7 +161,7 @@ public final class MainActivity extends BaseActivity {
                     q_2 lifecycle = activity1.lifecycleRegistry;
                     MainViewModel model = activity1.viewModel;
                     if (model == null) {
-                        Checks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         // throwUninitialized is called first; throw null only stops the compiler
                         // from seeing a fall-through.
                         throw null;
@@ -169,13 +169,13 @@ public final class MainActivity extends BaseActivity {
                     lifecycle.a(model);
                     MainViewModel model1 = MainActivity.this.viewModel;
                     if (model1 == null) {
-                        Checks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     StateValue connected = p_2.I(model1.connected, Boolean.FALSE, null, composer, 2);
                     MainViewModel model2 = MainActivity.this.viewModel;
                     if (model2 == null) {
-                        Checks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Registered once per activity, as onDestroy unregisters it once.
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
                         model2.application.registerReceiver(model2.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
                     }
                     MainActivity activity2 = MainActivity.this;
-                    Checks.checkParameter(activity2, "context");
+                    Intrinsics.checkNotNullParameter(activity2, "context");
                     int i = Build.VERSION.SDK_INT;
                     // Requests the permission again, once per activity, only when the check result
                     // is not 0.
@@ -204,8 +204,8 @@ public final class MainActivity extends BaseActivity {
                         for (int index = 0; index < length; index++) {
                             MainActivity activity3 = MainActivity.this;
                             String requested = permissions[index];
-                            Checks.checkParameter(activity3, "context");
-                            Checks.checkParameter(requested, "permission");
+                            Intrinsics.checkNotNullParameter(activity3, "context");
+                            Intrinsics.checkNotNullParameter(requested, "permission");
                             PermissionRequests.request(activity3, new String[]{requested}, index);
                         }
                     }
@@ -221,7 +221,7 @@ public final class MainActivity extends BaseActivity {
                         MainActivity activity3 = MainActivity.this;
                         MainViewModel model3 = activity3.viewModel;
                         if (model3 == null) {
-                            Checks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         MainScreen.AppTheme(false, model3,
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseActivity {
                         composer.startGroup(-1258881846);
                         MainViewModel model3 = MainActivity.this.viewModel;
                         if (model3 == null) {
-                            Checks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         GradientProgressbarKt.gradientProgressbar(model3, 0.0F, 0L, 0.0F, null, 0, 0, composer, 8, 126);
@@ -267,7 +267,7 @@ public final class MainActivity extends BaseActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            Checks.checkValue(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner tag is set only when none is found, so owners supplied higher in the view
             // tree are kept. ComposeView looks these owners up from the decor view when it
             // attaches.
@@ -304,11 +304,11 @@ public final class MainActivity extends BaseActivity {
             if (viewModel1 != null) {
                 lifecycle.c(viewModel1);
             } else {
-                Checks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {
-            Checks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
