@@ -3,6 +3,7 @@ package a2;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import kotlin.jvm.functions.Function0;
+import app.function.ZeroArgFunction;
 
 /** Dialog. */
 public final class b_2 {
@@ -10,7 +11,7 @@ public final class b_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void a(aa.a_2 onDismissRequest, j_2 properties, g0.a_2 content, z.g composer, int changed, int defaults) {
+    public static void a(ZeroArgFunction onDismissRequest, j_2 properties, g0.a_2 content, z.g composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties.a, content, composer.lib(), 0, defaults);
     }
 }

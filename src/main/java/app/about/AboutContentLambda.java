@@ -1,6 +1,6 @@
 package app.about;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Lambda;
  * Content of the about screen: an outer column padded by 20 that holds an inner column with a
  * title and an info text.
  */
-public final class AboutContentLambda extends Lambda implements p_2 {
+public final class AboutContentLambda extends Lambda implements TwoArgFunction {
     public static final AboutContentLambda INSTANCE = new AboutContentLambda();
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.o()) {

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 
 import l0.h_2;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Places aboutContent inside a g0_2.a container with padding 5 and color t_2.e.
  */
-public final class AboutSurfaceLambda extends Lambda implements p_2 {
+public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
     public static final AboutSurfaceLambda INSTANCE = new AboutSurfaceLambda();
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.o()) {
             composer.t();

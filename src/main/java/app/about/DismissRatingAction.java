@@ -5,11 +5,12 @@ package app.about;
 import z.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.function.ZeroArgFunction;
 
 /**
  * Callback that only sets openDialog to false; it holds no other state.
  */
-public final class DismissRatingAction extends Lambda implements aa.a_2 {
+public final class DismissRatingAction extends Lambda implements ZeroArgFunction {
 
     public final j1_2<Boolean> openDialog;
 
@@ -19,7 +20,7 @@ public final class DismissRatingAction extends Lambda implements aa.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         openDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

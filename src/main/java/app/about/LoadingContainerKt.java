@@ -1,6 +1,6 @@
 package app.about;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.l1_2;
@@ -43,7 +43,7 @@ public final class LoadingContainerKt {
      * Each parameter has a three-bit slot in changed: 0xe for isLoading, 0x70 for
      * contentAfterLoading, 0x380 for modifier. Bits 1, 2 and 4 of default_ mark the omitted ones.
      */
-    public static final void LoadingContainer(final boolean isLoading, final p_2<? super z.g, ? super Integer, Unit> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
+    public static final void LoadingContainer(final boolean isLoading, final TwoArgFunction<? super z.g, ? super Integer, Unit> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
         z.h_2 restartComposer = composer.m(1427792554);
@@ -192,7 +192,7 @@ public final class LoadingContainerKt {
                 restartComposer.e(1427793600);
                 // Moves the content flags from the 0x70 slot to the 0xe slot. For example, 0x20
                 // becomes 4.
-                contentAfterLoading.d0(restartComposer, dirty >> 3 & 0xe);
+                contentAfterLoading.invoke(restartComposer, dirty >> 3 & 0xe);
             }
             // Closes whichever of the two branch groups was opened.
             restartComposer.P(false);
@@ -203,9 +203,9 @@ public final class LoadingContainerKt {
             // An effectively final copy is needed for capture, and it holds the value after
             // defaulting.
             h_2 restartModifier = modifier2;
-            final class RestartLambda extends Lambda implements p_2 {
+            final class RestartLambda extends Lambda implements TwoArgFunction {
                 @Override
-                public final Object d0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     z.g nextComposer = (z.g) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts OR bit 1 into changed and keep the original default_ bits.

@@ -11,11 +11,12 @@ import java.util.Locale;
 import z.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.function.ZeroArgFunction;
 
 /**
  * Tries to open the app's store page, then closes the dialog whether or not that worked.
  */
-public final class OpenMarketAction extends Lambda implements aa.a_2 {
+public final class OpenMarketAction extends Lambda implements ZeroArgFunction {
 
     public final Context context;
 
@@ -28,7 +29,7 @@ public final class OpenMarketAction extends Lambda implements aa.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.function.p_2
+import app.function.TwoArgFunction
 import compose.ComposeContext
 import compose.MutableStateHolder
 
@@ -14,10 +14,10 @@ import compose.MutableStateHolder
 @Composable
 fun PlaceholderBox(visible: Boolean, content: @Composable () -> Unit, modifier: Modifier) {
     @Suppress("UNCHECKED_CAST")
-    val block = p_2<Any?, Any?, Any?> { composer, changed ->
+    val block = TwoArgFunction<Any?, Any?, Any?> { composer, changed ->
         (content as (Composer, Int) -> Unit)((composer as z.g).lib(), changed as Int)
         Unit
-    } as p_2<in z.g, in Int, Unit>
+    } as TwoArgFunction<in z.g, in Int, Unit>
     LoadingContainerKt.LoadingContainer(visible, block, l0.h_2(modifier), ComposeContext(currentComposer), 0, 0)
 }
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.function.q_2;
+import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label of the first rate button. It differs from the second only by its color argument.
  */
-public final class RateButtonOneLambda extends Lambda implements q_2 {
+public final class RateButtonOneLambda extends Lambda implements ThreeArgFunction {
     public static final RateButtonOneLambda INSTANCE = new RateButtonOneLambda();
 
     @Override
-    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 buttonScope = (z_2) scopeArg;
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();

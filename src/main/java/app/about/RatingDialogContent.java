@@ -1,6 +1,6 @@
 package app.about;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 import app.theme.ColorPalette;
 
@@ -39,12 +39,13 @@ import z.j1_2;
 import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.function.ZeroArgFunction;
 
 /**
  * Body of the rating dialog. The changed argument is accepted but not stored; only openDialog and
  * context are kept.
  */
-public final class RatingDialogContent extends Lambda implements p_2 {
+public final class RatingDialogContent extends Lambda implements TwoArgFunction {
 
     public final j1_2<Boolean> openDialog;
 
@@ -57,7 +58,7 @@ public final class RatingDialogContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object d0(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         z.g composer2 = (z.g) composer;
         // Skips when flags & 11 equals 2, meaning bit 1 is set and bits 0 and 3 are clear. For
         // example, flags 2 skips, while flags 3 runs the body.
@@ -213,7 +214,7 @@ public final class RatingDialogContent extends Lambda implements p_2 {
                 composer2.w(rememberedValue);
             }
             composer2.A();
-            aa.a_2 dismissAction = (aa.a_2) rememberedValue;
+            ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
             o.s_2 defaultPadding = b_2.a;
             // Dismiss button uses colour t_2.d and label AboutComposables.rateButtonTwoContent.
             f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(t_2.d, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 import android.content.Context;
 
@@ -28,6 +28,7 @@ import z.l2_2;
 import z.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.function.ZeroArgFunction;
 
 public final class RatingDialogKt {
 
@@ -103,13 +104,13 @@ public final class RatingDialogKt {
                 // The dismiss callback is rebuilt only when D(openDialog) is true or Z() returns
                 // the z.g.a_2.a sentinel. Otherwise the stored instance is reused.
                 if (changed2 || rememberedValue == z.g.a_2.a) {
-                    final class OnDismiss extends Lambda implements aa.a_2 {
+                    final class OnDismiss extends Lambda implements ZeroArgFunction {
                         public OnDismiss() {
                             super(0);
                         }
 
                         @Override
-                        public final Object o() {
+                        public final Object invoke() {
                             // Only openDialog changes; the captured showRatingDialog stays as
                             // passed.
                             openDialog.setValue(Boolean.FALSE);
@@ -120,7 +121,7 @@ public final class RatingDialogKt {
                     startRestartGroup.H0(rememberedValue);
                 }
                 startRestartGroup.P(false);
-                a2.b_2.a((aa.a_2) rememberedValue, properties, AboutComposables.aboutSurface, startRestartGroup, 384, 0);
+                a2.b_2.a((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, startRestartGroup, 384, 0);
             }
             // These five calls, with the single true in the middle, mirror the openers above. Keep
             // their count and order matched when adding or removing a node.
@@ -133,13 +134,13 @@ public final class RatingDialogKt {
         // S() may return null, and the re-invocation hook is set only when it does not.
         y1_2 endRestartGroup = startRestartGroup.S();
         if (endRestartGroup != null) {
-            final class Recompose extends Lambda implements p_2 {
+            final class Recompose extends Lambda implements TwoArgFunction {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object d0(Object composer, Object flags) {
+                public final Object invoke(Object composer, Object flags) {
                     z.g nextComposerImpl = (z.g) composer;
                     ((Number) flags).intValue();
                     // The re-run uses the captured arguments and ignores flags. changed | 1 sets
@@ -195,13 +196,13 @@ public final class RatingDialogKt {
             boolean changed2 = startRestartGroup.D(openDialog);
             Object rememberedValue = startRestartGroup.Z();
             if (changed2 || rememberedValue == z.g.a_2.a) {
-                final class OnDismissWithContext extends Lambda implements aa.a_2 {
+                final class OnDismissWithContext extends Lambda implements ZeroArgFunction {
                     public OnDismissWithContext() {
                         super(0);
                     }
 
                     @Override
-                    public final Object o() {
+                    public final Object invoke() {
                         openDialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -210,13 +211,13 @@ public final class RatingDialogKt {
                 startRestartGroup.H0(rememberedValue);
             }
             startRestartGroup.P(false);
-            final class DialogContent extends Lambda implements p_2 {
+            final class DialogContent extends Lambda implements TwoArgFunction {
                 public DialogContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object d0(Object composer, Object flags) {
+                public final Object invoke(Object composer, Object flags) {
                     z.g nextComposerImpl = (z.g) composer;
                     // Skips when flags & 11 equals 2, meaning bit 1 is set and bits 0 and 3 are
                     // clear. For example, flags 2 skips, while flags 3 or 10 run the body.
@@ -230,7 +231,7 @@ public final class RatingDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            a2.b_2.a((aa.a_2) rememberedValue, properties, a7.b_2.v(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
+            a2.b_2.a((ZeroArgFunction) rememberedValue, properties, a7.b_2.v(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
         }
         startRestartGroup.P(false);
         startRestartGroup.P(false);
@@ -239,13 +240,13 @@ public final class RatingDialogKt {
         startRestartGroup.P(false);
         y1_2 endRestartGroup = startRestartGroup.S();
         if (endRestartGroup != null) {
-            final class RecomposeWithContext extends Lambda implements p_2 {
+            final class RecomposeWithContext extends Lambda implements TwoArgFunction {
                 public RecomposeWithContext() {
                     super(2);
                 }
 
                 @Override
-                public final Object d0(Object composer, Object flags) {
+                public final Object invoke(Object composer, Object flags) {
                     z.g nextComposerImpl = (z.g) composer;
                     ((Number) flags).intValue();
                     // changed | 1 puts bit 0 inside mask 91, so this re-run never skips.

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.function.q_2;
+import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
 
@@ -18,11 +18,11 @@ import q0.z_2;
 import z.j1_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShimmerModifierLambda extends Lambda implements q_2 {
+public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunction {
     public static final ShimmerModifierLambda INSTANCE = new ShimmerModifierLambda();
 
     @Override
-    public final Object B(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         h_2 modifier = (h_2) modifierArg;
         z.g composer = (z.g) composerArg;
         ((Number) changedArg).intValue();

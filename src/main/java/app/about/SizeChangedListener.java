@@ -9,15 +9,16 @@ import y1.h_2;
 import z.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.function.OneArgFunction;
 
 /**
  * Feeds layout size back into the shimmer modifier.
  */
-public final class SizeChangedListener extends Lambda implements aa.l_2 {
+public final class SizeChangedListener extends Lambda implements OneArgFunction {
     public final j1_2<h_2> sizeState;
 
     @Override
-    public final Object F(Object coordinatesArg) {
+    public final Object invoke(Object coordinatesArg) {
         j_2 coordinates = (j_2) coordinatesArg;
         Intrinsics.checkNotNullParameter(coordinates, "it");
         j1_2<h_2> sizeState = this.sizeState;

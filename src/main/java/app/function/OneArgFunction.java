@@ -1,8 +1,10 @@
 package app.function;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A function type taking one argument, extending q9.a_2 with result R.
+ * A function type taking one argument, extending Function1.
  */
-public interface OneArgFunction<P1, R> extends q9.a_2<R> {
+public interface OneArgFunction<P1, R> extends Function1<P1, R> {
     R invoke(P1 p1);
 }

@@ -1,7 +1,9 @@
 package app.function;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A function type taking no arguments, extending q9.a_2 with result R.
+ * A function type taking no arguments, extending Function0.
  */
-public interface ZeroArgFunction<R> extends q9.a_2<R> {
+public interface ZeroArgFunction<R> extends Function0<R> {
     R invoke();}

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.function.q_2;
+import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadButtonContent extends Lambda implements q_2 {
+public final class DownloadButtonContent extends Lambda implements ThreeArgFunction {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
 
     public DownloadButtonContent() {
@@ -23,7 +23,7 @@ public final class DownloadButtonContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 scope = (z_2) scopeArg;
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.function.r_2;
+import app.function.FourArgFunction;
 
 import androidx.activity.p_2;
 import androidx.compose.ui.platform.j2_2;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GlideImageContent extends Lambda implements r_2 {
+public final class GlideImageContent extends Lambda implements FourArgFunction {
     public static final GlideImageContent INSTANCE = new GlideImageContent();
 
     public GlideImageContent() {
@@ -29,7 +29,7 @@ public final class GlideImageContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         o.e_2 scope = (o.e_2) scopeArg;
         v8.c_2.b_2 state = (v8.c_2.b_2) stateArg;
         z.g composer = (z.g) composerArg;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.function.r_2;
+import app.function.FourArgFunction;
 
 import app.theme.ColorPalette;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GlideImageLayout extends Lambda implements r_2 {
+public final class GlideImageLayout extends Lambda implements FourArgFunction {
     public static final GlideImageLayout INSTANCE = new GlideImageLayout();
 
     public GlideImageLayout() {
@@ -28,7 +28,7 @@ public final class GlideImageLayout extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         o.e_2 scope = (o.e_2) scopeArg;
         v8.c_2.b_2 state = (v8.c_2.b_2) stateArg;
         z.g composer = (z.g) composerArg;

@@ -18,6 +18,7 @@ import z.l2_2;
 import z.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.function.TwoArgFunction;
 
 public final class HowToCustomizeContent {
     public static final void HowToCustomize(z.g parentComposer, int changed) {
@@ -73,9 +74,9 @@ public final class HowToCustomizeContent {
         y1_2 restartScope = composer.S();
         if (restartScope != null) {
             // Re-invokes this composable on recomposition
-            final class RestartLambda extends Lambda implements aa.p_2 {
+            final class RestartLambda extends Lambda implements TwoArgFunction {
                 @Override
-                public final Object d0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     z.g nextComposer = (z.g) composerArg;
                     ((Number) changedArg).intValue();
                     HowToCustomizeContent.HowToCustomize(nextComposer, changed | 1);

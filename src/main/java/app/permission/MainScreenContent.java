@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 import android.content.SharedPreferences;
 
@@ -10,7 +10,7 @@ import x2.x;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContent extends Lambda implements p_2 {
+public final class MainScreenContent extends Lambda implements TwoArgFunction {
     public final SharedPreferences preferences;
     public final x dispatcher;
     public final MainViewModel viewModel;
@@ -28,7 +28,7 @@ public final class MainScreenContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
         ((Number) changedArg).intValue();
         x dispatcher = this.dispatcher;

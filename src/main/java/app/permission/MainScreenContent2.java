@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 import android.content.SharedPreferences;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls w_2.j with the captured arguments each time it is invoked.
  */
-public final class MainScreenContent2 extends Lambda implements p_2 {
+public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
@@ -32,7 +32,7 @@ public final class MainScreenContent2 extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used. The stored int is passed with its

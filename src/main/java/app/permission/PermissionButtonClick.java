@@ -15,13 +15,14 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 import watch.honor6faces.app.utils.DataWatchGetList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.function.ZeroArgFunction;
 
 /**
  * The download button's click. Without the storage permission it tells the user to give it; with it
  * it has DownloadManager fetch the watch face into the public Downloads folder and watches the
  * download's row; the view model's DOWNLOAD_COMPLETE receiver finishes the job.
  */
-public final class PermissionButtonClick extends Lambda implements aa.a_2 {
+public final class PermissionButtonClick extends Lambda implements ZeroArgFunction {
     public final boolean givePermission;
     public final Context context;
     public final String giveMessage;
@@ -39,7 +40,7 @@ public final class PermissionButtonClick extends Lambda implements aa.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         if (!givePermission) {
             Toast.makeText(context, giveMessage, Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;

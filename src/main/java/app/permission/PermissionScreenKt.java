@@ -50,6 +50,8 @@ import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.function.ZeroArgFunction;
+import app.function.TwoArgFunction;
 
 public final class PermissionScreenKt {
     /**
@@ -212,9 +214,9 @@ public final class PermissionScreenKt {
         float cornerRadius = 15;
 
         // Card with the watch title, preview image and permission button
-        final class WatchCardContent extends Lambda implements aa.p_2 {
+        final class WatchCardContent extends Lambda implements TwoArgFunction {
             @Override
-            public final Object d0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 z.g cardComposer = (z.g) composerArg;
                 // & binds tighter than ^, so this is (changed & 0xb) == 2. For example, changed =
                 // 2 gives 2 & 11 = 2 and 2 ^ 2 = 0, so t() is called when o() is true. Changed = 3
@@ -380,9 +382,9 @@ public final class PermissionScreenKt {
                 56);
 
         // Opens the installation guide
-        final class OpenHowToInstall extends Lambda implements aa.a_2 {
+        final class OpenHowToInstall extends Lambda implements ZeroArgFunction {
             @Override
-            public final Object o() {
+            public final Object invoke() {
                 // Uses the route name "how_to_install" as written.
                 x2.k_2.i(navHostController, "how_to_install");
                 return Unit.INSTANCE;
@@ -501,9 +503,9 @@ public final class PermissionScreenKt {
         y1_2 scope = startComposer.S();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope restarts
-            final class RestartGroup extends Lambda implements aa.p_2 {
+            final class RestartGroup extends Lambda implements TwoArgFunction {
                 @Override
-                public final Object d0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     z.g restartComposer = (z.g) composerArg;
                     ((Number) changedArg).intValue();
                     PermissionScreenKt.DrawPermissionScreen(

@@ -12,8 +12,9 @@ import x2.x;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.function.ZeroArgFunction;
 
-public final class SaveWatchInfoAction extends Lambda implements aa.a_2 {
+public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction {
     public final SharedPreferences preferences;
     public final va.k_2 onSaved;
     public final DataWatchGetList watchList;
@@ -29,7 +30,7 @@ public final class SaveWatchInfoAction extends Lambda implements aa.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         SharedPreferences preferences = this.preferences;
         Intrinsics.checkNotNullParameter(preferences, "sp");
         // Click counter goes up to 3, then starts again at 0

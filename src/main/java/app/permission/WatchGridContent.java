@@ -16,11 +16,12 @@ import z.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.function.OneArgFunction;
 
 /**
  * Adds one grid item per watch in the list state.
  */
-public final class WatchGridContent extends Lambda implements aa.l_2 {
+public final class WatchGridContent extends Lambda implements OneArgFunction {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
@@ -35,7 +36,7 @@ public final class WatchGridContent extends Lambda implements aa.l_2 {
     }
 
     @Override
-    public final Object F(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         i0_2 gridScope = (i0_2) scopeArg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<DataWatchGetList> watchList = this.$watchListState.getValue();

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.function.p_2;
+import app.function.TwoArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of one watch card: a column holding the title, the image loaded from imageUrl and a
  * bottom row with the GetWatchFaces string. Both values are fixed at construction.
  */
-public final class WatchHeaderContent extends Lambda implements p_2 {
+public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
     public final String $imageUrl;
     public final String $title;
 
@@ -42,7 +42,7 @@ public final class WatchHeaderContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
         // Nothing changed and the composer may skip: reuse the previous content
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.function.r_2;
+import app.function.FourArgFunction;
 
 import android.content.SharedPreferences;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable for one grid cell. It looks up the watch at index in the shared list state and builds
  * a clickable card.
  */
-public final class WatchItemContent extends Lambda implements r_2 {
+public final class WatchItemContent extends Lambda implements FourArgFunction {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
@@ -42,7 +42,7 @@ public final class WatchItemContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object J(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.r_2 itemScope = (q.r_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         z.g composer = (z.g) composerArg;
