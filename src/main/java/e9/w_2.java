@@ -56,13 +56,13 @@ public final class w_2 {
      */
     public static void j(int changed, SharedPreferences preferences, z.g parentComposer, x2.x navController,
             va.k_2 onWatchClick, MainViewModel viewModel) {
-        z.h_2 composer = parentComposer.m(-1045354318);
+        z.h_2 composer = parentComposer.startRestartGroup(-1045354318);
         MutableStateHolder watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
                 false, null, null, null, false, null,
                 (Function1) g0.a_2.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),
                 composer.lib(), 0, 0, 1020);
-        z.y1_2 scope = composer.S();
+        z.y1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainScreenContent2(changed, preferences, navController, onWatchClick, viewModel);
         }

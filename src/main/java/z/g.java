@@ -30,11 +30,10 @@ import runtime.RestartScope;
 import runtime.UiComposerImpl;
 
 /**
- * The project's composer: androidx.compose.runtime.Composer under its short names (the readable
- * ones are in the same class, the subclasses only add names). It forwards to the library's
- * composer and keeps the fields that the compiled code reads or writes current: a_4/applier,
- * K/inserting; writing false to x/reusing is the inlined disableReusing(), applied before the
- * next call.
+ * The project's composer: androidx.compose.runtime.Composer (the subclasses only add names). It
+ * forwards to the library's composer and keeps the fields that the compiled code reads or writes
+ * current: applier, inserting; writing false to reusing is the inlined disableReusing(), applied
+ * before the next call.
  */
 public class g {
     /** Composer.Empty, what rememberedValue gives for a slot that holds nothing yet. */
@@ -46,23 +45,20 @@ public class g {
     }
 
     public final Composer composer;
-    public Object a_4;
     public Object applier;
-    public boolean K;
     public boolean inserting;
-    public boolean x = true;
     public boolean reusing = true;
 
     public g(Composer composer) {
         this.composer = composer;
-        this.a_4 = this.applier = composer.getApplier() != null ? new runtime.NodeApplier() {} : null;
+        this.applier = composer.getApplier() != null ? new runtime.NodeApplier() {} : null;
         sync();
     }
 
     /** The library's composer, once a pending disableReusing has been applied. */
     public final Composer lib() {
-        if (!x || !reusing) {
-            x = reusing = true;
+        if (!reusing) {
+            reusing = true;
             composer.disableReusing();
         }
         return composer;
@@ -74,7 +70,7 @@ public class g {
     }
 
     private void sync() {
-        K = inserting = composer.getInserting();
+        inserting = composer.getInserting();
     }
 
     /** The library's object for a project one: composers, wrappers and enum holders unwrapped. */
@@ -149,17 +145,13 @@ public class g {
     }
 
     /** startRestartGroup */
-    public final h_2 m(int key) {
-        lib().startRestartGroup(key);
-        return sync((h_2) this);
-    }
-
     public final UiComposerImpl startRestartGroup(int key) {
-        return (UiComposerImpl) m(key);
+        lib().startRestartGroup(key);
+        return sync((UiComposerImpl) this);
     }
 
     /** endRestartGroup: the block written into the scope's d (or updateBlock) reruns it. */
-    public final y1_2 S() {
+    public final RestartScope endRestartGroup() {
         ScopeUpdateScope scope = lib().endRestartGroup();
         sync();
         if (scope == null) {
@@ -174,209 +166,110 @@ public class g {
         return restart;
     }
 
-    public final RestartScope endRestartGroup() {
-        return (RestartScope) S();
-    }
-
-    /** getSkipping */
-    public final boolean o() {
+    public final boolean getSkipping() {
         return lib().getSkipping();
     }
 
-    public final boolean getSkipping() {
-        return o();
-    }
-
     public final boolean isSkipping() {
-        return o();
+        return getSkipping();
     }
 
-    /** skipToGroupEnd */
-    public final void t() {
+    public final void skipToGroupEnd() {
         lib().skipToGroupEnd();
         sync();
     }
 
-    public final void skipToGroupEnd() {
-        t();
-    }
-
-    /** startReplaceableGroup */
-    public final void e(int key) {
+    public final void startReplaceableGroup(int key) {
         lib().startReplaceableGroup(key);
         sync();
     }
 
-    public final void startReplaceableGroup(int key) {
-        e(key);
-    }
-
     public final void startGroup(int key) {
-        e(key);
+        startReplaceableGroup(key);
     }
 
-    /** endReplaceableGroup */
-    public final void A() {
+    public final void endReplaceableGroup() {
         lib().endReplaceableGroup();
         sync();
     }
 
     public final void endGroup() {
-        A();
+        endReplaceableGroup();
     }
 
-    public final void endReplaceableGroup() {
-        A();
-    }
-
-    /** endNode */
-    public final void B() {
+    public final void endNode() {
         lib().endNode();
         sync();
     }
 
-    public final void endNode() {
-        B();
-    }
-
     /** end(true) ends a node, end(false) a replaceable group. */
-    public final void P(boolean node) {
+    public final void end(boolean node) {
         if (node) {
-            B();
+            endNode();
         } else {
-            A();
+            endReplaceableGroup();
         }
     }
 
-    public final void end(boolean node) {
-        P(node);
-    }
-
     /** consume: the local's current value, as the project's type. */
-    public final Object p(y2_2 local) {
+    public final Object consume(y2_2 local) {
         return toProject(lib().consume(local.a));
     }
 
-    public final Object consume(y2_2 local) {
-        return p(local);
-    }
-
     public final Object current(y2_2 local) {
-        return p(local);
-    }
-
-    /** getApplier */
-    public final Object r() {
-        return a_4;
+        return consume(local);
     }
 
     public final Object getApplier() {
-        return r();
-    }
-
-    /** getInserting */
-    public final boolean j() {
-        sync();
-        return K;
+        return applier;
     }
 
     public final boolean getInserting() {
-        return j();
+        sync();
+        return inserting;
     }
 
-    /** startReusableNode */
-    public final void n() {
+    public final void startReusableNode() {
         lib().startReusableNode();
         sync();
     }
 
-    public final void startReusableNode() {
-        n();
-    }
-
-    /** createNode */
-    public final void C(Function0<?> factory) {
+    public final void createNode(Function0<?> factory) {
         lib().createNode(factory);
         sync();
     }
 
-    public final void createNode(Function0<?> factory) {
-        C(factory);
-    }
-
-    /** useNode */
-    public final void v() {
+    public final void useNode() {
         lib().useNode();
         sync();
     }
 
-    public final void useNode() {
-        v();
-    }
-
-    /** disableReusing */
-    public final void q() {
-        x = reusing = false;
+    public final void disableReusing() {
+        reusing = false;
         lib();
     }
 
-    public final void disableReusing() {
-        q();
-    }
-
-    /** enableReusing */
-    public final void g() {
+    public final void enableReusing() {
         lib().enableReusing();
     }
 
-    public final void enableReusing() {
-        g();
-    }
-
-    /** changed */
-    public final boolean D(Object value) {
-        return lib().changed(value);
-    }
-
-    public final boolean c(boolean value) {
-        return lib().changed(value);
-    }
-
-    public final boolean h(int value) {
+    public final boolean changed(Object value) {
         return lib().changed(value);
     }
 
     public final boolean changed(boolean value) {
-        return c(value);
+        return lib().changed(value);
     }
 
-    public final boolean changed(Object value) {
-        return D(value);
-    }
-
-    /** rememberedValue */
-    public final Object f() {
-        return lib().rememberedValue();
-    }
-
-    public final Object Z() {
-        return f();
+    public final boolean changed(int value) {
+        return lib().changed(value);
     }
 
     public final Object rememberedValue() {
-        return f();
-    }
-
-    /** updateRememberedValue */
-    public final void w(Object value) {
-        lib().updateRememberedValue(value);
-    }
-
-    public final void H0(Object value) {
-        w(value);
+        return lib().rememberedValue();
     }
 
     public final void updateRememberedValue(Object value) {
-        w(value);
+        lib().updateRememberedValue(value);
     }
 }

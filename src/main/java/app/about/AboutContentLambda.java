@@ -44,42 +44,42 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.o()) {
-            composer.t();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.b_2.a_2 startAlignment = l0.a_2.a_3.f;
             h_2.a_2 modifier = h_2.a_2.t;
             // Only the outer column gets the padding of 20. The inner column is built from the
             // bare modifier.
             h_2 paddedModifier = androidx.activity.p_2.x0(modifier, 20);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             a_2$h verticalArrangement = o.a_2.b;
             s_2 measurePolicy = j_2.a(verticalArrangement, startAlignment, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             y2_2 densityLocal = y0_2.e_4;
             // Density, layout direction and view configuration are read here and written into the
             // node below, in the same order for both columns.
-            y1.b_2 density = (y1.b_2) composer.p(densityLocal);
+            y1.b_2 density = (y1.b_2) composer.consume(densityLocal);
             y2_2 layoutDirectionLocal = y0_2.k_3;
-            i_2 layoutDirection = (i_2) composer.p(layoutDirectionLocal);
+            i_2 layoutDirection = (i_2) composer.consume(layoutDirectionLocal);
             y2_2 viewConfigurationLocal = y0_2.o_3;
-            j2_2 viewConfiguration = (j2_2) composer.p(viewConfigurationLocal);
+            j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materialized = d7.a_2.s(paddedModifier);
             // If the applier is not a z.d_2, this branch never goes past the throw.
-            if (!(composer.r() instanceof z.d_2)) {
+            if (!(composer.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer.n();
-            if (composer.j()) {
-                composer.C(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            // The four b0 setters must run between q() and g(). Content is emitted only after g().
-            composer.q();
+            // The four b0 setters must run between disableReusing() and enableReusing(). Content is emitted only after enableReusing().
+            composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
             d6.b_2.b0(composer, measurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
@@ -88,38 +88,38 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             d6.b_2.b0(composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
             d6.b_2.b0(composer, viewConfiguration, setViewConfiguration);
-            composer.g();
+            composer.enableReusing();
             materialized.B(new l2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            composer.startReplaceableGroup(-483455358);
             s_2 innerMeasurePolicy = j_2.a(verticalArrangement, startAlignment, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // The inner node reads the same three locals again instead of reusing the outer
             // values.
-            y1.b_2 innerDensity = (y1.b_2) composer.p(densityLocal);
-            i_2 innerLayoutDirection = (i_2) composer.p(layoutDirectionLocal);
-            j2_2 innerViewConfiguration = (j2_2) composer.p(viewConfigurationLocal);
+            y1.b_2 innerDensity = (y1.b_2) composer.consume(densityLocal);
+            i_2 innerLayoutDirection = (i_2) composer.consume(layoutDirectionLocal);
+            j2_2 innerViewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g0.a_2 innerMaterialized = d7.a_2.s(modifier);
-            if (!(composer.r() instanceof z.d_2)) {
+            if (!(composer.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer.n();
-            if (composer.j()) {
-                composer.C(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             d6.b_2.b0(composer, innerMeasurePolicy, setMeasurePolicy);
             d6.b_2.b0(composer, innerDensity, setDensity);
             d6.b_2.b0(composer, innerLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer, innerViewConfiguration, setViewConfiguration);
-            composer.g();
+            composer.enableReusing();
             innerMaterialized.B(new l2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             String title = androidx.activity.p_2.J0(R.string.AboutApp, composer);
             long titleSize = androidx.activity.p_2.e0(20);
             u_2 fontWeight = u_2.A;
@@ -131,18 +131,18 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             h0_2.b(androidx.activity.p_2.J0(R.string.AboutAppInfo, composer), infoModifier, 0L,
                     androidx.activity.p_2.e0(17), null, null, null, 0L, null, new x1.d_2(3), 0L, 0, false, 0, null,
                     null, composer, 3120, 0, 65012);
-            // The eight A() calls pair with the eight e(...) opens, and the two B() calls pair
-            // with the two n() nodes, innermost first. Reordering them unbalances the composition.
-            composer.A();
-            composer.A();
-            composer.B();
-            composer.A();
-            composer.A();
-            composer.A();
-            composer.A();
-            composer.B();
-            composer.A();
-            composer.A();
+            // The eight endReplaceableGroup() calls pair with the eight startReplaceableGroup(...) opens, and the two endNode() calls pair
+            // with the two startReusableNode() nodes, innermost first. Reordering them unbalances the composition.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

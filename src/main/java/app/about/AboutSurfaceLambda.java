@@ -21,8 +21,8 @@ public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.o()) {
-            composer.t();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = t_2.e;
             // aboutContent is read from the shared field on each run, so every surface shows the

@@ -46,18 +46,18 @@ public final class LoadingContainerKt {
     public static final void LoadingContainer(final boolean isLoading, final TwoArgFunction<? super z.g, ? super Integer, Unit> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
-        z.h_2 restartComposer = composer.m(1427792554);
+        z.h_2 restartComposer = composer.startRestartGroup(1427792554);
         // A defaulted parameter gets a fixed slot value. Otherwise the composer is asked only when
         // the caller left that slot empty.
         if ((default_ & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.c(isLoading) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((default_ & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.D(contentAfterLoading) ? 32 : 16;
+            dirty |= restartComposer.changed(contentAfterLoading) ? 32 : 16;
         }
         int modifierDefault = default_ & 4;
         h_2 modifier2;
@@ -66,14 +66,14 @@ public final class LoadingContainerKt {
             modifier2 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.D(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 0x92 is 0x2 + 0x10 + 0x80, which is value 2 in all three slots. Only then can the body
         // be skipped.
-        if ((dirty & 0x2db ^ 0x92) == 0 && restartComposer.o()) {
-            restartComposer.t();
+        if ((dirty & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is applied only when the body runs. The restart passes default_
@@ -82,37 +82,37 @@ public final class LoadingContainerKt {
             }
             if (isLoading) {
                 // Placeholder row: a shimmering box beside a column of shimmering lines
-                restartComposer.e(1427792705);
+                restartComposer.startReplaceableGroup(1427792705);
                 l0.b_2.b_3 centerAlignment = l0.a_2.a_3.d;
                 // Moves the modifier slot down to bits 0–3. For example, dirty 0x100 gives 4,
                 // which becomes 0x184 after the OR.
                 int rowChanged = dirty >> 6 & 0xe | 0x180;
-                restartComposer.e(693286680);
+                restartComposer.startReplaceableGroup(693286680);
                 s_2 rowMeasurePolicy = o.x.a(o.a_2.a, centerAlignment, restartComposer);
-                restartComposer.e(-1323940314);
+                restartComposer.startReplaceableGroup(-1323940314);
                 y2_2 densityLocal = y0_2.e_4;
-                y1.b_2 density = (y1.b_2) restartComposer.p(densityLocal);
+                y1.b_2 density = (y1.b_2) restartComposer.consume(densityLocal);
                 y2_2 layoutDirectionLocal = y0_2.k_3;
-                i_2 layoutDirection = (i_2) restartComposer.p(layoutDirectionLocal);
+                i_2 layoutDirection = (i_2) restartComposer.consume(layoutDirectionLocal);
                 y2_2 viewConfigurationLocal = y0_2.o_3;
-                j2_2 viewConfiguration = (j2_2) restartComposer.p(viewConfigurationLocal);
+                j2_2 viewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
                 g1.a_2.a_4.getClass();
                 j_2$a constructor = g1.a_2.a_3.b_5;
                 g0.a_2 materialized = d7.a_2.s(modifier2);
                 // The shifted term is masked out by 0x1c00 (bits 10–12 against bits 13–15), so
                 // this value is always 6.
                 int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(restartComposer.a_4 instanceof z.d_2)) {
+                if (!(restartComposer.applier instanceof z.d_2)) {
                     ba.e_2.B();
                     throw null;
                 }
-                restartComposer.n();
-                if (restartComposer.K) {
-                    restartComposer.C(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.v();
+                    restartComposer.useNode();
                 }
-                restartComposer.x = false;
+                restartComposer.reusing = false;
                 a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
                 d6.b_2.b0(restartComposer, rowMeasurePolicy, setMeasurePolicy);
                 a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
@@ -121,17 +121,17 @@ public final class LoadingContainerKt {
                 d6.b_2.b0(restartComposer, layoutDirection, setLayoutDirection);
                 a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
                 d6.b_2.b0(restartComposer, viewConfiguration, setViewConfiguration);
-                restartComposer.g();
+                restartComposer.enableReusing();
                 materialized.B(new l2_2<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);
-                restartComposer.e(2058660585);
-                restartComposer.e(-678309503);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-678309503);
                 int unchangedFlag = 2;
                 // Because rowContentChanged is 6, this test is always true, and so is the
                 // scopeChanged test below. The placeholder is always emitted.
-                if ((rowContentChanged >> 9 & 0xe & 0xb) != 2 || !restartComposer.o()) {
+                if ((rowContentChanged >> 9 & 0xe & 0xb) != 2 || !restartComposer.getSkipping()) {
                     a0_2 rowScope = a0_2.a;
                     int scopeChanged = rowChanged >> 6 & 0x70 | 6;
-                    if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.D(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.o()) {
+                    if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
                         h_2.a_2 emptyModifier = h_2.a_2.t;
                         // A shimmering 75 box, clipped with t.f_2.a, then a gap of 10 before the
                         // column of lines.
@@ -139,66 +139,66 @@ public final class LoadingContainerKt {
                         float spacing = 10;
                         w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         h_2 columnModifier = rowScope.a(true);
-                        restartComposer.e(-483455358);
+                        restartComposer.startReplaceableGroup(-483455358);
                         s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, restartComposer);
-                        restartComposer.e(-1323940314);
-                        y1.b_2 columnDensity = (y1.b_2) restartComposer.p(densityLocal);
-                        i_2 columnLayoutDirection = (i_2) restartComposer.p(layoutDirectionLocal);
-                        j2_2 columnViewConfiguration = (j2_2) restartComposer.p(viewConfigurationLocal);
+                        restartComposer.startReplaceableGroup(-1323940314);
+                        y1.b_2 columnDensity = (y1.b_2) restartComposer.consume(densityLocal);
+                        i_2 columnLayoutDirection = (i_2) restartComposer.consume(layoutDirectionLocal);
+                        j2_2 columnViewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
                         g0.a_2 columnMaterialized = d7.a_2.s(columnModifier);
-                        if (!(restartComposer.a_4 instanceof z.d_2)) {
+                        if (!(restartComposer.applier instanceof z.d_2)) {
                             ba.e_2.B();
                             throw null;
                         }
-                        restartComposer.n();
-                        if (restartComposer.K) {
-                            restartComposer.C(constructor);
+                        restartComposer.startReusableNode();
+                        if (restartComposer.inserting) {
+                            restartComposer.createNode(constructor);
                         } else {
-                            restartComposer.v();
+                            restartComposer.useNode();
                         }
-                        restartComposer.x = false;
+                        restartComposer.reusing = false;
                         d6.b_2.b0(restartComposer, columnMeasurePolicy, setMeasurePolicy);
                         d6.b_2.b0(restartComposer, columnDensity, setDensity);
                         d6.b_2.b0(restartComposer, columnLayoutDirection, setLayoutDirection);
                         d6.b_2.b0(restartComposer, columnViewConfiguration, setViewConfiguration);
-                        restartComposer.g();
+                        restartComposer.enableReusing();
                         columnMaterialized.B(new l2_2<>(restartComposer), restartComposer, 0);
-                        restartComposer.e(2058660585);
-                        restartComposer.e(-1163856341);
+                        restartComposer.startReplaceableGroup(2058660585);
+                        restartComposer.startReplaceableGroup(-1163856341);
                         // Two shimmering lines of 20 and 10 separated by another gap of 10.
                         o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), 20)), restartComposer, 0);
                         w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), spacing)), restartComposer, 0);
                         // Closes the column in reverse: two groups, the node (true), then the two
                         // outer groups.
-                        restartComposer.P(false);
-                        restartComposer.P(false);
-                        restartComposer.P(true);
-                        restartComposer.P(false);
-                        restartComposer.P(false);
+                        restartComposer.end(false);
+                        restartComposer.end(false);
+                        restartComposer.end(true);
+                        restartComposer.end(false);
+                        restartComposer.end(false);
                     } else {
-                        restartComposer.t();
+                        restartComposer.skipToGroupEnd();
                     }
                 } else {
-                    restartComposer.t();
+                    restartComposer.skipToGroupEnd();
                 }
                 // Closes the row in the same way as the column above.
-                restartComposer.P(false);
-                restartComposer.P(false);
-                restartComposer.P(true);
-                restartComposer.P(false);
-                restartComposer.P(false);
+                restartComposer.end(false);
+                restartComposer.end(false);
+                restartComposer.end(true);
+                restartComposer.end(false);
+                restartComposer.end(false);
             } else {
-                restartComposer.e(1427793600);
+                restartComposer.startReplaceableGroup(1427793600);
                 // Moves the content flags from the 0x70 slot to the 0xe slot. For example, 0x20
                 // becomes 4.
                 contentAfterLoading.invoke(restartComposer, dirty >> 3 & 0xe);
             }
             // Closes whichever of the two branch groups was opened.
-            restartComposer.P(false);
+            restartComposer.end(false);
         }
-        // No restart lambda is stored when S() returns null.
-        y1_2 endRestartGroup = restartComposer.S();
+        // No restart lambda is stored when endRestartGroup() returns null.
+        y1_2 endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // An effectively final copy is needed for capture, and it holds the value after
             // defaulting.

@@ -28,9 +28,9 @@ public final class RateButtonOneLambda extends Lambda implements ThreeArgFunctio
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // Skips only when (changed & 0x51) equals 0x10 and o() permits it.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.o()) {
-            composer.t();
+        // Skips only when (changed & 0x51) equals 0x10 and getSkipping() permits it.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mask 65530 (0xFFFA) leaves only the text and the color t_2.e supplied. The 384 flag
             // goes with the color.

@@ -29,8 +29,8 @@ public final class RateButtonTwoLambda extends Lambda implements ThreeArgFunctio
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With a third parameter in front, the skip test becomes (changed & 0x51) equal to 0x10,
         // not the 0xb test used by two-argument lambdas.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.o()) {
-            composer.t();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mask 65534 (0xFFFE) defaults every argument except the text.
             h0_2.b(p_2.J0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,

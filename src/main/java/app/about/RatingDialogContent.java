@@ -62,8 +62,8 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
         z.g composer2 = (z.g) composer;
         // Skips when flags & 11 equals 2, meaning bit 1 is set and bits 0 and 3 are clear. For
         // example, flags 2 skips, while flags 3 runs the body.
-        if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.o()) {
-            composer2.t();
+        if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // center, companion and arrangement are shared by the outer node and the inner node
             // built with innerColumnPolicy.
@@ -72,29 +72,29 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             h_2 columnModifier = androidx.activity.p_2.x0(companion, 15);
             j1_2<Boolean> openDialog = this.openDialog;
             Context context = this.context;
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             a_2$h arrangement = o.a_2.b;
             s_2 columnPolicy = j_2.a(arrangement, center, composer2);
-            composer2.e(-1323940314);
-            y1.b_2 density = (y1.b_2) composer2.p(y0_2.e_4);
-            i_2 layoutDirection = (i_2) composer2.p(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer2.p(y0_2.o_3);
+            composer2.startReplaceableGroup(-1323940314);
+            y1.b_2 density = (y1.b_2) composer2.consume(y0_2.e_4);
+            i_2 layoutDirection = (i_2) composer2.consume(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             // This one constructor value is reused by all five nodes below.
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materializer = d7.a_2.s(columnModifier);
             // If B() returns, throw null raises NullPointerException. The same guard is repeated
             // before every node.
-            if (!(composer2.r() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer2.n();
-            if (composer2.j()) {
-                composer2.C(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v();
+                composer2.useNode();
             }
-            composer2.q();
+            composer2.disableReusing();
             // The four setters are held in locals so every node below passes the same targets in
             // the same order: policy, density, layout direction, view configuration.
             a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
@@ -105,37 +105,37 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             d6.b_2.b0(composer2, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
             d6.b_2.b0(composer2, viewConfiguration, setViewConfiguration);
-            composer2.g();
+            composer2.enableReusing();
             materializer.B(new l2_2<>(composer2), composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-1163856341);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
             // The inner node is opened inside the outer one and holds only the two strings below.
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             s_2 innerColumnPolicy = j_2.a(arrangement, center, composer2);
-            composer2.e(-1323940314);
-            y1.b_2 innerDensity = (y1.b_2) composer2.p(y0_2.e_4);
-            i_2 innerLayoutDirection = (i_2) composer2.p(y0_2.k_3);
-            j2_2 innerViewConfiguration = (j2_2) composer2.p(y0_2.o_3);
+            composer2.startReplaceableGroup(-1323940314);
+            y1.b_2 innerDensity = (y1.b_2) composer2.consume(y0_2.e_4);
+            i_2 innerLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
+            j2_2 innerViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 innerMaterializer = d7.a_2.s(companion);
-            if (!(composer2.r() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer2.n();
-            if (composer2.j()) {
-                composer2.C(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v();
+                composer2.useNode();
             }
-            composer2.q();
+            composer2.disableReusing();
             d6.b_2.b0(composer2, innerColumnPolicy, setMeasurePolicy);
             d6.b_2.b0(composer2, innerDensity, setDensity);
             d6.b_2.b0(composer2, innerLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, innerViewConfiguration, setViewConfiguration);
-            composer2.g();
+            composer2.enableReusing();
             innerMaterializer.B(new l2_2<>(composer2), composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-1163856341);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
             // 17 with textModifier and textAlign.
             h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, androidx.activity.p_2.e0(20), null, u_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
@@ -144,131 +144,131 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, androidx.activity.p_2.e0(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
             // The A, A, B, A, A run ends the inner node before the row starts. Every node ends
             // with this same pattern, so keep it in step with its openers.
-            composer2.A();
-            composer2.A();
-            composer2.B();
-            composer2.A();
-            composer2.A();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // The row holds two boxes in order: dismiss first, rate second.
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             s_2 rowPolicy = x.a(o.a_2.e, l0.a_2.a_3.c, composer2);
-            composer2.e(-1323940314);
-            y1.b_2 rowDensity = (y1.b_2) composer2.p(y0_2.e_4);
-            i_2 rowLayoutDirection = (i_2) composer2.p(y0_2.k_3);
-            j2_2 rowViewConfiguration = (j2_2) composer2.p(y0_2.o_3);
+            composer2.startReplaceableGroup(-1323940314);
+            y1.b_2 rowDensity = (y1.b_2) composer2.consume(y0_2.e_4);
+            i_2 rowLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
+            j2_2 rowViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 rowMaterializer = d7.a_2.s(companion);
-            if (!(composer2.r() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer2.n();
-            if (composer2.j()) {
-                composer2.C(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v();
+                composer2.useNode();
             }
-            composer2.q();
+            composer2.disableReusing();
             d6.b_2.b0(composer2, rowPolicy, setMeasurePolicy);
             d6.b_2.b0(composer2, rowDensity, setDensity);
             d6.b_2.b0(composer2, rowLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, rowViewConfiguration, setViewConfiguration);
-            composer2.g();
+            composer2.enableReusing();
             rowMaterializer.B(new l2_2<>(composer2), composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-678309503);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
             h_2 dismissBoxModifier = androidx.activity.p_2.x0(companion, 10);
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             l0.b_2 topStart = l0.a_2.a_3.a;
             s_2 dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
-            composer2.e(-1323940314);
-            y1.b_2 dismissBoxDensity = (y1.b_2) composer2.p(y0_2.e_4);
-            i_2 dismissBoxLayoutDirection = (i_2) composer2.p(y0_2.k_3);
-            j2_2 dismissBoxViewConfiguration = (j2_2) composer2.p(y0_2.o_3);
+            composer2.startReplaceableGroup(-1323940314);
+            y1.b_2 dismissBoxDensity = (y1.b_2) composer2.consume(y0_2.e_4);
+            i_2 dismissBoxLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
+            j2_2 dismissBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 dismissBoxMaterializer = d7.a_2.s(dismissBoxModifier);
-            if (!(composer2.r() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer2.n();
-            if (composer2.j()) {
-                composer2.C(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v();
+                composer2.useNode();
             }
-            composer2.q();
+            composer2.disableReusing();
             d6.b_2.b0(composer2, dismissBoxPolicy, setMeasurePolicy);
             d6.b_2.b0(composer2, dismissBoxDensity, setDensity);
             d6.b_2.b0(composer2, dismissBoxLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, dismissBoxViewConfiguration, setViewConfiguration);
-            composer2.g();
+            composer2.enableReusing();
             dismissBoxMaterializer.B(new l2_2<>(composer2), composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-2137368960);
-            // The dismiss action is rebuilt only when D(openDialog) is true or f() returns the
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-2137368960);
+            // The dismiss action is rebuilt only when changed(openDialog) is true or rememberedValue() returns the
             // z.g.a_2.a sentinel. Otherwise the stored instance is reused.
-            composer2.e(1157296644);
-            boolean dialogChanged = composer2.D(openDialog);
-            Object rememberedValue = composer2.f();
+            composer2.startReplaceableGroup(1157296644);
+            boolean dialogChanged = composer2.changed(openDialog);
+            Object rememberedValue = composer2.rememberedValue();
             if (dialogChanged || rememberedValue == z.g.a_2.a) {
                 rememberedValue = new DismissRatingAction(openDialog);
-                composer2.w(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.A();
+            composer2.endReplaceableGroup();
             ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
             o.s_2 defaultPadding = b_2.a;
             // Dismiss button uses colour t_2.d and label AboutComposables.rateButtonTwoContent.
             f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(t_2.d, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);
-            composer2.A();
-            composer2.A();
-            composer2.B();
-            composer2.A();
-            composer2.A();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             h_2 rateBoxModifier = androidx.activity.p_2.x0(companion, 10);
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             s_2 rateBoxPolicy = o.c_2.c(topStart, false, composer2);
-            composer2.e(-1323940314);
-            y1.b_2 rateBoxDensity = (y1.b_2) composer2.p(y0_2.e_4);
-            i_2 rateBoxLayoutDirection = (i_2) composer2.p(y0_2.k_3);
-            j2_2 rateBoxViewConfiguration = (j2_2) composer2.p(y0_2.o_3);
+            composer2.startReplaceableGroup(-1323940314);
+            y1.b_2 rateBoxDensity = (y1.b_2) composer2.consume(y0_2.e_4);
+            i_2 rateBoxLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
+            j2_2 rateBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 rateBoxMaterializer = d7.a_2.s(rateBoxModifier);
-            if (!(composer2.r() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer2.n();
-            if (composer2.j()) {
-                composer2.C(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v();
+                composer2.useNode();
             }
-            composer2.q();
+            composer2.disableReusing();
             d6.b_2.b0(composer2, rateBoxPolicy, setMeasurePolicy);
             d6.b_2.b0(composer2, rateBoxDensity, setDensity);
             d6.b_2.b0(composer2, rateBoxLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, rateBoxViewConfiguration, setViewConfiguration);
-            composer2.g();
+            composer2.enableReusing();
             rateBoxMaterializer.B(new l2_2<>(composer2), composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-2137368960);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-2137368960);
             // Unlike dismissAction, a new OpenMarketAction is built every time this runs instead
             // of being stored.
             f_2.a(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, b_2.a(ColorPalette.rateButtonColor, composer2, 32774, 14), null, AboutComposables.rateButtonOneContent, composer2, 805306368, 382);
-            composer2.A();
-            composer2.A();
-            composer2.B();
-            composer2.A();
-            composer2.A();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // These ten calls end the rate box, the row and then the outer node, in that order.
-            composer2.A();
-            composer2.A();
-            composer2.B();
-            composer2.A();
-            composer2.A();
-            composer2.A();
-            composer2.A();
-            composer2.B();
-            composer2.A();
-            composer2.A();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -43,65 +43,65 @@ public final class RatingDialogKt {
             z.g parentComposer, 
             int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        h_2 startRestartGroup = parentComposer.m(-64769506);
+        h_2 startRestartGroup = parentComposer.startRestartGroup(-64769506);
         int dirty = changed;
         // Bits 1–3 of changed (mask 14) hold the first parameter's state. If the caller left them
-        // empty, they are filled here: 4 when c() reports true, otherwise 2.
+        // empty, they are filled here: 4 when changed() reports true, otherwise 2.
         if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.c(showRatingDialog) ? 4 : 2;
+            dirty |= startRestartGroup.changed(showRatingDialog) ? 4 : 2;
         }
         // The same scheme is used three bits higher for openDialog: mask 112, value 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.D(openDialog) ? 32 : 16;
+            dirty |= startRestartGroup.changed(openDialog) ? 32 : 16;
         }
         // Skip recomposition when no input changed
-        if (((dirty & 91) ^ 18) == 0 && startRestartGroup.o()) {
+        if (((dirty & 91) ^ 18) == 0 && startRestartGroup.getSkipping()) {
             // This branch is reached only when dirty & 91 is exactly 18, meaning bit 0 is clear
             // and the parameters are marked 2 and 16. With dirty 20 (first parameter marked 4), 20
             // & 91 = 16, so the body runs.
-            startRestartGroup.t();
+            startRestartGroup.skipToGroupEnd();
         } else {
             l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
-            startRestartGroup.e(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            y1.b_2 density = (y1.b_2) startRestartGroup.p(y0_2.e_4);
-            i_2 layoutDirection = (i_2) startRestartGroup.p(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) startRestartGroup.p(y0_2.o_3);
-            // constructor is passed to C() only when K is true; otherwise v() is called instead.
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            y1.b_2 density = (y1.b_2) startRestartGroup.consume(y0_2.e_4);
+            i_2 layoutDirection = (i_2) startRestartGroup.consume(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(y0_2.o_3);
+            // constructor is passed to createNode() only when inserting is true; otherwise useNode() is called instead.
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materializerOf = d7.a_2.s(modifier);
             // If B() returns, throw null raises NullPointerException, so nothing below runs unless
-            // a_4 is a z.d_2.
-            if (!(startRestartGroup.a_4 instanceof z.d_2)) {
+            // the applier is a z.d_2.
+            if (!(startRestartGroup.applier instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            startRestartGroup.n();
-            if (startRestartGroup.K) {
-                startRestartGroup.C(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.v();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.reusing = false;
             // Each value read above goes to its own g1.a_2.a_3 target. Keep each value paired with
             // its target.
             d6.b_2.b0(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
             d6.b_2.b0(startRestartGroup, density, g1.a_2.a_3.d_4);
             d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
-            startRestartGroup.g();
+            startRestartGroup.enableReusing();
             materializerOf.B(new l2_2<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
-            startRestartGroup.e(-1163856341);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-1163856341);
             // The dialog branch is skipped when showRatingDialog is false, but the closing calls
             // below run on both paths.
             if (showRatingDialog) {
                 a2.j_2 properties = new a2.j_2(true, true, 4);
-                startRestartGroup.e(1157296644);
-                boolean changed2 = startRestartGroup.D(openDialog);
-                Object rememberedValue = startRestartGroup.Z();
-                // The dismiss callback is rebuilt only when D(openDialog) is true or Z() returns
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean changed2 = startRestartGroup.changed(openDialog);
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                // The dismiss callback is rebuilt only when changed(openDialog) is true or rememberedValue() returns
                 // the z.g.a_2.a sentinel. Otherwise the stored instance is reused.
                 if (changed2 || rememberedValue == z.g.a_2.a) {
                     final class OnDismiss extends Lambda implements ZeroArgFunction {
@@ -118,21 +118,21 @@ public final class RatingDialogKt {
                         }
                     }
                     rememberedValue = new OnDismiss();
-                    startRestartGroup.H0(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                startRestartGroup.P(false);
+                startRestartGroup.end(false);
                 a2.b_2.a((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, startRestartGroup, 384, 0);
             }
             // These five calls, with the single true in the middle, mirror the openers above. Keep
             // their count and order matched when adding or removing a node.
-            startRestartGroup.P(false);
-            startRestartGroup.P(false);
-            startRestartGroup.P(true);
-            startRestartGroup.P(false);
-            startRestartGroup.P(false);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
+            startRestartGroup.end(true);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
         }
-        // S() may return null, and the re-invocation hook is set only when it does not.
-        y1_2 endRestartGroup = startRestartGroup.S();
+        // endRestartGroup() may return null, and the re-invocation hook is set only when it does not.
+        y1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements TwoArgFunction {
                 public Recompose() {
@@ -161,40 +161,40 @@ public final class RatingDialogKt {
     public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, j1_2<Boolean> openDialog, z.g parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        h_2 startRestartGroup = parentComposer.m(-1233338406);
+        h_2 startRestartGroup = parentComposer.startRestartGroup(-1233338406);
         l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
-        startRestartGroup.e(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
-        startRestartGroup.e(-1323940314);
-        y1.b_2 density = (y1.b_2) startRestartGroup.p(y0_2.e_4);
-        i_2 layoutDirection = (i_2) startRestartGroup.p(y0_2.k_3);
-        j2_2 viewConfiguration = (j2_2) startRestartGroup.p(y0_2.o_3);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        y1.b_2 density = (y1.b_2) startRestartGroup.consume(y0_2.e_4);
+        i_2 layoutDirection = (i_2) startRestartGroup.consume(y0_2.k_3);
+        j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(y0_2.o_3);
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 materializerOf = d7.a_2.s(modifier);
-        if (!(startRestartGroup.a_4 instanceof z.d_2)) {
+        if (!(startRestartGroup.applier instanceof z.d_2)) {
             ba.e_2.B();
             throw null;
         }
-        startRestartGroup.n();
-        if (startRestartGroup.K) {
-            startRestartGroup.C(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.inserting) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.v();
+            startRestartGroup.useNode();
         }
-        startRestartGroup.x = false;
+        startRestartGroup.reusing = false;
         d6.b_2.b0(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
         d6.b_2.b0(startRestartGroup, density, g1.a_2.a_3.d_4);
         d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
         d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
-        startRestartGroup.g();
+        startRestartGroup.enableReusing();
         materializerOf.B(new l2_2<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.e(2058660585);
-        startRestartGroup.e(-1163856341);
+        startRestartGroup.startReplaceableGroup(2058660585);
+        startRestartGroup.startReplaceableGroup(-1163856341);
         if (showRatingDialog) {
             a2.j_2 properties = new a2.j_2(true, true, 4);
-            startRestartGroup.e(1157296644);
-            boolean changed2 = startRestartGroup.D(openDialog);
-            Object rememberedValue = startRestartGroup.Z();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = startRestartGroup.changed(openDialog);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == z.g.a_2.a) {
                 final class OnDismissWithContext extends Lambda implements ZeroArgFunction {
                     public OnDismissWithContext() {
@@ -208,9 +208,9 @@ public final class RatingDialogKt {
                     }
                 }
                 rememberedValue = new OnDismissWithContext();
-                startRestartGroup.H0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.P(false);
+            startRestartGroup.end(false);
             final class DialogContent extends Lambda implements TwoArgFunction {
                 public DialogContent() {
                     super(2);
@@ -221,8 +221,8 @@ public final class RatingDialogKt {
                     z.g nextComposerImpl = (z.g) composer;
                     // Skips when flags & 11 equals 2, meaning bit 1 is set and bits 0 and 3 are
                     // clear. For example, flags 2 skips, while flags 3 or 10 run the body.
-                    if (((((Number) flags).intValue() & 11) ^ 2) == 0 && nextComposerImpl.o()) {
-                        nextComposerImpl.t();
+                    if (((((Number) flags).intValue() & 11) ^ 2) == 0 && nextComposerImpl.getSkipping()) {
+                        nextComposerImpl.skipToGroupEnd();
                     } else {
                         // context is passed down so the rate button in RatingDialogContent can
                         // start the store activity.
@@ -233,12 +233,12 @@ public final class RatingDialogKt {
             }
             a2.b_2.a((ZeroArgFunction) rememberedValue, properties, a7.b_2.v(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
         }
-        startRestartGroup.P(false);
-        startRestartGroup.P(false);
-        startRestartGroup.P(true);
-        startRestartGroup.P(false);
-        startRestartGroup.P(false);
-        y1_2 endRestartGroup = startRestartGroup.S();
+        startRestartGroup.end(false);
+        startRestartGroup.end(false);
+        startRestartGroup.end(true);
+        startRestartGroup.end(false);
+        startRestartGroup.end(false);
+        y1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeWithContext extends Lambda implements TwoArgFunction {
                 public RecomposeWithContext() {

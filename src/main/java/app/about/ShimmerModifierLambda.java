@@ -27,16 +27,16 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         z.g composer = (z.g) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.e(678403125);
-        composer.e(-492369756);
+        composer.startReplaceableGroup(678403125);
+        composer.startReplaceableGroup(-492369756);
         // The size state is created once with size 0 and reused on later runs. Until the first
         // size arrives, the animation range is 0 to 0.
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         if (remembered == z.g.a_2.a) {
             remembered = p_2.s0(new y1.h_2(0L));
-            composer.w(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.A();
+        composer.endReplaceableGroup();
         j1_2 sizeState = (j1_2) remembered;
         // Horizontal offset animated between -2 and 2 times the measured width
         d0_2.a_2 offsetAnimation = d7.a_2.i(d7.a_2.t(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
@@ -58,7 +58,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
                 y1.h_2.b(((y1.h_2) sizeState.getValue()).a));
         h_2 result = ba.e_2.G(ba.e_2.j(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
         // Closes the 678403125 group opened at entry.
-        composer.A();
+        composer.endReplaceableGroup();
         return result;
     }
 

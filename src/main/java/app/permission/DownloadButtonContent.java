@@ -28,8 +28,8 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
         z.g composer = (z.g) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-        if ((changed & 81) == 16 && composer.o()) {
-            composer.t();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.h_2 modifier = p_2.x0(l0.h_2.a_2.t, 10);
             long color = t_2.b;

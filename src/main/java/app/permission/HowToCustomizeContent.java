@@ -22,42 +22,42 @@ import app.function.TwoArgFunction;
 
 public final class HowToCustomizeContent {
     public static final void HowToCustomize(z.g parentComposer, int changed) {
-        z.h_2 composer = parentComposer.m(1811259126);
-        if (changed == 0 && composer.o()) {
-            composer.t();
+        z.h_2 composer = parentComposer.startRestartGroup(1811259126);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.h_2.a_2 companion = l0.h_2.a_2.t;
             l0.h_2 fillModifier = d0_2.a();
             float spacing = 20;
             l0.h_2 modifier = p_2.x0(fillModifier, spacing);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             s_2 measurePolicy = o.j_2.a(o.a_2.b, l0.a_2.a_3.e, composer);
-            composer.e(-1323940314);
-            y1.b_2 density = (y1.b_2) composer.p(y0_2.e_4);
-            y1.i_2 layoutDirection = (y1.i_2) composer.p(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer.p(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            y1.b_2 density = (y1.b_2) composer.consume(y0_2.e_4);
+            y1.i_2 layoutDirection = (y1.i_2) composer.consume(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = d7.a_2.s(modifier);
-            if (!(composer.a_4 instanceof z.d_2)) {
+            if (!(composer.applier instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer.n();
-            if (composer.K) {
-                composer.C(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             d6.b_2.b0(composer, measurePolicy, g1.a_2.a_3.e_4);
             d6.b_2.b0(composer, density, g1.a_2.a_3.d_4);
             d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             content.B(new l2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, p_2.e0(25), null, null,
                     d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
@@ -65,13 +65,13 @@ public final class HowToCustomizeContent {
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, p_2.e0(17), null, null,
                     d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
-            composer.P(false);
-            composer.P(false);
-            composer.P(true);
-            composer.P(false);
-            composer.P(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        y1_2 restartScope = composer.S();
+        y1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable on recomposition
             final class RestartLambda extends Lambda implements TwoArgFunction {

@@ -40,40 +40,40 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
         Intrinsics.checkNotNullParameter(state, "it");
-        if ((changed & 641) == 128 && composer.o()) {
-            composer.t();
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l0.h_2.a_2 companion = l0.h_2.a_2.t;
             l0.h_2 modifier = d0_2.b(companion);
             l0.b_2 alignment = l0.a_2.a_3.b;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             s_2 measurePolicy = o.c_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            y1.b_2 density = (y1.b_2) composer.p(y0_2.e_4);
-            y1.i_2 layoutDirection = (y1.i_2) composer.p(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer.p(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            y1.b_2 density = (y1.b_2) composer.consume(y0_2.e_4);
+            y1.i_2 layoutDirection = (y1.i_2) composer.consume(y0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = d7.a_2.s(modifier);
-            if (!(composer.r() instanceof z.d_2)) {
+            if (!(composer.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer.n();
-            if (composer.j()) {
-                composer.C(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             d6.b_2.b0(composer, measurePolicy, g1.a_2.a_3.e_4);
             d6.b_2.b0(composer, density, g1.a_2.a_3.d_4);
             d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             content.B(new l2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // Icon vector is built once and cached
             u0.c_2 icon = q_2.P;
             if (icon == null) {
@@ -107,15 +107,15 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
                 q_2.P = icon;
             }
             l0.h_2 defaultModifier = w.t_2.a;
-            composer.e(-800853103);
-            long tint = t_2.a(((t_2) composer.p(w.j_2.a_4)).a, ((Number) composer.p(w.i_2.a_4)).floatValue());
+            composer.startReplaceableGroup(-800853103);
+            long tint = t_2.a(((t_2) composer.consume(w.j_2.a_4)).a, ((Number) composer.consume(w.i_2.a_4)).floatValue());
             w.t_2.a(u0.s_2.b(icon, composer), null, companion, tint, composer, 56, 0);
-            composer.A();
-            composer.A();
-            composer.A();
-            composer.B();
-            composer.A();
-            composer.A();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

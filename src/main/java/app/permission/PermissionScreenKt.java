@@ -76,7 +76,7 @@ public final class PermissionScreenKt {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         Intrinsics.checkNotNullParameter(oneWatchDataJson, "dataOneWatch");
 
-        z.g startComposer = composer.m(30607187);
+        z.g startComposer = composer.startRestartGroup(30607187);
         // Parse the single watch entry passed in as JSON
         j8.h_2 gsonInstance = new j8.h_2();
         Class rawType = DataWatchGetList.class;
@@ -152,51 +152,51 @@ public final class PermissionScreenKt {
         // Class.cast passes null through, so empty input gives a null dataWatchGetList without
         // throwing.
         DataWatchGetList dataWatchGetList = (DataWatchGetList) rawType.cast(parsedObject);
-        Context context = (Context) startComposer.p(f0_2.b_5);
+        Context context = (Context) startComposer.consume(f0_2.b_5);
         l0.h_2.a_2 fillModifier = l0.h_2.a_2.t;
         l0.h_2 fillMaxSize = d0_2.a();
         // The background gradient runs from colorSlot5 to colorSlot6.
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
         l0.h_2 backgroundGradient = ba.e_2.j(fillMaxSize, o_2.a_2.a(p_2.p0(gradientColors)));
-        startComposer.e(-1464256199);
+        startComposer.startReplaceableGroup(-1464256199);
         e2_2 scrollState = (e2_2) d7.a_2.w(
                 new Object[0],
                 e2_2.f,
                 new x1_2(0),
                 startComposer,
                 4);
-        startComposer.P(false);
+        startComposer.end(false);
         Intrinsics.checkNotNullParameter(backgroundGradient, "<this>");
         Intrinsics.checkNotNullParameter(scrollState, "state");
         l0.h_2 scrollableModifier = l0.g.a(
                 backgroundGradient,
                 l1_2$a.u,
                 new d2_2(scrollState, null, true, false));
-        startComposer.e(-483455358);
+        startComposer.startReplaceableGroup(-483455358);
         e1.s_2 measurePolicy = o.j_2.a(
                 o.a_2.b,
                 l0.a_2.a_3.e,
                 startComposer);
-        startComposer.e(-1323940314);
-        y1.b_2 density = (y1.b_2) startComposer.p(y0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) startComposer.p(y0_2.k_3);
-        j2_2 viewConfiguration = (j2_2) startComposer.p(y0_2.o_3);
+        startComposer.startReplaceableGroup(-1323940314);
+        y1.b_2 density = (y1.b_2) startComposer.consume(y0_2.e_4);
+        y1.i_2 layoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
+        j2_2 viewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
         g1.a_2.a_4.getClass();
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 layoutModifier = d7.a_2.s(scrollableModifier);
-        if (!(startComposer.a_4 instanceof z.d_2)) {
+        if (!(startComposer.applier instanceof z.d_2)) {
             // If B() ever returns, "throw null" still raises a NullPointerException, so this
             // branch never falls through.
             ba.e_2.B();
             throw null;
         }
-        startComposer.n();
-        if (startComposer.K) {
-            startComposer.C(constructor);
+        startComposer.startReusableNode();
+        if (startComposer.inserting) {
+            startComposer.createNode(constructor);
         } else {
-            startComposer.v();
+            startComposer.useNode();
         }
-        startComposer.x = false;
+        startComposer.reusing = false;
         a_2$a_3$c compositionLocals = g1.a_2.a_3.e_4;
         d6.b_2.b0(startComposer, measurePolicy, compositionLocals);
         a_2$a_3$a dpi = g1.a_2.a_3.d_4;
@@ -205,10 +205,10 @@ public final class PermissionScreenKt {
         d6.b_2.b0(startComposer, layoutDirection, direction);
         a_2$a_3$e state17 = g1.a_2.a_3.g;
         d6.b_2.b0(startComposer, viewConfiguration, state17);
-        startComposer.g();
+        startComposer.enableReusing();
         layoutModifier.B(new l2_2(startComposer), startComposer, 0);
-        startComposer.e(2058660585);
-        startComposer.e(-1163856341);
+        startComposer.startReplaceableGroup(2058660585);
+        startComposer.startReplaceableGroup(-1163856341);
         l0.h_2 outerModifier = p_2.x0(fillModifier, 30);
         // The same radius of 15 is used for the card, the guide row and its inner border.
         float cornerRadius = 15;
@@ -219,10 +219,10 @@ public final class PermissionScreenKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 z.g cardComposer = (z.g) composerArg;
                 // & binds tighter than ^, so this is (changed & 0xb) == 2. For example, changed =
-                // 2 gives 2 & 11 = 2 and 2 ^ 2 = 0, so t() is called when o() is true. Changed = 3
+                // 2 gives 2 & 11 = 2 and 2 ^ 2 = 0, so skipToGroupEnd() is called when getSkipping() is true. Changed = 3
                 // gives 3 ^ 2 = 1, so the card is drawn.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.o()) {
-                    cardComposer.t();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     l0.b_2.a_2 centerHorizontally = l0.a_2.a_3.f;
                     l0.h_2.a_2 modifier = l0.h_2.a_2.t;
@@ -232,29 +232,29 @@ public final class PermissionScreenKt {
                     boolean permissionGranted = givePermission;
                     Context cardContext = context;
                     MainViewModel viewModel = mainViewModel;
-                    cardComposer.e(-483455358);
+                    cardComposer.startReplaceableGroup(-483455358);
                     e1.s_2 columnPolicy = o.j_2.a(o.a_2.b, centerHorizontally, cardComposer);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     y2_2 localDensity = y0_2.e_4;
-                    y1.b_2 columnDensity = (y1.b_2) cardComposer.p(localDensity);
+                    y1.b_2 columnDensity = (y1.b_2) cardComposer.consume(localDensity);
                     y2_2 localLayoutDirection = y0_2.k_3;
-                    y1.i_2 columnLayoutDirection = (y1.i_2) cardComposer.p(localLayoutDirection);
+                    y1.i_2 columnLayoutDirection = (y1.i_2) cardComposer.consume(localLayoutDirection);
                     y2_2 localViewConfiguration = y0_2.o_3;
-                    j2_2 columnViewConfiguration = (j2_2) cardComposer.p(localViewConfiguration);
+                    j2_2 columnViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
                     g1.a_2.a_4.getClass();
                     j_2$a nodeConstructor = g1.a_2.a_3.b_5;
                     g0.a_2 columnContent = d7.a_2.s(columnModifier);
-                    if (!(cardComposer.r() instanceof z.d_2)) {
+                    if (!(cardComposer.getApplier() instanceof z.d_2)) {
                         ba.e_2.B();
                         throw null;
                     }
-                    cardComposer.n();
-                    if (cardComposer.j()) {
-                        cardComposer.C(nodeConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeConstructor);
                     } else {
-                        cardComposer.v();
+                        cardComposer.useNode();
                     }
-                    cardComposer.q();
+                    cardComposer.disableReusing();
                     a_2$a_3$c cardCompositionLocals = g1.a_2.a_3.e_4;
                     d6.b_2.b0(cardComposer, columnPolicy, cardCompositionLocals);
                     a_2$a_3$a cardDpi = g1.a_2.a_3.d_4;
@@ -263,10 +263,10 @@ public final class PermissionScreenKt {
                     d6.b_2.b0(cardComposer, columnLayoutDirection, cardDirection);
                     a_2$a_3$e cardState = g1.a_2.a_3.g;
                     d6.b_2.b0(cardComposer, columnViewConfiguration, cardState);
-                    cardComposer.g();
+                    cardComposer.enableReusing();
                     columnContent.B(new l2_2<>(cardComposer), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-1163856341);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-1163856341);
                     // Calls getTitleWatch() on watchList directly, so a null entry throws here.
                     String titleWatch = watchList.getTitleWatch();
                     long titleSize = p_2.e0(30);
@@ -279,43 +279,43 @@ public final class PermissionScreenKt {
                     float imagePadding = 15;
                     l0.h_2 imageBoxModifier = p_2.z0(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
                     l0.b_2 center = l0.a_2.a_3.b;
-                    cardComposer.e(733328855);
+                    cardComposer.startReplaceableGroup(733328855);
                     e1.s_2 boxPolicy = o.c_2.c(center, false, cardComposer);
-                    cardComposer.e(-1323940314);
-                    y1.b_2 boxDensity = (y1.b_2) cardComposer.p(localDensity);
-                    y1.i_2 boxLayoutDirection = (y1.i_2) cardComposer.p(localLayoutDirection);
-                    j2_2 boxViewConfiguration = (j2_2) cardComposer.p(localViewConfiguration);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    y1.b_2 boxDensity = (y1.b_2) cardComposer.consume(localDensity);
+                    y1.i_2 boxLayoutDirection = (y1.i_2) cardComposer.consume(localLayoutDirection);
+                    j2_2 boxViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
                     g0.a_2 boxContent = d7.a_2.s(imageBoxModifier);
-                    if (!(cardComposer.r() instanceof z.d_2)) {
+                    if (!(cardComposer.getApplier() instanceof z.d_2)) {
                         ba.e_2.B();
                         throw null;
                     }
-                    cardComposer.n();
-                    if (cardComposer.j()) {
-                        cardComposer.C(nodeConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeConstructor);
                     } else {
-                        cardComposer.v();
+                        cardComposer.useNode();
                     }
-                    cardComposer.q();
+                    cardComposer.disableReusing();
                     d6.b_2.b0(cardComposer, boxPolicy, cardCompositionLocals);
                     d6.b_2.b0(cardComposer, boxDensity, cardDpi);
                     d6.b_2.b0(cardComposer, boxLayoutDirection, cardDirection);
                     d6.b_2.b0(cardComposer, boxViewConfiguration, cardState);
-                    cardComposer.g();
+                    cardComposer.enableReusing();
                     boxContent.B(new l2_2<>(cardComposer), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-2137368960);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-2137368960);
                     l0.h_2 imageModifier = d0_2.d(modifier, 230);
                     // Loads the watch image from getImgWatch() into a 230-sized box.
                     // PreviewContents supplies what is shown while it loads and on error.
                     p_2.i(watchList.getImgWatch(), imageModifier, null, null, null, center, e1.f_2.a_2.b, null, 0.0F,
                             null, new w8.a_2(0), 0, PreviewContents.imageLambda, null,
                             PreviewContents.iconLambda, cardComposer, 1769520, 199744, 22428);
-                    cardComposer.A();
-                    cardComposer.A();
-                    cardComposer.B();
-                    cardComposer.A();
-                    cardComposer.A();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     // The localized label is resolved here and also handed to the click handler
                     // below.
                     String permissionText = p_2.J0(watch.honor6faces.app.R.string.give_permission, cardComposer);
@@ -332,30 +332,30 @@ public final class PermissionScreenKt {
                             permissionText, viewModel, watchList);
                     g0.a_2 buttonContent = PreviewContents.buttonLambda;
                     Intrinsics.checkNotNullParameter(buttonContent, "content");
-                    cardComposer.e(-1776134358);
-                    cardComposer.e(-492369756);
-                    Object remembered = cardComposer.f();
-                    // A new n.m_2 is built and handed to w() only when f() returns this sentinel;
+                    cardComposer.startReplaceableGroup(-1776134358);
+                    cardComposer.startReplaceableGroup(-492369756);
+                    Object remembered = cardComposer.rememberedValue();
+                    // A new n.m_2 is built and handed to updateRememberedValue() only when rememberedValue() returns this sentinel;
                     // otherwise the returned instance is reused as the interaction source.
                     if (remembered == ((z.g.a_2) null).a) {
                         remembered = new n.m_2();
-                        cardComposer.w(remembered);
+                        cardComposer.updateRememberedValue(remembered);
                     }
-                    cardComposer.A();
+                    cardComposer.endReplaceableGroup();
                     n.l_2 interactionSource = (n.l_2) remembered;
-                    cardComposer.e(-2091313033);
+                    cardComposer.startReplaceableGroup(-2091313033);
                     float borderWidth = ((w.b_2) null).d;
-                    long borderColor = t_2.a(((w.g) cardComposer.p(((w.h_2) null).a_4)).d(), 0.12F);
+                    long borderColor = t_2.a(((w.g) cardComposer.consume(((w.h_2) null).a_4)).d(), 0.12F);
                     l.o_2 border = new l.o_2(borderWidth, new o0_2(borderColor));
-                    cardComposer.A();
+                    cardComposer.endReplaceableGroup();
                     ((w.f_2) null).a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border,
                             buttonColors, ((w.b_2) null).a, buttonContent, cardComposer, 805306800, 0);
-                    cardComposer.A();
-                    cardComposer.A();
-                    cardComposer.A();
-                    cardComposer.B();
-                    cardComposer.A();
-                    cardComposer.A();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -398,33 +398,33 @@ public final class PermissionScreenKt {
         // here, on the outer row rather than the inner bordered row.
         l0.h_2 clickableModifier = r_2.d(p_2.H(p_2.y0(fillModifier, 20), t.f_2.a(cornerRadius)),
                 new OpenHowToInstall());
-        startComposer.e(693286680);
+        startComposer.startReplaceableGroup(693286680);
         l0.b_2.b_3 centerAlignment = l0.a_2.a_3.c;
         e1.s_2 rowMeasurePolicy = o.x.a(o.a_2.d, centerAlignment, startComposer);
-        startComposer.e(-1323940314);
-        y1.b_2 rowDensity = (y1.b_2) startComposer.p(y0_2.e_4);
-        y1.i_2 rowLayoutDirection = (y1.i_2) startComposer.p(y0_2.k_3);
-        j2_2 rowViewConfiguration = (j2_2) startComposer.p(y0_2.o_3);
+        startComposer.startReplaceableGroup(-1323940314);
+        y1.b_2 rowDensity = (y1.b_2) startComposer.consume(y0_2.e_4);
+        y1.i_2 rowLayoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
+        j2_2 rowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
         g0.a_2 rowLayoutModifier = d7.a_2.s(clickableModifier);
-        if (!(startComposer.a_4 instanceof z.d_2)) {
+        if (!(startComposer.applier instanceof z.d_2)) {
             ba.e_2.B();
             throw null;
         }
-        startComposer.n();
-        if (startComposer.K) {
-            startComposer.C(constructor);
+        startComposer.startReusableNode();
+        if (startComposer.inserting) {
+            startComposer.createNode(constructor);
         } else {
-            startComposer.v();
+            startComposer.useNode();
         }
-        startComposer.x = false;
+        startComposer.reusing = false;
         d6.b_2.b0(startComposer, rowMeasurePolicy, compositionLocals);
         d6.b_2.b0(startComposer, rowDensity, dpi);
         d6.b_2.b0(startComposer, rowLayoutDirection, direction);
         d6.b_2.b0(startComposer, rowViewConfiguration, state17);
-        startComposer.g();
+        startComposer.enableReusing();
         rowLayoutModifier.B(new l2_2(startComposer), startComposer, 0);
-        startComposer.e(2058660585);
-        startComposer.e(-678309503);
+        startComposer.startReplaceableGroup(2058660585);
+        startComposer.startReplaceableGroup(-678309503);
         l0.h_2 backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
         long borderColor = t_2.c;
         t.e_2 borderShape = t.f_2.a(cornerRadius);
@@ -433,32 +433,32 @@ public final class PermissionScreenKt {
         // cornerRadius.
         l0.h_2 borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
-        startComposer.e(693286680);
+        startComposer.startReplaceableGroup(693286680);
         e1.s_2 innerRowMeasurePolicy = o.x.a(o.a_2.a, centerAlignment, startComposer);
-        startComposer.e(-1323940314);
-        y1.b_2 innerRowDensity = (y1.b_2) startComposer.p(y0_2.e_4);
-        y1.i_2 innerRowLayoutDirection = (y1.i_2) startComposer.p(y0_2.k_3);
-        j2_2 innerRowViewConfiguration = (j2_2) startComposer.p(y0_2.o_3);
+        startComposer.startReplaceableGroup(-1323940314);
+        y1.b_2 innerRowDensity = (y1.b_2) startComposer.consume(y0_2.e_4);
+        y1.i_2 innerRowLayoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
+        j2_2 innerRowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
         g0.a_2 innerRowLayoutModifier = d7.a_2.s(borderedModifier);
-        if (!(startComposer.a_4 instanceof z.d_2)) {
+        if (!(startComposer.applier instanceof z.d_2)) {
             ba.e_2.B();
             throw null;
         }
-        startComposer.n();
-        if (startComposer.K) {
-            startComposer.C(constructor);
+        startComposer.startReusableNode();
+        if (startComposer.inserting) {
+            startComposer.createNode(constructor);
         } else {
-            startComposer.v();
+            startComposer.useNode();
         }
-        startComposer.x = false;
+        startComposer.reusing = false;
         d6.b_2.b0(startComposer, innerRowMeasurePolicy, compositionLocals);
         d6.b_2.b0(startComposer, innerRowDensity, dpi);
         d6.b_2.b0(startComposer, innerRowLayoutDirection, direction);
         d6.b_2.b0(startComposer, innerRowViewConfiguration, state17);
-        startComposer.g();
+        startComposer.enableReusing();
         innerRowLayoutModifier.B(new l2_2(startComposer), startComposer, 0);
-        startComposer.e(2058660585);
-        startComposer.e(-678309503);
+        startComposer.startReplaceableGroup(2058660585);
+        startComposer.startReplaceableGroup(-678309503);
         h0_2.b(
                 p_2.J0(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
                 null,
@@ -480,27 +480,27 @@ public final class PermissionScreenKt {
                 3456,
                 0,
                 65458);
-        startComposer.P(false);
-        startComposer.P(false);
-        startComposer.P(true);
-        startComposer.P(false);
-        startComposer.P(false);
-        startComposer.P(false);
-        startComposer.P(false);
-        startComposer.P(true);
-        startComposer.P(false);
-        startComposer.P(false);
+        startComposer.end(false);
+        startComposer.end(false);
+        startComposer.end(true);
+        startComposer.end(false);
+        startComposer.end(false);
+        startComposer.end(false);
+        startComposer.end(false);
+        startComposer.end(true);
+        startComposer.end(false);
+        startComposer.end(false);
         // A 30-high spacer separates the guide row from the banner.
         w_2.h(d0_2.d(fillModifier, 30), startComposer, 6);
         AdBannerKt.AdBanner(startComposer, 0);
-        startComposer.P(false);
-        startComposer.P(false);
-        startComposer.P(true);
-        startComposer.P(false);
-        startComposer.P(false);
+        startComposer.end(false);
+        startComposer.end(false);
+        startComposer.end(true);
+        startComposer.end(false);
+        startComposer.end(false);
         // The restart callback is registered only when a scope is returned; null means nothing can
         // restart this call.
-        y1_2 scope = startComposer.S();
+        y1_2 scope = startComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope restarts
             final class RestartGroup extends Lambda implements TwoArgFunction {

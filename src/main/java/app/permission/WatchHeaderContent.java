@@ -45,41 +45,41 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         z.g composer = (z.g) composerArg;
         // Nothing changed and the composer may skip: reuse the previous content
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.o()) {
-            composer.t();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.$title;
             String imageUrl = this.$imageUrl;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             l0.h_2.a_2 modifier = l0.h_2.a_2.t;
             s_2 columnPolicy = o.j_2.a(o.a_2.b, l0.a_2.a_3.e, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             y2_2 densityLocal = y0_2.e_4;
             // Density, layout direction and view configuration are read here and applied to the
             // column node below. The row reads them again so that it gets its own values.
-            y1.b_2 density = (y1.b_2) composer.p(densityLocal);
+            y1.b_2 density = (y1.b_2) composer.consume(densityLocal);
             y2_2 layoutDirectionLocal = y0_2.k_3;
-            y1.i_2 layoutDirection = (y1.i_2) composer.p(layoutDirectionLocal);
+            y1.i_2 layoutDirection = (y1.i_2) composer.consume(layoutDirectionLocal);
             y2_2 viewConfigurationLocal = y0_2.o_3;
-            j2_2 viewConfiguration = (j2_2) composer.p(viewConfigurationLocal);
+            j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a nodeFactory = g1.a_2.a_3.b_5;
             g0.a_2 columnContent = d7.a_2.s(modifier);
             // The layout node can only be emitted under an applier of type z.d_2. Any other
             // applier ends here before a node is started.
-            if (!(composer.r() instanceof z.d_2)) {
+            if (!(composer.getApplier() instanceof z.d_2)) {
                 ba.e_2.B();
                 throw null;
             }
-            composer.n();
-            // When j() is true, a new node is made from nodeFactory. Otherwise v() is called
-            // instead. Either way, the four setters that follow run after q().
-            if (composer.j()) {
-                composer.C(nodeFactory);
+            composer.startReusableNode();
+            // When getInserting() is true, a new node is made from nodeFactory. Otherwise useNode() is called
+            // instead. Either way, the four setters that follow run after disableReusing().
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
             d6.b_2.b0(composer, columnPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
@@ -88,10 +88,10 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             d6.b_2.b0(composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
             d6.b_2.b0(composer, viewConfiguration, setViewConfiguration);
-            composer.g();
+            composer.enableReusing();
             columnContent.B(new l2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // The title's padding and the image's padding share this value, so changing it moves
             // both.
             float padding = 10;
@@ -106,43 +106,43 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // Bottom row with the call-to-action text
             var rowArrangement = o.a_2.d;
             l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             s_2 rowPolicy = x.a(rowArrangement, l0.a_2.a_3.c, composer);
-            composer.e(-1323940314);
-            y1.b_2 rowDensity = (y1.b_2) composer.p(densityLocal);
-            y1.i_2 rowLayoutDirection = (y1.i_2) composer.p(layoutDirectionLocal);
-            j2_2 rowViewConfiguration = (j2_2) composer.p(viewConfigurationLocal);
+            composer.startReplaceableGroup(-1323940314);
+            y1.b_2 rowDensity = (y1.b_2) composer.consume(densityLocal);
+            y1.i_2 rowLayoutDirection = (y1.i_2) composer.consume(layoutDirectionLocal);
+            j2_2 rowViewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g0.a_2 rowContent = d7.a_2.s(rowModifier);
-            if (composer.r() instanceof z.d_2) {
-                composer.n();
-                if (composer.j()) {
-                    composer.C(nodeFactory);
+            if (composer.getApplier() instanceof z.d_2) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.v();
+                    composer.useNode();
                 }
-                composer.q();
+                composer.disableReusing();
                 d6.b_2.b0(composer, rowPolicy, setMeasurePolicy);
                 d6.b_2.b0(composer, rowDensity, setDensity);
                 d6.b_2.b0(composer, rowLayoutDirection, setLayoutDirection);
                 d6.b_2.b0(composer, rowViewConfiguration, setViewConfiguration);
-                composer.g();
+                composer.enableReusing();
                 rowContent.B(new l2_2<>(composer), composer, 0);
-                composer.e(2058660585);
-                composer.e(-678309503);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-678309503);
                 h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, androidx.activity.p_2.e0(15), null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
                 // These ten calls close the opens in reverse order. The first five close the row:
                 // two content groups, its node and its two outer groups. The next five do the same
-                // for the column. Every e() or n() added above needs a matching close here.
-                composer.A();
-                composer.A();
-                composer.B();
-                composer.A();
-                composer.A();
-                composer.A();
-                composer.A();
-                composer.B();
-                composer.A();
-                composer.A();
+                // for the column. Every startReplaceableGroup() or startReusableNode() added above needs a matching close here.
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 ba.e_2.B();
                 throw null;

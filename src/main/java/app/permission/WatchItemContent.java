@@ -51,8 +51,8 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
         // If the index flags (112) were never set, compare index: 32 means changed, 16 means
         // unchanged. Skip only when the masked bits equal 144 and the composer allows skipping, so
         // any changed index forces recomposition.
-        if ((((changed & 112) == 0 ? (composer.h(index) ? 32 : 16) | changed : changed) & 721 ^ 144) == 0 && composer.o()) {
-            composer.t();
+        if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721 ^ 144) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<DataWatchGetList> listForTitle = this.$watchListState.getValue();
             Object match = null;
@@ -78,15 +78,15 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
             float cornerRadius = 10;
             l0.h_2 clippedModifier = p_2.H(paddedModifier, t.f_2.a(cornerRadius));
             // Remembered interaction source for the clickable card
-            composer.e(-492369756);
-            Object interactionSource = composer.f();
+            composer.startReplaceableGroup(-492369756);
+            Object interactionSource = composer.rememberedValue();
             // The sentinel marks an empty slot on first composition. The interaction source
             // created then is reused on later recompositions.
             if (interactionSource == z.g.a_2.a) {
                 interactionSource = new n.m_2();
-                composer.w(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
-            composer.A();
+            composer.endReplaceableGroup();
             w_2.b(l.r_2.c(clippedModifier, (n.l_2) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, a7.b_2.v(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;

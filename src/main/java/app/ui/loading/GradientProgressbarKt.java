@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Lambda;
 public final class GradientProgressbarKt {
 
 // Each set bit of defaultFlags makes the matching parameter take its default value.
-public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,g composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");h_2 composerCompanion=composer.m(-1649062433);
+public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,g composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");h_2 composerCompanion=composer.startRestartGroup(-1649062433);
 float horizontal=(defaultFlags&2)!=0?24:horizontalPadding;long background=(defaultFlags&4)!=0?t_2.a(t_2.d,0.3f):backgroundColor;
 float vertical=(defaultFlags&8)!=0?24:verticalSpacing;
 // Bit 0x10 defaults the colors to palette slots 7 and 8.
@@ -69,23 +69,23 @@ int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
 int animationDelay=(defaultFlags&0x40)!=0?0:delay;
 // Progress reads 0.0 until the flow emits a value.
 Number valueFloat=(Number)b_2.L(viewModel.progressFlow,0.0f,composerCompanion).getValue();float value=valueFloat.floatValue();
-composerCompanion.e(841393235);composerCompanion.e(841393485);i_2 spring=e_2.O(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
+composerCompanion.startReplaceableGroup(841393235);composerCompanion.startReplaceableGroup(841393485);i_2 spring=e_2.O(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
 // The replacement spec is stored under the 0.01 threshold. Because that threshold is constant, it
 // is built only once.
-if(spring==k.e_2.a){Float threshold=0.01f;composerCompanion.e(-3686930);boolean changedDelay=composerCompanion.D(threshold);Object currentDelay=composerCompanion.Z();
-if(changedDelay||currentDelay==g.a_2.a){currentDelay=e_2.J(0.0f,0.01f,3);composerCompanion.H0(currentDelay);}
-composerCompanion.P(false);spring=(i_2)currentDelay;}composerCompanion.P(false);i_2 animationDelay_=spring;Float target=Float.valueOf(value);
-a1_2 durationMillis=b1_2.a_4;Intrinsics.checkNotNullParameter(durationMillis,"typeConverter");composerCompanion.e(1824613323);
+if(spring==k.e_2.a){Float threshold=0.01f;composerCompanion.startReplaceableGroup(-3686930);boolean changedDelay=composerCompanion.changed(threshold);Object currentDelay=composerCompanion.rememberedValue();
+if(changedDelay||currentDelay==g.a_2.a){currentDelay=e_2.J(0.0f,0.01f,3);composerCompanion.updateRememberedValue(currentDelay);}
+composerCompanion.end(false);spring=(i_2)currentDelay;}composerCompanion.end(false);i_2 animationDelay_=spring;Float target=Float.valueOf(value);
+a1_2 durationMillis=b1_2.a_4;Intrinsics.checkNotNullParameter(durationMillis,"typeConverter");composerCompanion.startReplaceableGroup(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
-composerCompanion.e(-3687241);Object remembered=composerCompanion.Z();if(remembered==g.a_2.a){remembered=new k.b_2(target,durationMillis,null);
-composerCompanion.H0(remembered);}composerCompanion.P(false);k.b_2 animatable=(k.b_2)remembered;
+composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==g.a_2.a){remembered=new k.b_2(target,durationMillis,null);
+composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false);k.b_2 animatable=(k.b_2)remembered;
 j1_2 environmental=p_2.G0(null,composerCompanion);j1_2 durationMillis_=p_2.G0(animationDelay_,composerCompanion);
 // The channel is also stored once, so the effects in every composition share it.
-composerCompanion.e(-3687241);Object LoadingEffectEffect=composerCompanion.Z();if(LoadingEffectEffect==g.a_2.a){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.H0(LoadingEffectEffect);}composerCompanion.P(false);
+composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==g.a_2.a){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
 f_2 progressChannel=(f_2)LoadingEffectEffect;t0_2.e(new c_2(progressChannel,target),composerCompanion);
 t0_2.c(progressChannel,new d_2(progressChannel,animatable,durationMillis_,environmental,null),composerCompanion);
-j_2 progress=animatable.c;composerCompanion.P(false);composerCompanion.P(false);
+j_2 progress=animatable.c;composerCompanion.end(false);composerCompanion.end(false);
 // Starts the view model's loading job once the bar enters the composition.
 @v9.e_2(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
 final class LoadingEffect extends v9.i_2 implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
@@ -98,18 +98,18 @@ q_2.R(d6.b_2.N(model),null,0,new LoadingJob(model,null),3);return Unit.INSTANCE;
 Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
 var backgroundColor_=o.a_2.d;l0.b_2.a_2 borderColor=l0.a_2.a_3.f;
 l0.h_2.a_2 borderShape=l0.h_2.a_2.t;l0.h_2 backgroundBrush=p_2.y0(d0_2.a(),20);
-composerCompanion.e(-483455358);s_2 layerShape=o.j_2.a(backgroundColor_,borderColor,composerCompanion);
-composerCompanion.e(-1323940314);y1.b_2 verticalAlignment=(y1.b_2)composerCompanion.p(y0_2.e_4);
-y1.i_2 verticalSpacing_=(y1.i_2)composerCompanion.p(y0_2.k_3);
-j2_2 horizontalPadding_=(j2_2)composerCompanion.p(y0_2.o_3);
+composerCompanion.startReplaceableGroup(-483455358);s_2 layerShape=o.j_2.a(backgroundColor_,borderColor,composerCompanion);
+composerCompanion.startReplaceableGroup(-1323940314);y1.b_2 verticalAlignment=(y1.b_2)composerCompanion.consume(y0_2.e_4);
+y1.i_2 verticalSpacing_=(y1.i_2)composerCompanion.consume(y0_2.k_3);
+j2_2 horizontalPadding_=(j2_2)composerCompanion.consume(y0_2.o_3);
 g1.a_2.a_4.getClass();j_2$a nodeConstructor=g1.a_2.a_3.b_5;
 // Node creation requires a z.d_2 applier. Any other applier ends in e_2.B() and a throw.
-g0.a_2 backgroundShape=d7.a_2.s(backgroundBrush);if(!(composerCompanion.a_4 instanceof z.d_2)){e_2.B();throw null;}composerCompanion.n();
-if(composerCompanion.K){composerCompanion.C(nodeConstructor);}else{composerCompanion.v();}composerCompanion.x=false;
+g0.a_2 backgroundShape=d7.a_2.s(backgroundBrush);if(!(composerCompanion.applier instanceof z.d_2)){e_2.B();throw null;}composerCompanion.startReusableNode();
+if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
 d6.b_2.b0(composerCompanion,layerShape,g1.a_2.a_3.e_4);d6.b_2.b0(composerCompanion,verticalAlignment,g1.a_2.a_3.d_4);
 d6.b_2.b0(composerCompanion,verticalSpacing_,g1.a_2.a_3.f);d6.b_2.b0(composerCompanion,horizontalPadding_,g1.a_2.a_3.g);
-composerCompanion.g();backgroundShape.B(new l2_2(composerCompanion),composerCompanion,0);
-composerCompanion.e(2058660585);composerCompanion.e(-1163856341);l0.h_2 borderWidth_=p_2.x0(l0.h_2.a_2.t,30);
+composerCompanion.enableReusing();backgroundShape.B(new l2_2(composerCompanion),composerCompanion,0);
+composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);l0.h_2 borderWidth_=p_2.x0(l0.h_2.a_2.t,30);
 t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
 l0.h_2 barModifier=p_2.z0(d0_2.c(d0_2.b(l0.h_2.a_2.t),horizontal),vertical,0.0f,vertical,0.0f,10);
@@ -131,9 +131,9 @@ long start=p0.c_2.b;long end=p0.c_2.c;Intrinsics.checkNotNullParameter(colors_,"
 drawScope.X(new z_2(colors_,start,end,0),p_2.k(0.0f,0.0f),p_2.k(progressWidth,0.0f),p0.f_2.b(drawScope.b()),1,null,1.0f,null,3);
 return Unit.INSTANCE;}}
 l.p_2.a(barModifier,new GradientCanvasDraw(),composerCompanion,0);
-composerCompanion.P(false);composerCompanion.P(false);composerCompanion.P(true);composerCompanion.P(false);
-// S() returns null when this scope cannot be recomposed, and then no updater is set.
-composerCompanion.P(false);y1_2 reRun=composerCompanion.S();
+composerCompanion.end(false);composerCompanion.end(false);composerCompanion.end(true);composerCompanion.end(false);
+// endRestartGroup() returns null when this scope cannot be recomposed, and then no updater is set.
+composerCompanion.end(false);y1_2 reRun=composerCompanion.endRestartGroup();
 if(reRun!=null){final class ProgressbarUpdater extends Lambda implements TwoArgFunction{ProgressbarUpdater(){super(2);}
 @Override public final Object invoke(Object composer2,Object changed){g composer3=(g)composer2;((Number)changed).intValue();
 // Bit 1 is forced on. The already resolved values are passed back together with the original
