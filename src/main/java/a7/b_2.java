@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import compose.MutableStateHolder;
 
 import lambdas.LambdaContent;
+import runtime.UiComposer;
 
 /** Composable lambdas and other runtime helpers. */
 public final class b_2 {
@@ -19,12 +20,12 @@ public final class b_2 {
     }
 
     /** composableLambda */
-    public static g0.a_2 v(z.g composer, int key, Object block) {
+    public static g0.a_2 v(UiComposer composer, int key, Object block) {
         return new LambdaContent(ComposableLambdaKt.composableLambda(composer.lib(), key, true, g0.a_2.adapt(block)));
     }
 
     /** observeAsState */
-    public static MutableStateHolder L(LiveData liveData, Object initial, z.g composer) {
+    public static MutableStateHolder L(LiveData liveData, Object initial, UiComposer composer) {
         return new MutableStateHolder(LiveDataAdapterKt.observeAsState(liveData, initial, composer.lib(), 0));
     }
 }

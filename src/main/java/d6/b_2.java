@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import runtime.UiComposer;
 
 /** Compose helpers under their short names. */
 public final class b_2 {
@@ -24,9 +25,9 @@ public final class b_2 {
      * Updater.set (inline in the library): while inserting, or when the value differs from the one
      * remembered, remember it and apply the setter to the node.
      */
-    public static void b0(z.g composer, Object value, Function2 setter) {
+    public static void b0(UiComposer composer, Object value, Function2 setter) {
         Composer c = composer.lib();
-        Object v = z.g.toLibrary(value);
+        Object v = UiComposer.toLibrary(value);
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, setter);
@@ -39,7 +40,7 @@ public final class b_2 {
     }
 
     /** painterResource */
-    public static t0.c_2 W(int id, z.g composer) {
+    public static t0.c_2 W(int id, UiComposer composer) {
         return new t0.c_2(PainterResources_androidKt.painterResource(id, composer.lib(), 0));
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import composable.ComposableBlock;
 
 import kotlin.jvm.functions.Function0;
+import runtime.UiComposer;
 
 /** Compose helpers under their short names. */
 public final class a_2 {
@@ -24,19 +25,19 @@ public final class a_2 {
     }
 
     /** rememberInfiniteTransition */
-    public static k.d0_2 t(z.g composer) {
+    public static k.d0_2 t(UiComposer composer) {
         return new k.d0_2(InfiniteTransitionKt.rememberInfiniteTransition(null, composer.lib(), 0, 1));
     }
 
     /** InfiniteTransition.animateFloat, with the default label. */
     public static k.d0_2.a_2<Float> i(k.d0_2 transition, float initialValue, float targetValue,
-            InfiniteRepeatableSpec animationSpec, z.g composer, int changed) {
+            InfiniteRepeatableSpec animationSpec, UiComposer composer, int changed) {
         return new k.d0_2.a_2<>(InfiniteTransitionKt.animateFloat(transition.a, initialValue, targetValue,
                 animationSpec, null, composer.lib(), 0, 16));
     }
 
     /** rememberSaveable(inputs, saver, init); defaults marks the key as defaulted. */
-    public static Object w(Object[] inputs, Saver saver, Function0 init, z.g composer, int defaults) {
-        return z.g.toProject(RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.lib(), 0, defaults));
+    public static Object w(Object[] inputs, Saver saver, Function0 init, UiComposer composer, int defaults) {
+        return UiComposer.toProject(RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.lib(), 0, defaults));
     }
 }

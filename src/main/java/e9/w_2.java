@@ -20,6 +20,7 @@ import compose.MutableStateHolder;
 import kotlin.jvm.functions.Function1;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
+import runtime.UiComposer;
 
 /** Helpers under their short names. */
 public final class w_2 {
@@ -32,7 +33,7 @@ public final class w_2 {
     }
 
     /** Spacer */
-    public static void h(l0.h_2 modifier, z.g composer, int changed) {
+    public static void h(l0.h_2 modifier, UiComposer composer, int changed) {
         SpacerKt.Spacer(modifier, composer.lib(), 0);
     }
 
@@ -46,7 +47,7 @@ public final class w_2 {
      * content colour and border (defaults bits 3 and 4), always defaulted.
      */
     public static void b(l0.h_2 modifier, Shape shape, long backgroundColor, float elevation, g0.a_2 content,
-            z.g composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         Mangled.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.lib(), 0, defaults);
     }
 
@@ -54,9 +55,9 @@ public final class w_2 {
      * The watch list: vm.watchList, observed, as a two-column grid of watch cards (WatchGridContent);
      * a click on a card goes through the interstitial to the watch's page. MainScreenContent2 reruns it.
      */
-    public static void j(int changed, SharedPreferences preferences, z.g parentComposer, x2.x navController,
+    public static void j(int changed, SharedPreferences preferences, UiComposer parentComposer, x2.x navController,
             va.k_2 onWatchClick, MainViewModel viewModel) {
-        z.h_2 composer = parentComposer.startRestartGroup(-1045354318);
+        UiComposer composer = parentComposer.startRestartGroup(-1045354318);
         MutableStateHolder watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
                 false, null, null, null, false, null,

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import static z.g.toLibrary;
-import static z.g.toProject;
+import static runtime.UiComposer.toLibrary;
+import static runtime.UiComposer.toProject;
 
 /**
  * A composable lambda of the library (or any library function) as the project holds it. The

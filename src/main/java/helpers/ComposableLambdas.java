@@ -1,6 +1,7 @@
 package helpers;
 
 import lambdas.LambdaContent;
+import runtime.UiComposer;
 
 /** Composable lambdas under readable names (a7.b_2). */
 public final class ComposableLambdas {
@@ -11,7 +12,7 @@ public final class ComposableLambdas {
         return (LambdaContent) a7.b_2.w(key, block, tracked);
     }
 
-    public static LambdaContent remember(z.g composer, int key, Object block) {
+    public static LambdaContent remember(UiComposer composer, int key, Object block) {
         return (LambdaContent) a7.b_2.v(composer, key, block);
     }
 }

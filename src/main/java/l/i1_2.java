@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
+import runtime.UiComposer;
 
 /** Image (foundation). */
 public final class i1_2 {
@@ -12,7 +13,7 @@ public final class i1_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void a(t0.c_2 painter, String contentDescription, l0.h_2 modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, z.g composer, int changed, int defaults) {
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, UiComposer composer, int changed, int defaults) {
         ImageKt.Image(painter.a, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer.lib(), 0, defaults);
     }

@@ -3,6 +3,7 @@ package material;
 import androidx.compose.material.MaterialThemeKt;
 
 import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
 /** MaterialTheme. */
 public final class ThemeProvider {
@@ -10,7 +11,7 @@ public final class ThemeProvider {
     }
 
     public static void provide(ThemeColors colors, TypeScale typography, ShapeSet shapes, Object content,
-            z.g composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme(colors.colors, typography.a, shapes.a, (Function2) content, composer.lib(), 0, defaults);
     }
 }

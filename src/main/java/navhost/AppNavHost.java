@@ -7,6 +7,7 @@ import ads.InterstitialAdMob;
 import navigation.RouteController;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
+import runtime.UiComposer;
 
 /** The app's navigation host, as compiled Java code calls it. */
 public final class AppNavHost {
@@ -14,7 +15,7 @@ public final class AppNavHost {
     }
 
     public static void show(RouteController navController, MainViewModel viewModel, SharedPreferences sharedPreferences,
-            InterstitialAdMob interstitialAdMob, boolean givePermission, z.g composer, int changed) {
+            InterstitialAdMob interstitialAdMob, boolean givePermission, UiComposer composer, int changed) {
         AppRoutesKt.AppRoutes(navController, viewModel, sharedPreferences, interstitialAdMob, givePermission, composer.lib(), changed);
     }
 }

@@ -9,8 +9,8 @@ import ads.InterstitialAdMob
 import app.permission.FirstScreen
 import app.permission.HowToCustomizeContent
 import app.permission.PermissionScreenKt
-import compose.ComposeContext
 import navigation.RouteController
+import runtime.UiComposer
 import watch.honor6faces.app.module.view_model.MainViewModel
 
 /** The app's routes: the home screen, the watch list, one watch and how to install. */
@@ -27,15 +27,15 @@ fun AppRoutes(
             FirstScreen(sharedPreferences, navController, interstitialAdMob, viewModel)
         }
         composable("watch_list") {
-            e9.w_2.j(0, sharedPreferences, ComposeContext(currentComposer), navController, interstitialAdMob, viewModel)
+            e9.w_2.j(0, sharedPreferences, UiComposer(currentComposer), navController, interstitialAdMob, viewModel)
         }
         composable("how_to_install") {
-            HowToCustomizeContent.HowToCustomize(ComposeContext(currentComposer), 0)
+            HowToCustomizeContent.HowToCustomize(UiComposer(currentComposer), 0)
         }
         composable("full_info/{dataOneWatch}") { entry ->
             PermissionScreenKt.DrawPermissionScreen(
                 viewModel, navController, interstitialAdMob, sharedPreferences, givePermission,
-                entry.arguments?.getString("dataOneWatch").orEmpty(), ComposeContext(currentComposer), 0,
+                entry.arguments?.getString("dataOneWatch").orEmpty(), UiComposer(currentComposer), 0,
             )
         }
     }

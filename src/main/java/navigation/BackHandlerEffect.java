@@ -3,6 +3,7 @@ package navigation;
 import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.jvm.functions.Function0;
+import runtime.UiComposer;
 
 /** BackHandler (activity-compose). */
 public final class BackHandlerEffect {
@@ -10,7 +11,7 @@ public final class BackHandlerEffect {
     }
 
     /** BackHandler(enabled, onBack): a project callback is adapted; defaults bit 0 marks enabled defaulted. */
-    public static void register(boolean enabled, Object onBack, z.g composer, int changed, int defaults) {
+    public static void register(boolean enabled, Object onBack, UiComposer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0) g0.a_2.adapt(onBack), composer.lib(), 0, defaults);
     }
 }

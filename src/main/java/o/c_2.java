@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 import layout.MeasureStrategy;
+import runtime.UiComposer;
 
 /** Box. */
 public final class c_2 {
@@ -11,12 +12,12 @@ public final class c_2 {
     }
 
     /** Box(modifier), empty */
-    public static void a(l0.h_2 modifier, z.g composer, int changed) {
+    public static void a(l0.h_2 modifier, UiComposer composer, int changed) {
         BoxKt.Box(modifier, composer.lib(), 0);
     }
 
     /** rememberBoxMeasurePolicy */
-    public static MeasureStrategy c(Alignment alignment, boolean propagateMinConstraints, z.g composer) {
+    public static MeasureStrategy c(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
         return new MeasureStrategy(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.lib(), 0));
     }
 }

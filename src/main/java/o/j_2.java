@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 import layout.MeasureStrategy;
+import runtime.UiComposer;
 
 /** Column's measure policy. */
 public final class j_2 {
@@ -12,7 +13,7 @@ public final class j_2 {
     }
 
     /** columnMeasurePolicy */
-    public static MeasureStrategy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, z.g composer) {
+    public static MeasureStrategy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer) {
         return new MeasureStrategy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.lib(), 0));
     }
 }

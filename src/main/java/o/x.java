@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 import layout.MeasureStrategy;
+import runtime.UiComposer;
 
 /** Row's measure policy. */
 public final class x {
@@ -12,7 +13,7 @@ public final class x {
     }
 
     /** rowMeasurePolicy */
-    public static MeasureStrategy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, z.g composer) {
+    public static MeasureStrategy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, UiComposer composer) {
         return new MeasureStrategy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.lib(), 0));
     }
 }

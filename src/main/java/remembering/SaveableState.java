@@ -5,13 +5,14 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
 
 import saveable.StateSaver;
+import runtime.UiComposer;
 
 /** rememberSaveable: the value survives recreation through the saver. */
 public final class SaveableState {
     private SaveableState() {
     }
 
-    public static Object remember(Object[] inputs, StateSaver saver, Function0<?> init, z.g composer, int changed) {
+    public static Object remember(Object[] inputs, StateSaver saver, Function0<?> init, UiComposer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.lib(), changed, 4);
     }
 }

@@ -1,18 +1,265 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-/** Another name of the composer (z.g). */
-public class UiComposer extends z.h_2 {
-    /** Composer.Empty. */
-    public static final class Markers {
-        public static final Object EMPTY = z.g.a_2.a;
+import app.function.TwoArgFunction;
 
-        private Markers() {
+import com.skydoves.landscapist.glide.GlideImageState;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import z.l2_2;
+import z.y2_2;
+
+
+/**
+ * The project's composer: androidx.compose.runtime.Composer. It forwards to the library's composer
+ * and keeps the fields that the compiled code reads or writes current: applier, inserting; writing
+ * false to reusing is the inlined disableReusing(), applied before the next call.
+ */
+public class UiComposer {
+    public final Composer composer;
+    public Object applier;
+    public boolean inserting;
+    public boolean reusing = true;
+
+    public UiComposer(Composer composer) {
+        this.composer = composer;
+        this.applier = composer.getApplier() != null ? new runtime.NodeApplier() {} : null;
+        sync();
+    }
+
+    /** The library's composer, once a pending disableReusing has been applied. */
+    public final Composer lib() {
+        if (!reusing) {
+            reusing = true;
+            composer.disableReusing();
+        }
+        return composer;
+    }
+
+    private <T> T sync(T result) {
+        sync();
+        return result;
+    }
+
+    private void sync() {
+        inserting = composer.getInserting();
+    }
+
+    /** The library's object for a project one: composers, wrappers and enum holders unwrapped. */
+    public static Object toLibrary(Object value) {
+        if (value instanceof UiComposer) {
+            return ((UiComposer) value).lib();
+        }
+        if (value instanceof l2_2) {
+            return ((l2_2<?>) value).lib();
+        }
+        if (value instanceof y1.i_2) {
+            return ((y1.i_2) value).a;
+        }
+        return value;
+    }
+
+    /** The project's object for a library one, as the compiled code casts it. */
+    public static Object toProject(Object value) {
+        if (value instanceof Composer) {
+            return new UiComposer((Composer) value);
+        }
+        if (value instanceof LayoutDirection) {
+            return new unit.Direction((LayoutDirection) value);
+        }
+        if (value instanceof DrawScope) {
+            return new s0.e_2((DrawScope) value);
+        }
+        if (value instanceof Modifier && !(value instanceof l0.h_2)) {
+            return new l0.h_2((Modifier) value);
+        }
+        if (value instanceof RowScope) {
+            return new o.z_2((RowScope) value);
+        }
+        if (value instanceof BoxScope) {
+            return new o.e_2((BoxScope) value);
+        }
+        if (value instanceof LazyGridScope) {
+            return new q.i0_2((LazyGridScope) value);
+        }
+        if (value instanceof LazyGridItemScope) {
+            return new q.r_2((LazyGridItemScope) value);
+        }
+        if (value instanceof GlideImageState.Loading) {
+            return new v8.c_2.b_2((GlideImageState.Loading) value);
+        }
+        if (value instanceof GlideImageState.Failure) {
+            return new v8.c_2.a_2((GlideImageState.Failure) value);
+        }
+        if (value instanceof LayoutCoordinates) {
+            return new e1.j_2((LayoutCoordinates) value);
+        }
+        if (value instanceof CoroutineScope) {
+            return new ka.b0_2((CoroutineScope) value);
+        }
+        if (value instanceof Color) {
+            return q0.t_2.of(value);
+        }
+        if (value instanceof Colors) {
+            return new w.g((Colors) value);
+        }
+        if (value instanceof ScrollState) {
+            return new l.e2_2((ScrollState) value);
+        }
+        // Last: draw scopes, coordinates and others above are Densities too.
+        if (value instanceof Density && !(value instanceof y1.b_2)) {
+            return new unit.ScreenDensity((Density) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof j2_2)) {
+            return new j2_2((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        return value;
+    }
+
+    /** startRestartGroup */
+    public final UiComposer startRestartGroup(int key) {
+        lib().startRestartGroup(key);
+        return sync(this);
+    }
+
+    /** endRestartGroup: the block written into the scope's d (or updateBlock) reruns it. */
+    public final RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = lib().endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restart = new RestartScope();
+        scope.updateScope((composer, changed) -> {
+            TwoArgFunction block = restart.updateBlock != null ? restart.updateBlock : restart.d;
+            block.invoke(new UiComposer(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return restart;
+    }
+
+    public final boolean getSkipping() {
+        return lib().getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void skipToGroupEnd() {
+        lib().skipToGroupEnd();
+        sync();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        lib().startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void endReplaceableGroup() {
+        lib().endReplaceableGroup();
+        sync();
+    }
+
+    public final void endGroup() {
+        endReplaceableGroup();
+    }
+
+    public final void endNode() {
+        lib().endNode();
+        sync();
+    }
+
+    /** end(true) ends a node, end(false) a replaceable group. */
+    public final void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceableGroup();
         }
     }
 
-    public UiComposer(Composer composer) {
-        super(composer);
+    /** consume: the local's current value, as the project's type. */
+    public final Object consume(y2_2 local) {
+        return toProject(lib().consume(local.a));
+    }
+
+    public final Object current(y2_2 local) {
+        return consume(local);
+    }
+
+    public final Object getApplier() {
+        return applier;
+    }
+
+    public final boolean getInserting() {
+        sync();
+        return inserting;
+    }
+
+    public final void startReusableNode() {
+        lib().startReusableNode();
+        sync();
+    }
+
+    public final void createNode(Function0<?> factory) {
+        lib().createNode(factory);
+        sync();
+    }
+
+    public final void useNode() {
+        lib().useNode();
+        sync();
+    }
+
+    public final void disableReusing() {
+        reusing = false;
+        lib();
+    }
+
+    public final void enableReusing() {
+        lib().enableReusing();
+    }
+
+    public final boolean changed(Object value) {
+        return lib().changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return lib().changed(value);
+    }
+
+    public final boolean changed(int value) {
+        return lib().changed(value);
+    }
+
+    public final Object rememberedValue() {
+        return lib().rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        lib().updateRememberedValue(value);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
+import runtime.UiComposer;
 
 /** Button (Material). */
 public class f_2 {
@@ -15,7 +16,7 @@ public class f_2 {
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     public static void a(Function0 onClick, l0.h_2 modifier, boolean enabled, MutableInteractionSource interactionSource,
             ButtonElevation elevation, Shape shape, l.o_2 border, k_2 colors, o.s_2 contentPadding, g0.a_2 content,
-            z.g composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border == null ? null : border.a,
                 colors == null ? null : colors.a, contentPadding == null ? null : contentPadding.a, content,
                 composer.lib(), 0, defaults);

@@ -3,6 +3,7 @@ package w;
 import androidx.compose.ui.Modifier;
 
 import compose.Mangled;
+import runtime.UiComposer;
 
 /** Icon (Material); a is the default icon size modifier, size(24). */
 public final class t_2 {
@@ -12,7 +13,7 @@ public final class t_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(t0.c_2 painter, String contentDescription, l0.h_2 modifier, long tint, z.g composer,
+    public static void a(t0.c_2 painter, String contentDescription, l0.h_2 modifier, long tint, UiComposer composer,
             int changed, int defaults) {
         Mangled.icon(painter.a, contentDescription, modifier, tint, composer.lib(), 0, defaults);
     }

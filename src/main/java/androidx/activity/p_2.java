@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import runtime.UiComposer;
 
 /** Compose and lifecycle helpers under their short names. */
 public final class p_2 {
@@ -45,7 +46,7 @@ public final class p_2 {
     }
 
     /** collectAsState */
-    public static MutableStateHolder I(Flow flow, Object initial, Object context, z.g composer, int changed) {
+    public static MutableStateHolder I(Flow flow, Object initial, Object context, UiComposer composer, int changed) {
         return new MutableStateHolder(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.lib(), 0, 0));
     }
 
@@ -67,12 +68,12 @@ public final class p_2 {
     }
 
     /** stringResource */
-    public static String J0(int id, z.g composer) {
+    public static String J0(int id, UiComposer composer) {
         return StringResources_androidKt.stringResource(id, composer.lib(), 0);
     }
 
     /** rememberUpdatedState */
-    public static MutableStateHolder G0(Object value, z.g composer) {
+    public static MutableStateHolder G0(Object value, UiComposer composer) {
         return new MutableStateHolder(SnapshotStateKt.rememberUpdatedState(value, composer.lib(), 0));
     }
 
@@ -121,7 +122,7 @@ public final class p_2 {
     public static void i(Object imageModel, l0.h_2 modifier, Object requestBuilder, Object requestOptions,
             Object requestListener, Alignment alignment, ContentScale contentScale, String contentDescription,
             float alpha, Object colorFilter, w8.a_2 bitmapPalette, int previewPlaceholder, g0.a_2 loading,
-            g0.a_2 success, g0.a_2 failure, z.g composer, int changed, int changed1, int defaults) {
+            g0.a_2 success, g0.a_2 failure, UiComposer composer, int changed, int changed1, int defaults) {
         GlideImage.GlideImage(imageModel, modifier, (Function2) requestBuilder, (Function2) requestOptions,
                 (RequestListener) requestListener, alignment, contentScale, contentDescription, alpha,
                 (ColorFilter) colorFilter, null, bitmapPalette.a, previewPlaceholder, loading, success, failure,

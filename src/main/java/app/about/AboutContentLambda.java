@@ -32,6 +32,7 @@ import z.l2_2;
 import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 /**
  * Content of the about screen: an outer column padded by 20 that holds an inner column with a
@@ -42,7 +43,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

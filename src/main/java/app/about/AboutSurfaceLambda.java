@@ -11,6 +11,7 @@ import q0.t_2;
 import app.buttonelevation.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 /**
  * Places aboutContent inside a g0_2.a container with padding 5 and color t_2.e.
@@ -20,7 +21,7 @@ public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

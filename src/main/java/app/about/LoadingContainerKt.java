@@ -33,6 +33,7 @@ import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 
 /**
  * Shows a shimmering placeholder row while isLoading is true, and otherwise runs
@@ -43,10 +44,10 @@ public final class LoadingContainerKt {
      * Each parameter has a three-bit slot in changed: 0xe for isLoading, 0x70 for
      * contentAfterLoading, 0x380 for modifier. Bits 1, 2 and 4 of default_ mark the omitted ones.
      */
-    public static final void LoadingContainer(final boolean isLoading, final TwoArgFunction<? super z.g, ? super Integer, Unit> contentAfterLoading, h_2 modifier, z.g composer, final int changed, final int default_) {
+    public static final void LoadingContainer(final boolean isLoading, final TwoArgFunction<? super UiComposer, ? super Integer, Unit> contentAfterLoading, h_2 modifier, UiComposer composer, final int changed, final int default_) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
-        z.h_2 restartComposer = composer.startRestartGroup(1427792554);
+        UiComposer restartComposer = composer.startRestartGroup(1427792554);
         // A defaulted parameter gets a fixed slot value. Otherwise the composer is asked only when
         // the caller left that slot empty.
         if ((default_ & 1) != 0) {
@@ -206,7 +207,7 @@ public final class LoadingContainerKt {
             final class RestartLambda extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    z.g nextComposer = (z.g) composerArg;
+                    UiComposer nextComposer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts OR bit 1 into changed and keep the original default_ bits.
                     LoadingContainerKt.LoadingContainer(isLoading, contentAfterLoading, restartModifier, nextComposer, changed | 1, default_);

@@ -15,6 +15,7 @@ import app.buttonelevation.h0_2;
 import watch.honor6faces.app.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 /**
  * Label of the first rate button. It differs from the second only by its color argument.
@@ -25,7 +26,7 @@ public final class RateButtonOneLambda extends Lambda implements ThreeArgFunctio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 buttonScope = (z_2) scopeArg;
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when (changed & 0x51) equals 0x10 and getSkipping() permits it.

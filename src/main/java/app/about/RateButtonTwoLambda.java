@@ -13,6 +13,7 @@ import app.buttonelevation.h0_2;
 import watch.honor6faces.app.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 /**
  * Label of the second rate button.
@@ -23,7 +24,7 @@ public final class RateButtonTwoLambda extends Lambda implements ThreeArgFunctio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 buttonScope = (z_2) scopeArg;
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope must be non-null even though the label does not use it.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import app.function.TwoArgFunction;
 
 import app.theme.ColorPalette;
@@ -40,6 +41,7 @@ import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.ZeroArgFunction;
+import runtime.UiComposer;
 
 /**
  * Body of the rating dialog. The changed argument is accepted but not stored; only openDialog and
@@ -59,7 +61,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        z.g composer2 = (z.g) composer;
+        UiComposer composer2 = (UiComposer) composer;
         // Skips when flags & 11 equals 2, meaning bit 1 is set and bits 0 and 3 are clear. For
         // example, flags 2 skips, while flags 3 runs the body.
         if (((((Number) flags).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
@@ -205,11 +207,11 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             // The dismiss action is rebuilt only when changed(openDialog) is true or rememberedValue() returns the
-            // z.g.a_2.a sentinel. Otherwise the stored instance is reused.
+            // Composer.Empty sentinel. Otherwise the stored instance is reused.
             composer2.startReplaceableGroup(1157296644);
             boolean dialogChanged = composer2.changed(openDialog);
             Object rememberedValue = composer2.rememberedValue();
-            if (dialogChanged || rememberedValue == z.g.a_2.a) {
+            if (dialogChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DismissRatingAction(openDialog);
                 composer2.updateRememberedValue(rememberedValue);
             }

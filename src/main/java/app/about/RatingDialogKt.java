@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import app.function.TwoArgFunction;
 
 import android.content.Context;
@@ -22,7 +23,7 @@ import app.buttonelevation.g0_2;
 
 import y1.i_2;
 
-import z.h_2;
+import runtime.UiComposer;
 import z.j1_2;
 import z.l2_2;
 import z.y1_2;
@@ -40,10 +41,10 @@ public final class RatingDialogKt {
     public static final void showRatingPrompt(
             boolean showRatingDialog, 
             j1_2<Boolean> openDialog, 
-            z.g parentComposer, 
+            UiComposer parentComposer, 
             int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        h_2 startRestartGroup = parentComposer.startRestartGroup(-64769506);
+        UiComposer startRestartGroup = parentComposer.startRestartGroup(-64769506);
         int dirty = changed;
         // Bits 1–3 of changed (mask 14) hold the first parameter's state. If the caller left them
         // empty, they are filled here: 4 when changed() reports true, otherwise 2.
@@ -102,8 +103,8 @@ public final class RatingDialogKt {
                 boolean changed2 = startRestartGroup.changed(openDialog);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The dismiss callback is rebuilt only when changed(openDialog) is true or rememberedValue() returns
-                // the z.g.a_2.a sentinel. Otherwise the stored instance is reused.
-                if (changed2 || rememberedValue == z.g.a_2.a) {
+                // the Composer.Empty sentinel. Otherwise the stored instance is reused.
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     final class OnDismiss extends Lambda implements ZeroArgFunction {
                         public OnDismiss() {
                             super(0);
@@ -141,7 +142,7 @@ public final class RatingDialogKt {
 
                 @Override
                 public final Object invoke(Object composer, Object flags) {
-                    z.g nextComposerImpl = (z.g) composer;
+                    UiComposer nextComposerImpl = (UiComposer) composer;
                     ((Number) flags).intValue();
                     // The re-run uses the captured arguments and ignores flags. changed | 1 sets
                     // bit 0, which falls inside mask 91, so the re-run never takes the skip
@@ -158,10 +159,10 @@ public final class RatingDialogKt {
      * Same outer layout as showRatingPrompt, but the dialog body comes from RatingDialogContent.
      * There is no skip check, so the whole body runs on every call.
      */
-    public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, j1_2<Boolean> openDialog, z.g parentComposer, int changed) {
+    public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, j1_2<Boolean> openDialog, UiComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        h_2 startRestartGroup = parentComposer.startRestartGroup(-1233338406);
+        UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);
         l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
         startRestartGroup.startReplaceableGroup(-483455358);
         s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
@@ -195,7 +196,7 @@ public final class RatingDialogKt {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(openDialog);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue == z.g.a_2.a) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class OnDismissWithContext extends Lambda implements ZeroArgFunction {
                     public OnDismissWithContext() {
                         super(0);
@@ -218,7 +219,7 @@ public final class RatingDialogKt {
 
                 @Override
                 public final Object invoke(Object composer, Object flags) {
-                    z.g nextComposerImpl = (z.g) composer;
+                    UiComposer nextComposerImpl = (UiComposer) composer;
                     // Skips when flags & 11 equals 2, meaning bit 1 is set and bits 0 and 3 are
                     // clear. For example, flags 2 skips, while flags 3 or 10 run the body.
                     if (((((Number) flags).intValue() & 11) ^ 2) == 0 && nextComposerImpl.getSkipping()) {
@@ -247,7 +248,7 @@ public final class RatingDialogKt {
 
                 @Override
                 public final Object invoke(Object composer, Object flags) {
-                    z.g nextComposerImpl = (z.g) composer;
+                    UiComposer nextComposerImpl = (UiComposer) composer;
                     ((Number) flags).intValue();
                     // changed | 1 puts bit 0 inside mask 91, so this re-run never skips.
                     showRatingPromptWithContext(context, showRatingDialog, openDialog, nextComposerImpl, changed | 1);

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
@@ -17,6 +18,7 @@ import q0.z_2;
 
 import z.j1_2;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunction {
     public static final ShimmerModifierLambda INSTANCE = new ShimmerModifierLambda();
@@ -24,7 +26,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         h_2 modifier = (h_2) modifierArg;
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(678403125);
@@ -32,7 +34,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         // The size state is created once with size 0 and reused on later runs. Until the first
         // size arrives, the animation range is 0 to 0.
         Object remembered = composer.rememberedValue();
-        if (remembered == z.g.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = p_2.s0(new y1.h_2(0L));
             composer.updateRememberedValue(remembered);
         }

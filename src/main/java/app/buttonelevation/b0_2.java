@@ -1,6 +1,7 @@
 package app.buttonelevation;
 
 import compose.Mangled;
+import runtime.UiComposer;
 
 /** CircularProgressIndicator (Material). */
 public class b0_2 {
@@ -8,7 +9,7 @@ public class b0_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) */
-    public static void a(l0.h_2 modifier, long color, float strokeWidth, z.g composer, int changed, int defaults) {
+    public static void a(l0.h_2 modifier, long color, float strokeWidth, UiComposer composer, int changed, int defaults) {
         Mangled.circularProgressIndicator(modifier, color, strokeWidth, composer.lib(), 0, defaults);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 
 import compose.Mangled;
+import runtime.UiComposer;
 
 /** Surface (Material). */
 public final class g0_2 {
@@ -12,7 +13,7 @@ public final class g0_2 {
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
     public static void a(l0.h_2 modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
-            g0.a_2 content, z.g composer, int changed, int defaults) {
+            g0.a_2 content, UiComposer composer, int changed, int defaults) {
         Mangled.surface(modifier, shape, color, contentColor, border, elevation, content, composer.lib(), 0, defaults);
     }
 }

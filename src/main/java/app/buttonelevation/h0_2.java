@@ -7,6 +7,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import compose.Mangled;
 
 import kotlin.jvm.functions.Function1;
+import runtime.UiComposer;
 
 /** Text (Material). */
 public final class h0_2 {
@@ -16,7 +17,7 @@ public final class h0_2 {
     /** Text(text, modifier, color, fontSize, ... style); defaults marks the defaulted parameters. */
     public static void b(String text, l0.h_2 modifier, long color, long fontSize, Object fontStyle, r1.u_2 fontWeight,
             r1.p_2 fontFamily, long letterSpacing, Object textDecoration, x1.d_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, z.g composer,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, UiComposer composer,
             int changed, int changed1, int defaults) {
         Mangled.text(text, modifier, color, fontSize, (FontStyle) fontStyle, fontWeight == null ? null : fontWeight.a,
                 fontFamily == null ? null : fontFamily.a, letterSpacing, (TextDecoration) textDecoration,

@@ -14,6 +14,7 @@ import app.buttonelevation.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 
 public final class DownloadButtonContent extends Lambda implements ThreeArgFunction {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
@@ -25,7 +26,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 scope = (z_2) scopeArg;
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -19,6 +19,7 @@ import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 
 public final class GlideImageLayout extends Lambda implements FourArgFunction {
     public static final GlideImageLayout INSTANCE = new GlideImageLayout();
@@ -31,7 +32,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         o.e_2 scope = (o.e_2) scopeArg;
         v8.c_2.b_2 state = (v8.c_2.b_2) stateArg;
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
         Intrinsics.checkNotNullParameter(state, "it");

@@ -19,10 +19,11 @@ import z.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.TwoArgFunction;
+import runtime.UiComposer;
 
 public final class HowToCustomizeContent {
-    public static final void HowToCustomize(z.g parentComposer, int changed) {
-        z.h_2 composer = parentComposer.startRestartGroup(1811259126);
+    public static final void HowToCustomize(UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(1811259126);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -77,7 +78,7 @@ public final class HowToCustomizeContent {
             final class RestartLambda extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    z.g nextComposer = (z.g) composerArg;
+                    UiComposer nextComposer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     HowToCustomizeContent.HowToCustomize(nextComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 
 public final class ImageUrlContent extends Lambda implements FourArgFunction {
     public final String url;
@@ -30,7 +31,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         o.e_2 scope = (o.e_2) scopeArg;
         v8.c_2.a_2 state = (v8.c_2.a_2) stateArg;
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
         Intrinsics.checkNotNullParameter(state, "it");

@@ -9,6 +9,7 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 import x2.x;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 public final class MainScreenContent extends Lambda implements TwoArgFunction {
     public final SharedPreferences preferences;
@@ -29,7 +30,7 @@ public final class MainScreenContent extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         x dispatcher = this.dispatcher;
         MainViewModel viewModel = this.viewModel;

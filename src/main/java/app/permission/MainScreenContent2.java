@@ -11,6 +11,7 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 import x2.x;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 /**
  * Calls w_2.j with the captured arguments each time it is invoked.
@@ -33,7 +34,7 @@ public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used. The stored int is passed with its
         // lowest bit forced on.

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -52,6 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.function.ZeroArgFunction;
 import app.function.TwoArgFunction;
+import runtime.UiComposer;
 
 public final class PermissionScreenKt {
     /**
@@ -68,7 +70,7 @@ public final class PermissionScreenKt {
             final SharedPreferences sharedPreferences,
             final boolean givePermission,
             final String oneWatchDataJson,
-            z.g composer,
+            UiComposer composer,
             final int builderMode) {
         Intrinsics.checkNotNullParameter(mainViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
@@ -76,7 +78,7 @@ public final class PermissionScreenKt {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         Intrinsics.checkNotNullParameter(oneWatchDataJson, "dataOneWatch");
 
-        z.g startComposer = composer.startRestartGroup(30607187);
+        UiComposer startComposer = composer.startRestartGroup(30607187);
         // Parse the single watch entry passed in as JSON
         j8.h_2 gsonInstance = new j8.h_2();
         Class rawType = DataWatchGetList.class;
@@ -217,7 +219,7 @@ public final class PermissionScreenKt {
         final class WatchCardContent extends Lambda implements TwoArgFunction {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                z.g cardComposer = (z.g) composerArg;
+                UiComposer cardComposer = (UiComposer) composerArg;
                 // & binds tighter than ^, so this is (changed & 0xb) == 2. For example, changed =
                 // 2 gives 2 & 11 = 2 and 2 ^ 2 = 0, so skipToGroupEnd() is called when getSkipping() is true. Changed = 3
                 // gives 3 ^ 2 = 1, so the card is drawn.
@@ -337,7 +339,7 @@ public final class PermissionScreenKt {
                     Object remembered = cardComposer.rememberedValue();
                     // A new n.m_2 is built and handed to updateRememberedValue() only when rememberedValue() returns this sentinel;
                     // otherwise the returned instance is reused as the interaction source.
-                    if (remembered == ((z.g.a_2) null).a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new n.m_2();
                         cardComposer.updateRememberedValue(remembered);
                     }
@@ -506,7 +508,7 @@ public final class PermissionScreenKt {
             final class RestartGroup extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    z.g restartComposer = (z.g) composerArg;
+                    UiComposer restartComposer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     PermissionScreenKt.DrawPermissionScreen(
                             mainViewModel,

@@ -26,6 +26,7 @@ import z.l2_2;
 import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.UiComposer;
 
 /**
  * Content of one watch card: a column holding the title, the image loaded from imageUrl and a
@@ -43,7 +44,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         // Nothing changed and the composer may skip: reuse the previous content
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.Composer;
 import app.function.FourArgFunction;
 
 import android.content.SharedPreferences;
@@ -22,6 +23,7 @@ import z.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 
 /**
  * Composable for one grid cell. It looks up the watch at index in the shared list state and builds
@@ -45,7 +47,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.r_2 itemScope = (q.r_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        z.g composer = (z.g) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index flags (112) were never set, compare index: 32 means changed, 16 means
@@ -82,7 +84,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
             Object interactionSource = composer.rememberedValue();
             // The sentinel marks an empty slot on first composition. The interaction source
             // created then is reused on later recompositions.
-            if (interactionSource == z.g.a_2.a) {
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = new n.m_2();
                 composer.updateRememberedValue(interactionSource);
             }

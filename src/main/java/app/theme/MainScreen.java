@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -42,7 +43,6 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import runtime.StaticLocal;
 import runtime.UiComposer;
-import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
 
@@ -90,12 +90,12 @@ public final class MainScreen {
      * remembered and never reset by this code, so only the press that finds it at 1 finishes.
      */
     public static final void DoubleBackToExit(Context context, Activity activity, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(-2051248954);
+        UiComposer composer = parentComposer.startRestartGroup(-2051248954);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // The state holder is created only on the first run, starting at 0; later runs reuse the
         // same holder.
-        if (remembered == UiComposer.Markers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = p_2.s0(0);
             composer.updateRememberedValue(remembered);
         }
@@ -150,7 +150,7 @@ public final class MainScreen {
      */
     public static final void ScreenContent(boolean isSetupWizardCompleted, UiComposer parentComposer, int i) {
         int i10;
-        UiComposerImpl composer = parentComposer.startRestartGroup(-428140032);
+        UiComposer composer = parentComposer.startRestartGroup(-428140032);
         // When bits 1–3 of i are clear, the composer is asked whether the flag changed, and 4
         // (changed) or 2 (unchanged) is recorded.
         if ((i & 14) == 0) {
@@ -237,7 +237,7 @@ public final class MainScreen {
     public static final void AppTheme(boolean darkTheme, MainViewModel viewModel,
             TwoArgFunction<? super UiComposer, ? super Integer, Unit> content, UiComposer parentComposer,
             int changed, int defaults) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(2120268602);
+        UiComposer composer = parentComposer.startRestartGroup(2120268602);
         int dirty;
         // Bit 0 of defaults means darkTheme was not supplied. Its change bits (0xe) are cleared
         // because the value is recomputed here.

@@ -45,8 +45,8 @@ import q0.z_2;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
-import z.g;
-import z.h_2;
+import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 import z.j1_2;
 import z.l2_2;
 import z.t0_2;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Lambda;
 public final class GradientProgressbarKt {
 
 // Each set bit of defaultFlags makes the matching parameter take its default value.
-public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,g composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");h_2 composerCompanion=composer.startRestartGroup(-1649062433);
+public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,UiComposer composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");UiComposer composerCompanion=composer.startRestartGroup(-1649062433);
 float horizontal=(defaultFlags&2)!=0?24:horizontalPadding;long background=(defaultFlags&4)!=0?t_2.a(t_2.d,0.3f):backgroundColor;
 float vertical=(defaultFlags&8)!=0?24:verticalSpacing;
 // Bit 0x10 defaults the colors to palette slots 7 and 8.
@@ -73,16 +73,16 @@ composerCompanion.startReplaceableGroup(841393235);composerCompanion.startReplac
 // The replacement spec is stored under the 0.01 threshold. Because that threshold is constant, it
 // is built only once.
 if(spring==k.e_2.a){Float threshold=0.01f;composerCompanion.startReplaceableGroup(-3686930);boolean changedDelay=composerCompanion.changed(threshold);Object currentDelay=composerCompanion.rememberedValue();
-if(changedDelay||currentDelay==g.a_2.a){currentDelay=e_2.J(0.0f,0.01f,3);composerCompanion.updateRememberedValue(currentDelay);}
+if(changedDelay||currentDelay==Composer.Companion.getEmpty()){currentDelay=e_2.J(0.0f,0.01f,3);composerCompanion.updateRememberedValue(currentDelay);}
 composerCompanion.end(false);spring=(i_2)currentDelay;}composerCompanion.end(false);i_2 animationDelay_=spring;Float target=Float.valueOf(value);
 a1_2 durationMillis=b1_2.a_4;Intrinsics.checkNotNullParameter(durationMillis,"typeConverter");composerCompanion.startReplaceableGroup(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
-composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==g.a_2.a){remembered=new k.b_2(target,durationMillis,null);
+composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,durationMillis,null);
 composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false);k.b_2 animatable=(k.b_2)remembered;
 j1_2 environmental=p_2.G0(null,composerCompanion);j1_2 durationMillis_=p_2.G0(animationDelay_,composerCompanion);
 // The channel is also stored once, so the effects in every composition share it.
-composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==g.a_2.a){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
+composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==Composer.Companion.getEmpty()){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
 f_2 progressChannel=(f_2)LoadingEffectEffect;t0_2.e(new c_2(progressChannel,target),composerCompanion);
 t0_2.c(progressChannel,new d_2(progressChannel,animatable,durationMillis_,environmental,null),composerCompanion);
 j_2 progress=animatable.c;composerCompanion.end(false);composerCompanion.end(false);
@@ -135,7 +135,7 @@ composerCompanion.end(false);composerCompanion.end(false);composerCompanion.end(
 // endRestartGroup() returns null when this scope cannot be recomposed, and then no updater is set.
 composerCompanion.end(false);y1_2 reRun=composerCompanion.endRestartGroup();
 if(reRun!=null){final class ProgressbarUpdater extends Lambda implements TwoArgFunction{ProgressbarUpdater(){super(2);}
-@Override public final Object invoke(Object composer2,Object changed){g composer3=(g)composer2;((Number)changed).intValue();
+@Override public final Object invoke(Object composer2,Object changed){UiComposer composer3=(UiComposer)composer2;((Number)changed).intValue();
 // Bit 1 is forced on. The already resolved values are passed back together with the original
 // defaultFlags, so defaulted parameters take the same values again.
 int updatedFlags=changeFlags|1;GradientProgressbarKt.gradientProgressbar(viewModel,horizontal,background,vertical,brushColors,animationDuration,animationDelay,composer3,updatedFlags,defaultFlags);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.f0_2;
 
 import ads.InterstitialAdMob;
 
-import compose.ComposeContext;
+import runtime.UiComposer;
 import compose.StateHolder;
 
 
@@ -55,7 +55,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeContext composer = (ComposeContext)o1;
+        UiComposer composer = (UiComposer)o1;
         // Same skip test as in MainActivity, inverted: the body runs unless (flags & 0xb) == 2 and
         // the composer is skipping.
         if (!((((Number)o2).intValue() & 0xb ^ 2) == 0) || !composer.isSkipping()) {

@@ -27,7 +27,7 @@ import base.BaseActivity;
 
 import checks.PermissionChecks;
 
-import compose.ComposeContext;
+import runtime.UiComposer;
 import compose.Effects;
 import compose.MutableStateHolder;
 import compose.StateHolder;
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity {
         final class ScreenContent extends Lambda implements TwoArgFunction {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComposeContext composer = (ComposeContext) o1;
+                UiComposer composer = (UiComposer) o1;
                 // & binds tighter than ^, so this tests (flags & 0xb) == 2. For example, flags 2
                 // gives 2 and may skip, while flags 3 gives 3 and always recomposes.
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
