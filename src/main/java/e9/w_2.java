@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import runtime.UiComposer;
+import runtime.RestartScope;
 
 /** Helpers under their short names. */
 public final class w_2 {
@@ -63,9 +64,9 @@ public final class w_2 {
                 false, null, null, null, false, null,
                 (Function1) g0.a_2.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),
                 composer.lib(), 0, 0, 1020);
-        z.y1_2 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenContent2(changed, preferences, navController, onWatchClick, viewModel);
+            scope.updateBlock = new MainScreenContent2(changed, preferences, navController, onWatchClick, viewModel);
         }
     }
 }

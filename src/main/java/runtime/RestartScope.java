@@ -2,7 +2,7 @@ package runtime;
 
 import app.function.TwoArgFunction;
 
-/** Another name of the restart scope (z.y1_2). */
-public class RestartScope extends z.y1_2 {
+/** A restart scope: updateBlock is the block that reruns the group with a new composer. */
+public class RestartScope {
     public TwoArgFunction updateBlock;
 }

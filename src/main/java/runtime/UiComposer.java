@@ -16,8 +16,6 @@ import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.function.TwoArgFunction;
-
 import com.skydoves.landscapist.glide.GlideImageState;
 
 import kotlin.jvm.functions.Function0;
@@ -140,7 +138,7 @@ public class UiComposer {
         return sync(this);
     }
 
-    /** endRestartGroup: the block written into the scope's d (or updateBlock) reruns it. */
+    /** endRestartGroup: the block written into the scope's updateBlock reruns it. */
     public final RestartScope endRestartGroup() {
         ScopeUpdateScope scope = lib().endRestartGroup();
         sync();
@@ -149,8 +147,7 @@ public class UiComposer {
         }
         RestartScope restart = new RestartScope();
         scope.updateScope((composer, changed) -> {
-            TwoArgFunction block = restart.updateBlock != null ? restart.updateBlock : restart.d;
-            block.invoke(new UiComposer(composer), changed);
+            restart.updateBlock.invoke(new UiComposer(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return restart;

@@ -28,7 +28,7 @@ import o.j_2;
 import y1.i_2;
 
 import z.l2_2;
-import z.y1_2;
+import runtime.RestartScope;
 import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -199,7 +199,7 @@ public final class LoadingContainerKt {
             restartComposer.end(false);
         }
         // No restart lambda is stored when endRestartGroup() returns null.
-        y1_2 endRestartGroup = restartComposer.endRestartGroup();
+        RestartScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // An effectively final copy is needed for capture, and it holds the value after
             // defaulting.
@@ -218,7 +218,7 @@ public final class LoadingContainerKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RestartLambda();
+            endRestartGroup.updateBlock = new RestartLambda();
         }
     }
 

@@ -26,7 +26,7 @@ import y1.i_2;
 import runtime.UiComposer;
 import z.j1_2;
 import z.l2_2;
-import z.y1_2;
+import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.ZeroArgFunction;
@@ -133,7 +133,7 @@ public final class RatingDialogKt {
             startRestartGroup.end(false);
         }
         // endRestartGroup() may return null, and the re-invocation hook is set only when it does not.
-        y1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements TwoArgFunction {
                 public Recompose() {
@@ -151,7 +151,7 @@ public final class RatingDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new Recompose();
+            endRestartGroup.updateBlock = new Recompose();
         }
     }
 
@@ -239,7 +239,7 @@ public final class RatingDialogKt {
         startRestartGroup.end(true);
         startRestartGroup.end(false);
         startRestartGroup.end(false);
-        y1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeWithContext extends Lambda implements TwoArgFunction {
                 public RecomposeWithContext() {
@@ -255,7 +255,7 @@ public final class RatingDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RecomposeWithContext();
+            endRestartGroup.updateBlock = new RecomposeWithContext();
         }
     }
 }

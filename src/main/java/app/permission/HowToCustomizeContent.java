@@ -15,7 +15,7 @@ import o.d0_2;
 import app.buttonelevation.h0_2;
 
 import z.l2_2;
-import z.y1_2;
+import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.TwoArgFunction;
@@ -72,7 +72,7 @@ public final class HowToCustomizeContent {
             composer.end(false);
             composer.end(false);
         }
-        y1_2 restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable on recomposition
             final class RestartLambda extends Lambda implements TwoArgFunction {
@@ -88,7 +88,7 @@ public final class HowToCustomizeContent {
                     super(2);
                 }
             }
-            restartScope.d = new RestartLambda();
+            restartScope.updateBlock = new RestartLambda();
         }
     }
 }

@@ -46,7 +46,7 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 import watch.honor6faces.app.utils.DataWatchGetList;
 
 import z.l2_2;
-import z.y1_2;
+import runtime.RestartScope;
 import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -502,7 +502,7 @@ public final class PermissionScreenKt {
         startComposer.end(false);
         // The restart callback is registered only when a scope is returned; null means nothing can
         // restart this call.
-        y1_2 scope = startComposer.endRestartGroup();
+        RestartScope scope = startComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope restarts
             final class RestartGroup extends Lambda implements TwoArgFunction {
@@ -528,7 +528,7 @@ public final class PermissionScreenKt {
             }
             // The callback is stored on the scope, which keeps the captured parameters alive for
             // later reruns.
-            scope.d = new RestartGroup();
+            scope.updateBlock = new RestartGroup();
         }
     }
 }

@@ -51,7 +51,7 @@ import z.j1_2;
 import z.l2_2;
 import z.t0_2;
 import z.x2_2;
-import z.y1_2;
+import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -133,12 +133,12 @@ return Unit.INSTANCE;}}
 l.p_2.a(barModifier,new GradientCanvasDraw(),composerCompanion,0);
 composerCompanion.end(false);composerCompanion.end(false);composerCompanion.end(true);composerCompanion.end(false);
 // endRestartGroup() returns null when this scope cannot be recomposed, and then no updater is set.
-composerCompanion.end(false);y1_2 reRun=composerCompanion.endRestartGroup();
+composerCompanion.end(false);RestartScope reRun=composerCompanion.endRestartGroup();
 if(reRun!=null){final class ProgressbarUpdater extends Lambda implements TwoArgFunction{ProgressbarUpdater(){super(2);}
 @Override public final Object invoke(Object composer2,Object changed){UiComposer composer3=(UiComposer)composer2;((Number)changed).intValue();
 // Bit 1 is forced on. The already resolved values are passed back together with the original
 // defaultFlags, so defaulted parameters take the same values again.
 int updatedFlags=changeFlags|1;GradientProgressbarKt.gradientProgressbar(viewModel,horizontal,background,vertical,brushColors,animationDuration,animationDelay,composer3,updatedFlags,defaultFlags);
 return Unit.INSTANCE;}}
-reRun.d=new ProgressbarUpdater();}}
+reRun.updateBlock=new ProgressbarUpdater();}}
 }
