@@ -17,8 +17,8 @@ import static runtime.UiComposer.toProject;
 
 /**
  * A composable lambda of the library (or any library function) as the project holds it. The
- * library invokes it with its own objects, the project with its own (B is the three-argument
- * invoke); both reach the library's lambda with the library's objects.
+ * library invokes it with its own objects, the project with its own; both reach the library's
+ * lambda with the library's objects.
  */
 public class a_2 implements Function2, Function3, Function4, TwoArgFunction {
     public final Object lambda;
@@ -40,10 +40,6 @@ public class a_2 implements Function2, Function3, Function4, TwoArgFunction {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) lambda).invoke(toLibrary(p1), toLibrary(p2), toLibrary(p3), toLibrary(p4));
-    }
-
-    public final Object B(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 
     /**

@@ -90,7 +90,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
             d6.b_2.b0(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            materialized.B(new l2_2<>(composer), composer, 0);
+            materialized.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-483455358);
@@ -118,7 +118,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             d6.b_2.b0(composer, innerLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer, innerViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            innerMaterialized.B(new l2_2<>(composer), composer, 0);
+            innerMaterialized.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String title = androidx.activity.p_2.J0(R.string.AboutApp, composer);

@@ -123,7 +123,7 @@ public final class LoadingContainerKt {
                 a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
                 d6.b_2.b0(restartComposer, viewConfiguration, setViewConfiguration);
                 restartComposer.enableReusing();
-                materialized.B(new l2_2<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);
+                materialized.invoke(new l2_2<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-678309503);
                 int unchangedFlag = 2;
@@ -163,7 +163,7 @@ public final class LoadingContainerKt {
                         d6.b_2.b0(restartComposer, columnLayoutDirection, setLayoutDirection);
                         d6.b_2.b0(restartComposer, columnViewConfiguration, setViewConfiguration);
                         restartComposer.enableReusing();
-                        columnMaterialized.B(new l2_2<>(restartComposer), restartComposer, 0);
+                        columnMaterialized.invoke(new l2_2<>(restartComposer), restartComposer, 0);
                         restartComposer.startReplaceableGroup(2058660585);
                         restartComposer.startReplaceableGroup(-1163856341);
                         // Two shimmering lines of 20 and 10 separated by another gap of 10.

@@ -108,7 +108,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
             d6.b_2.b0(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            materializer.B(new l2_2<>(composer2), composer2, 0);
+            materializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // The inner node is opened inside the outer one and holds only the two strings below.
@@ -135,7 +135,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             d6.b_2.b0(composer2, innerLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, innerViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            innerMaterializer.B(new l2_2<>(composer2), composer2, 0);
+            innerMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
@@ -175,7 +175,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             d6.b_2.b0(composer2, rowLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, rowViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            rowMaterializer.B(new l2_2<>(composer2), composer2, 0);
+            rowMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             h_2 dismissBoxModifier = androidx.activity.p_2.x0(companion, 10);
@@ -203,7 +203,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             d6.b_2.b0(composer2, dismissBoxLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, dismissBoxViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            dismissBoxMaterializer.B(new l2_2<>(composer2), composer2, 0);
+            dismissBoxMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             // The dismiss action is rebuilt only when changed(openDialog) is true or rememberedValue() returns the
@@ -249,7 +249,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             d6.b_2.b0(composer2, rateBoxLayoutDirection, setLayoutDirection);
             d6.b_2.b0(composer2, rateBoxViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            rateBoxMaterializer.B(new l2_2<>(composer2), composer2, 0);
+            rateBoxMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             // Unlike dismissAction, a new OpenMarketAction is built every time this runs instead

@@ -92,7 +92,7 @@ public final class RatingDialogKt {
             d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
             startRestartGroup.enableReusing();
-            materializerOf.B(new l2_2<>(startRestartGroup), startRestartGroup, 0);
+            materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             // The dialog branch is skipped when showRatingDialog is false, but the closing calls
@@ -188,7 +188,7 @@ public final class RatingDialogKt {
         d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
         d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
         startRestartGroup.enableReusing();
-        materializerOf.B(new l2_2<>(startRestartGroup), startRestartGroup, 0);
+        materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         if (showRatingDialog) {

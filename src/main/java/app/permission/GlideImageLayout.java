@@ -66,7 +66,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
             composer.enableReusing();
-            content.B(new l2_2<>(composer), composer, 0);
+            content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             b0_2.a(new o.b_2(), ColorPalette.colorSlot13, 0.0F, composer, 48, 4);

@@ -56,7 +56,7 @@ public final class HowToCustomizeContent {
             d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
             composer.enableReusing();
-            content.B(new l2_2<>(composer), composer, 0);
+            content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, p_2.e0(25), null, null,

@@ -66,7 +66,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
             composer.enableReusing();
-            content.B(new l2_2<>(composer), composer, 0);
+            content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             i1_2.a(d6.b_2.W(watch.honor6faces.app.R.drawable.ic_baseline_image_not_supported, composer), url, null, null, null,

@@ -72,7 +72,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
             d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
             composer.enableReusing();
-            content.B(new l2_2<>(composer), composer, 0);
+            content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Icon vector is built once and cached

@@ -208,7 +208,7 @@ public final class PermissionScreenKt {
         a_2$a_3$e state17 = g1.a_2.a_3.g;
         d6.b_2.b0(startComposer, viewConfiguration, state17);
         startComposer.enableReusing();
-        layoutModifier.B(new l2_2(startComposer), startComposer, 0);
+        layoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-1163856341);
         l0.h_2 outerModifier = p_2.x0(fillModifier, 30);
@@ -266,7 +266,7 @@ public final class PermissionScreenKt {
                     a_2$a_3$e cardState = g1.a_2.a_3.g;
                     d6.b_2.b0(cardComposer, columnViewConfiguration, cardState);
                     cardComposer.enableReusing();
-                    columnContent.B(new l2_2<>(cardComposer), cardComposer, 0);
+                    columnContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-1163856341);
                     // Calls getTitleWatch() on watchList directly, so a null entry throws here.
@@ -304,7 +304,7 @@ public final class PermissionScreenKt {
                     d6.b_2.b0(cardComposer, boxLayoutDirection, cardDirection);
                     d6.b_2.b0(cardComposer, boxViewConfiguration, cardState);
                     cardComposer.enableReusing();
-                    boxContent.B(new l2_2<>(cardComposer), cardComposer, 0);
+                    boxContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-2137368960);
                     l0.h_2 imageModifier = d0_2.d(modifier, 230);
@@ -424,7 +424,7 @@ public final class PermissionScreenKt {
         d6.b_2.b0(startComposer, rowLayoutDirection, direction);
         d6.b_2.b0(startComposer, rowViewConfiguration, state17);
         startComposer.enableReusing();
-        rowLayoutModifier.B(new l2_2(startComposer), startComposer, 0);
+        rowLayoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
         l0.h_2 backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
@@ -458,7 +458,7 @@ public final class PermissionScreenKt {
         d6.b_2.b0(startComposer, innerRowLayoutDirection, direction);
         d6.b_2.b0(startComposer, innerRowViewConfiguration, state17);
         startComposer.enableReusing();
-        innerRowLayoutModifier.B(new l2_2(startComposer), startComposer, 0);
+        innerRowLayoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
         h0_2.b(

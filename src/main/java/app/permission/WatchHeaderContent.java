@@ -90,7 +90,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
             d6.b_2.b0(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            columnContent.B(new l2_2<>(composer), composer, 0);
+            columnContent.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // The title's padding and the image's padding share this value, so changing it moves
@@ -127,7 +127,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                 d6.b_2.b0(composer, rowLayoutDirection, setLayoutDirection);
                 d6.b_2.b0(composer, rowViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                rowContent.B(new l2_2<>(composer), composer, 0);
+                rowContent.invoke(new l2_2<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, androidx.activity.p_2.e0(15), null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);

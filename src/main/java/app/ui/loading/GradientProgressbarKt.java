@@ -108,7 +108,7 @@ g0.a_2 backgroundShape=d7.a_2.s(backgroundBrush);if(!(composerCompanion.applier 
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
 d6.b_2.b0(composerCompanion,layerShape,g1.a_2.a_3.e_4);d6.b_2.b0(composerCompanion,verticalAlignment,g1.a_2.a_3.d_4);
 d6.b_2.b0(composerCompanion,verticalSpacing_,g1.a_2.a_3.f);d6.b_2.b0(composerCompanion,horizontalPadding_,g1.a_2.a_3.g);
-composerCompanion.enableReusing();backgroundShape.B(new l2_2(composerCompanion),composerCompanion,0);
+composerCompanion.enableReusing();backgroundShape.invoke(new l2_2(composerCompanion),composerCompanion,0);
 composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);l0.h_2 borderWidth_=p_2.x0(l0.h_2.a_2.t,30);
 t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
