@@ -1,7 +1,7 @@
 package viewmodel
 
 import com.google.firebase.firestore.FirebaseFirestore
-import db.FetchState
+import db.UiState
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.tasks.await
@@ -21,7 +21,7 @@ internal suspend fun MainViewModel.collectCurrentWatch() {
 
 private fun MainViewModel.getFirebaseData() = channelFlow<DataWatchList?> {
     val list = ArrayList<DataWatchList>()
-    status.value = FetchState.Loading
+    status.value = UiState.Loading
     // Results are delivered to the flow by the listeners; the task is only awaited here.
     FirebaseFirestore.getInstance()
         .collection("honor-6-watchfaces-d2")

@@ -3,7 +3,7 @@ package viewmodel
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.firestore.QuerySnapshot
-import db.FetchState
+import db.UiState
 import kotlinx.coroutines.channels.ProducerScope
 import watch.honor6faces.app.module.view_model.MainViewModel
 import watch.honor6faces.app.utils.DataWatchList
@@ -20,7 +20,7 @@ internal class FirebaseDataSuccessListener(
             list.add(watch)
             producer.trySend(watch)
         }
-        viewModel.status.value = FetchState.Success
+        viewModel.status.value = UiState.Success
     }
 }
 
@@ -30,7 +30,7 @@ internal class FirebaseDataFailureListener(
     private val producer: ProducerScope<DataWatchList?>,
 ) : OnFailureListener {
     override fun onFailure(exception: Exception) {
-        viewModel.status.value = FetchState.Error
+        viewModel.status.value = UiState.Error
         producer.close(exception)
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.y0_2;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
-import intrinsics.Failures;
+import androidx.compose.runtime.ComposablesKt;
 
 import layout.MeasureStrategy;
 
@@ -178,7 +178,7 @@ public final class MainScreen {
 
             // Nodes can only be emitted through a NodeApplier; any other applier stops here.
             if (!(composer.applier instanceof NodeApplier)) {
-                Failures.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -276,7 +276,7 @@ public final class MainScreen {
                     NodeConstructor columnNode = UiNode.Accessors.CONSTRUCTOR;
                     ComposableBlock materialized = Materializer.of(modifier);
                     if (!(inner.getApplier() instanceof NodeApplier)) {
-                        Failures.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     inner.startReusableNode();

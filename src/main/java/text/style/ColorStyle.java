@@ -1,6 +1,5 @@
 package text.style;
 
-import core.Hashes;
 
 import graphics.Colors;
 
@@ -39,7 +38,7 @@ public final class ColorStyle implements TextDrawStyle {
         long color = this.color;
         int stability = Colors.STABILITY;
         // The hash depends only on the raw color long.
-        return Hashes.ofLong(color);
+        return Long.hashCode(color);
     }
     
     @Override

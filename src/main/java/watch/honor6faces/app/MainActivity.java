@@ -25,7 +25,7 @@ import ads.InterstitialAdMob;
 
 import base.BaseActivity;
 
-import checks.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import runtime.UiComposer;
 import compose.Effects;
@@ -35,10 +35,10 @@ import compose.StateValue;
 
 import content.ContentDefaults;
 
-import contracts.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.function.TwoArgFunction;
 
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         // Starts false and is shared with the permission callback and with AdsContent, which reads
         // its value on each run of its body.
         final MutableStateHolder permissionGranted = p_2.s0(Boolean.FALSE);
-        PermissionContract contract = new PermissionContract();
+        RequestPermission contract = new RequestPermission();
         PermissionCallback callback = new PermissionCallback(permissionGranted);
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
                 : "android.permission.WRITE_EXTERNAL_STORAGE";
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
                         // The string is only a label for the null check.
                         Intrinsics.checkNotNullExpressionValue(extras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
                     } else {
-                        extras = ModelExtras.Empty.INSTANCE;
+                        extras = CreationExtras.Empty.INSTANCE;
                     }
                     ViewModel created = p_2.Y(owner, MainViewModel.class, null, hiltViewModelFactory, extras);
                     composer.endGroup();
@@ -188,7 +188,7 @@ public final class MainActivity extends BaseActivity {
                     int i = Build.VERSION.SDK_INT;
                     // Requests the permission again, once per activity, only when the check result
                     // is not 0.
-                    if (!permissionRequested && (PermissionChecks.check(activity2,
+                    if (!permissionRequested && (ContextCompat.checkSelfPermission(activity2,
                             i >= 33 ? "android.permission.READ_MEDIA_IMAGES"
                             : "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? 1 : 0) == 0) {
                         permissionRequested = true;

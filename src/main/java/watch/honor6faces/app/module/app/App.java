@@ -1,8 +1,8 @@
 package watch.honor6faces.app.module.app;
 
-import appbase.BaseApp;
+import android.app.Application;
 
 /**
- * Application class; all its behaviour comes from BaseApp.
+ * Application class; all its behaviour comes from Application.
  */
-public final class App extends BaseApp {}
+public final class App extends Application {}

@@ -1,4 +1,0 @@
-package db
-
-/** Another name of UiState. */
-typealias FetchState = UiState
