@@ -8,7 +8,6 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -28,11 +27,6 @@ public final class e_2 {
     /** MutableStateFlow */
     public static <T> MutableStateFlow<T> e(T value) {
         return StateFlowKt.MutableStateFlow(value);
-    }
-
-    /** invalidApplier: a node was emitted into a composition whose applier doesn't take nodes. */
-    public static void B() {
-        ComposablesKt.invalidApplier();
     }
 
     /** background(color, shape) */

@@ -4,13 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
 import runtime.UiComposer;
 
 /** Compose helpers under their short names. */
@@ -32,11 +29,6 @@ public final class b_2 {
             c.updateRememberedValue(v);
             c.apply(v, setter);
         }
-    }
-
-    /** viewModelScope */
-    public static CoroutineScope N(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** painterResource */

@@ -3,13 +3,10 @@ package androidx.activity;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,9 +19,6 @@ import com.skydoves.landscapist.glide.GlideImage;
 import compose.Mangled;
 import compose.MutableStateHolder;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -38,11 +32,6 @@ public final class p_2 {
     /** mutableStateOf */
     public static MutableStateHolder s0(Object value) {
         return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    /** Int.sp, as the packed TextUnit. */
-    public static long e0(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** collectAsState */
@@ -60,11 +49,6 @@ public final class p_2 {
         }
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
-    }
-
-    /** Color(argb), packed. */
-    public static long d(long argb) {
-        return ColorKt.Color(argb);
     }
 
     /** stringResource */
@@ -103,16 +87,6 @@ public final class p_2 {
     /** border(width, brush, shape) */
     public static l0.h_2 q(float width, l0.h_2 modifier, q0.o0_2 brush, Shape shape) {
         return new l0.h_2(Mangled.border(modifier, width, brush.a, shape));
-    }
-
-    /** Offset(x, y), packed. */
-    public static long k(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-
-    /** listOf */
-    public static <T> List<T> p0(T[] items) {
-        return CollectionsKt.listOf(items);
     }
 
     /**

@@ -33,6 +33,8 @@ import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of the about screen: an outer column padded by 20 that holds an inner column with a
@@ -70,7 +72,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             g0.a_2 materialized = d7.a_2.s(paddedModifier);
             // If the applier is not a z.d_2, this branch never goes past the throw.
             if (!(composer.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -103,7 +105,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             j2_2 innerViewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g0.a_2 innerMaterialized = d7.a_2.s(modifier);
             if (!(composer.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -122,7 +124,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String title = androidx.activity.p_2.J0(R.string.AboutApp, composer);
-            long titleSize = androidx.activity.p_2.e0(20);
+            long titleSize = TextUnitKt.getSp(20);
             u_2 fontWeight = u_2.A;
             // Title text at size 20 with weight u_2.A. The other arguments keep their defaults.
             h0_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
@@ -130,7 +132,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             // fourth floats defaulted.
             h_2 infoModifier = androidx.activity.p_2.z0(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             h0_2.b(androidx.activity.p_2.J0(R.string.AboutAppInfo, composer), infoModifier, 0L,
-                    androidx.activity.p_2.e0(17), null, null, null, 0L, null, new x1.d_2(3), 0L, 0, false, 0, null,
+                    TextUnitKt.getSp(17), null, null, null, 0L, null, new x1.d_2(3), 0L, 0, false, 0, null,
                     null, composer, 3120, 0, 65012);
             // The eight endReplaceableGroup() calls pair with the eight startReplaceableGroup(...) opens, and the two endNode() calls pair
             // with the two startReusableNode() nodes, innermost first. Reordering them unbalances the composition.

@@ -3,8 +3,6 @@ package app.about;
 import app.function.TwoArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.y0_2;
 
 
@@ -34,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Shows a shimmering placeholder row while isLoading is true, and otherwise runs
@@ -104,7 +104,7 @@ public final class LoadingContainerKt {
                 // this value is always 6.
                 int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(restartComposer.applier instanceof z.d_2)) {
-                    ba.e_2.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -148,7 +148,7 @@ public final class LoadingContainerKt {
                         j2_2 columnViewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
                         g0.a_2 columnMaterialized = d7.a_2.s(columnModifier);
                         if (!(restartComposer.applier instanceof z.d_2)) {
-                            ba.e_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         restartComposer.startReusableNode();
@@ -229,7 +229,7 @@ public final class LoadingContainerKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         ShimmerModifierLambda factory = ShimmerModifierLambda.INSTANCE;
         int composedMarker = l0.g.a_4;
-        boolean inspectorEnabled = l1_2.a;
-        return l0.g.a(modifier, l1_2$a.u, factory);
+        boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
+        return l0.g.a(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

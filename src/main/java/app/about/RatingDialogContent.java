@@ -42,6 +42,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.ZeroArgFunction;
 import runtime.UiComposer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of the rating dialog. The changed argument is accepted but not stored; only openDialog and
@@ -87,7 +89,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             // If B() returns, throw null raises NullPointerException. The same guard is repeated
             // before every node.
             if (!(composer2.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -120,7 +122,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             j2_2 innerViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 innerMaterializer = d7.a_2.s(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -140,10 +142,10 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-1163856341);
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
             // 17 with textModifier and textAlign.
-            h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, androidx.activity.p_2.e0(20), null, u_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
+            h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, u_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
             h_2 textModifier = androidx.activity.p_2.z0(companion, 0.0f, 10, 0.0f, 0.0f, 13);
             x1.d_2 textAlign = new x1.d_2(3);
-            h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, androidx.activity.p_2.e0(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
+            h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
             // The A, A, B, A, A run ends the inner node before the row starts. Every node ends
             // with this same pattern, so keep it in step with its openers.
             composer2.endReplaceableGroup();
@@ -160,7 +162,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             j2_2 rowViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 rowMaterializer = d7.a_2.s(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -188,7 +190,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             j2_2 dismissBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 dismissBoxMaterializer = d7.a_2.s(dismissBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -234,7 +236,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             j2_2 rateBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             g0.a_2 rateBoxMaterializer = d7.a_2.s(rateBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

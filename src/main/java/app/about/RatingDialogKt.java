@@ -30,6 +30,7 @@ import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.ZeroArgFunction;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RatingDialogKt {
 
@@ -75,7 +76,7 @@ public final class RatingDialogKt {
             // If B() returns, throw null raises NullPointerException, so nothing below runs unless
             // the applier is a z.d_2.
             if (!(startRestartGroup.applier instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -173,7 +174,7 @@ public final class RatingDialogKt {
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 materializerOf = d7.a_2.s(modifier);
         if (!(startRestartGroup.applier instanceof z.d_2)) {
-            ba.e_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();

@@ -19,6 +19,9 @@ import q0.z_2;
 import z.j1_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunction {
     public static final ShimmerModifierLambda INSTANCE = new ShimmerModifierLambda();
@@ -46,17 +49,17 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         // The first and last stops use the same value, so the gradient is symmetric around the
         // center stop.
         t_2[] gradientColors = new t_2[3];
-        long edgeColor = p_2.d(4125418724L);
+        long edgeColor = ColorKt.Color(4125418724L);
         gradientColors[0] = new t_2(edgeColor);
-        long centerColor = p_2.d(4126208240L);
+        long centerColor = ColorKt.Color(4126208240L);
         gradientColors[1] = new t_2(centerColor);
-        long edgeColor2 = p_2.d(4125418724L);
+        long edgeColor2 = ColorKt.Color(4125418724L);
         gradientColors[2] = new t_2(edgeColor2);
-        List colorList = p_2.p0(gradientColors);
+        List colorList = CollectionsKt.listOf(gradientColors);
         // The gradient spans one width from the current offset, top to bottom. For example, offset
         // -600 and width 300 give x from -600 to -300.
-        long start = p_2.k(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
-        long end = p_2.k(((Number) offsetAnimation.getValue()).floatValue() + (int) (((y1.h_2) sizeState.getValue()).a >> 32),
+        long start = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
+        long end = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue() + (int) (((y1.h_2) sizeState.getValue()).a >> 32),
                 y1.h_2.b(((y1.h_2) sizeState.getValue()).a));
         h_2 result = ba.e_2.G(ba.e_2.j(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
         // Closes the 678403125 group opened at entry.

@@ -1,6 +1,5 @@
 package app.hilt;
 
-import androidx.activity.o_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.h0_2;
 
@@ -40,7 +39,7 @@ public final class ViewModelCreator extends androidx.lifecycle.a_2 {
         if (viewModelFactories != null) {
             return (T) viewModelFactories.get();
         }
-        StringBuilder message = o_2.c("Expected the @HiltViewModel-annotated class '");
+        StringBuilder message = new StringBuilder("Expected the @HiltViewModel-annotated class '");
         message.append(modelClass.getName());
         message.append("' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         throw new IllegalStateException(message.toString());

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DownloadButtonContent extends Lambda implements ThreeArgFunction {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
@@ -34,7 +35,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
         } else {
             l0.h_2 modifier = p_2.x0(l0.h_2.a_2.t, 10);
             long color = t_2.b;
-            long fontSize = p_2.e0(17);
+            long fontSize = TextUnitKt.getSp(17);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
                     d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3504, 0, 65456);

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class GlideImageContent extends Lambda implements FourArgFunction {
     public static final GlideImageContent INSTANCE = new GlideImageContent();
@@ -52,7 +53,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = d7.a_2.s(modifier);
             if (!(composer.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

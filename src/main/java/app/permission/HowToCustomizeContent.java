@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.TwoArgFunction;
 import runtime.UiComposer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HowToCustomizeContent {
     public static final void HowToCustomize(UiComposer parentComposer, int changed) {
@@ -41,7 +43,7 @@ public final class HowToCustomizeContent {
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = d7.a_2.s(modifier);
             if (!(composer.applier instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -59,11 +61,11 @@ public final class HowToCustomizeContent {
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, p_2.e0(25), null, null,
+            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
                     d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             w_2.h(d0_2.d(companion, spacing), composer, 6);
-            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, p_2.e0(17), null, null,
+            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
                     d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             composer.end(false);

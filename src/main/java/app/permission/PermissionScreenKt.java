@@ -10,7 +10,6 @@ import ads.InterstitialAdMob;
 import androidx.activity.p_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.y0_2;
 
 import e9.w_2;
@@ -54,6 +53,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.function.ZeroArgFunction;
 import app.function.TwoArgFunction;
 import runtime.UiComposer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class PermissionScreenKt {
     /**
@@ -159,7 +163,7 @@ public final class PermissionScreenKt {
         l0.h_2 fillMaxSize = d0_2.a();
         // The background gradient runs from colorSlot5 to colorSlot6.
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
-        l0.h_2 backgroundGradient = ba.e_2.j(fillMaxSize, o_2.a_2.a(p_2.p0(gradientColors)));
+        l0.h_2 backgroundGradient = ba.e_2.j(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
         startComposer.startReplaceableGroup(-1464256199);
         e2_2 scrollState = (e2_2) d7.a_2.w(
                 new Object[0],
@@ -172,7 +176,7 @@ public final class PermissionScreenKt {
         Intrinsics.checkNotNullParameter(scrollState, "state");
         l0.h_2 scrollableModifier = l0.g.a(
                 backgroundGradient,
-                l1_2$a.u,
+                InspectableValueKt.getNoInspectorInfo(),
                 new d2_2(scrollState, null, true, false));
         startComposer.startReplaceableGroup(-483455358);
         e1.s_2 measurePolicy = o.j_2.a(
@@ -189,7 +193,7 @@ public final class PermissionScreenKt {
         if (!(startComposer.applier instanceof z.d_2)) {
             // If B() ever returns, "throw null" still raises a NullPointerException, so this
             // branch never falls through.
-            ba.e_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startComposer.startReusableNode();
@@ -247,7 +251,7 @@ public final class PermissionScreenKt {
                     j_2$a nodeConstructor = g1.a_2.a_3.b_5;
                     g0.a_2 columnContent = d7.a_2.s(columnModifier);
                     if (!(cardComposer.getApplier() instanceof z.d_2)) {
-                        ba.e_2.B();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -271,7 +275,7 @@ public final class PermissionScreenKt {
                     cardComposer.startReplaceableGroup(-1163856341);
                     // Calls getTitleWatch() on watchList directly, so a null entry throws here.
                     String titleWatch = watchList.getTitleWatch();
-                    long titleSize = p_2.e0(30);
+                    long titleSize = TextUnitKt.getSp(30);
                     long titleColor = t_2.e;
                     r1.p_2 titleFont = d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium));
                     x1.d_2 titleAlign = new x1.d_2(3);
@@ -289,7 +293,7 @@ public final class PermissionScreenKt {
                     j2_2 boxViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
                     g0.a_2 boxContent = d7.a_2.s(imageBoxModifier);
                     if (!(cardComposer.getApplier() instanceof z.d_2)) {
-                        ba.e_2.B();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -310,7 +314,7 @@ public final class PermissionScreenKt {
                     l0.h_2 imageModifier = d0_2.d(modifier, 230);
                     // Loads the watch image from getImgWatch() into a 230-sized box.
                     // PreviewContents supplies what is shown while it loads and on error.
-                    p_2.i(watchList.getImgWatch(), imageModifier, null, null, null, center, e1.f_2.a_2.b, null, 0.0F,
+                    p_2.i(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
                             null, new w8.a_2(0), 0, PreviewContents.imageLambda, null,
                             PreviewContents.iconLambda, cardComposer, 1769520, 199744, 22428);
                     cardComposer.endReplaceableGroup();
@@ -409,7 +413,7 @@ public final class PermissionScreenKt {
         j2_2 rowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
         g0.a_2 rowLayoutModifier = d7.a_2.s(clickableModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
-            ba.e_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startComposer.startReusableNode();
@@ -443,7 +447,7 @@ public final class PermissionScreenKt {
         j2_2 innerRowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
         g0.a_2 innerRowLayoutModifier = d7.a_2.s(borderedModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
-            ba.e_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startComposer.startReusableNode();
@@ -465,7 +469,7 @@ public final class PermissionScreenKt {
                 p_2.J0(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
                 null,
                 t_2.b,
-                p_2.e0(19),
+                TextUnitKt.getSp(19),
                 null,
                 null,
                 d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)),

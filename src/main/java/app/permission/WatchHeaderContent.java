@@ -27,6 +27,9 @@ import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content of one watch card: a column holding the title, the image loaded from imageUrl and a
@@ -69,7 +72,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // The layout node can only be emitted under an applier of type z.d_2. Any other
             // applier ends here before a node is started.
             if (!(composer.getApplier() instanceof z.d_2)) {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -99,11 +102,11 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             l0.h_2 titleModifier = d0_2.b(androidx.activity.p_2.x0(modifier, padding));
             // A null title turns into the text "null" rather than an empty label.
             String titleText = String.valueOf(title);
-            long titleSize = androidx.activity.p_2.e0(16);
+            long titleSize = TextUnitKt.getSp(16);
             h0_2.b(titleText, titleModifier, cb.a_2.m, titleSize, null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
             // The image gets the same padding and a fixed size of 150. ImageUrlContent(title) is
             // passed in as its composable content.
-            androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, e1.f_2.a_2.b, null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, a7.b_2.v(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
+            androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, a7.b_2.v(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
             var rowArrangement = o.a_2.d;
             l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
@@ -130,7 +133,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                 rowContent.invoke(new l2_2<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, androidx.activity.p_2.e0(15), null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
+                h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, TextUnitKt.getSp(15), null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
                 // These ten calls close the opens in reverse order. The first five close the row:
                 // two content groups, its node and its two outer groups. The next five do the same
                 // for the column. Every startReplaceableGroup() or startReusableNode() added above needs a matching close here.
@@ -145,7 +148,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
-                ba.e_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -61,6 +61,7 @@ import ui.UiModifier;
 import updater.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the theme palettes and the composable entry points: the themed root column, the loading
@@ -79,7 +80,7 @@ public final class MainScreen {
         long onSurface = BasicColors.WHITE;
         // secondary fills two argument slots, and the same packed value fills the two slots after
         // it.
-        darkColors = new ThemeColors(ColorPalette.colorSlot1, primaryVariant, secondary, secondary, p_2.d(4279374354L), p_2.d(4279374354L), p_2.d(4291782265L), black, black, onBackground, onSurface, black, false);
+        darkColors = new ThemeColors(ColorPalette.colorSlot1, primaryVariant, secondary, secondary, ColorKt.Color(4279374354L), ColorKt.Color(4279374354L), ColorKt.Color(4291782265L), black, black, onBackground, onSurface, black, false);
         // Shares primaryVariant and secondary with the dark palette; only the first color differs.
         // 4088 is passed through unchanged.
         lightColors = ThemeColorDefaults.lightColors(ColorPalette.colorSlot2, primaryVariant, secondary, 4088);

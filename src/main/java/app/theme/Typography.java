@@ -1,6 +1,5 @@
 package app.theme;
 
-import androidx.activity.p_2;
 
 import text.TextStyleSpec;
 
@@ -9,6 +8,7 @@ import font.FontFamilies;
 import font.FontWeightSpec;
 
 import material.TypeScale;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class Typography {
     public static final TypeScale defaultTextStyle;
@@ -16,7 +16,7 @@ public final class Typography {
     static {
         FontFamilySpec fontFamily = FontFamilies.DEFAULT;
         FontWeightSpec fontWeight = FontWeightSpec.NORMAL;
-        long fontSize = p_2.e0(16);
+        long fontSize = TextUnitKt.getSp(16);
 
         // Only font size, weight and family are set here. The other arguments are zero or null,
         // and 262105 is passed through as given.

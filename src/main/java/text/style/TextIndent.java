@@ -1,15 +1,15 @@
 package text.style;
 
-import androidx.activity.p_2;
 
 import units.TextUnits;
 import units.UnitType;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextIndent {
     /**
-     * Both indents are built by p_2.e0(0); the value is shared, so comparisons go through equals.
+     * Both indents are built by TextUnitKt.getSp(0); the value is shared, so comparisons go through equals.
      */
-    public static final TextIndent zero = new TextIndent(p_2.e0(0), p_2.e0(0));
+    public static final TextIndent zero = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 

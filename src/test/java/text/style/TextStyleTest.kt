@@ -1,6 +1,5 @@
 package text.style
 
-import androidx.activity.p_2
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
@@ -40,10 +39,10 @@ class TextStyleTest {
         assertNotEquals(ColorStyle(red), ColorStyle(Color.Blue.value.toLong()))
         assertEquals("ColorStyle(value=${Color.Red})", ColorStyle(red).toString())
 
-        assertEquals(TextIndent.zero, TextIndent(p_2.e0(0), p_2.e0(0)))
-        assertEquals(TextIndent.zero.hashCode(), TextIndent(p_2.e0(0), p_2.e0(0)).hashCode())
-        assertNotEquals(TextIndent(p_2.e0(1), p_2.e0(2)), TextIndent(p_2.e0(2), p_2.e0(1)))
-        assertEquals("TextIndent(firstLine=${12.sp}, restLine=${0.sp})", TextIndent(p_2.e0(12), p_2.e0(0)).toString())
+        assertEquals(TextIndent.zero, TextIndent(sp(0), sp(0)))
+        assertEquals(TextIndent.zero.hashCode(), TextIndent(sp(0), sp(0)).hashCode())
+        assertNotEquals(TextIndent(sp(1), sp(2)), TextIndent(sp(2), sp(1)))
+        assertEquals("TextIndent(firstLine=${12.sp}, restLine=${0.sp})", TextIndent(sp(12), sp(0)).toString())
     }
 
     @Test
@@ -75,3 +74,6 @@ class TextStyleTest {
         assertEquals(2, state.currentMode())
     }
 }
+
+/** The packed TextUnit of value sp, as the Java code holds it: the Sp type in bits 32-39, the float bits below. */
+private fun sp(value: Int): Long = 0x1_0000_0000L or value.toFloat().toRawBits().toLong()

@@ -54,6 +54,10 @@ import z.x2_2;
 import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class GradientProgressbarKt {
 
@@ -62,7 +66,7 @@ public static final void gradientProgressbar(final MainViewModel viewModel,float
 float horizontal=(defaultFlags&2)!=0?24:horizontalPadding;long background=(defaultFlags&4)!=0?t_2.a(t_2.d,0.3f):backgroundColor;
 float vertical=(defaultFlags&8)!=0?24:verticalSpacing;
 // Bit 0x10 defaults the colors to palette slots 7 and 8.
-List<t_2> brushColors=(defaultFlags&0x10)!=0?p_2.p0(new t_2[]{new t_2(ColorPalette.colorSlot7),new t_2(ColorPalette.colorSlot8)}):colors;
+List<t_2> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new t_2[]{new t_2(ColorPalette.colorSlot7),new t_2(ColorPalette.colorSlot8)}):colors;
 // Example: with defaultFlags 0x60, the passed padding and colors are kept, but duration becomes
 // 1000 and delay 0.
 int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
@@ -90,8 +94,8 @@ j_2 progress=animatable.c;composerCompanion.end(false);composerCompanion.end(fal
 @v9.e_2(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
 final class LoadingEffect extends v9.i_2 implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
 @Override public final Object g(Object o){q_2.c0(o);MainViewModel model=viewModel;model.getClass();
-// The job is launched on d6.b_2.N(model), not inside this effect's body.
-q_2.R(d6.b_2.N(model),null,0,new LoadingJob(model,null),3);return Unit.INSTANCE;}
+// The job is launched on ViewModelKt.getViewModelScope(model), not inside this effect's body.
+q_2.R(ViewModelKt.getViewModelScope(model),null,0,new LoadingJob(model,null),3);return Unit.INSTANCE;}
 @Override public final t9.d_2<Unit> a(Object value,t9.d_2<?> completion){return (t9.d_2<Unit>)(t9.d_2)new LoadingEffect(null,(t9.d_2)completion);}
 @Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)a((b0_2) o2,(t9.d_2) o)).g(Unit.INSTANCE);}}
 // The key is a constant, so recomposition never changes it.
@@ -103,8 +107,8 @@ composerCompanion.startReplaceableGroup(-1323940314);y1.b_2 verticalAlignment=(y
 y1.i_2 verticalSpacing_=(y1.i_2)composerCompanion.consume(y0_2.k_3);
 j2_2 horizontalPadding_=(j2_2)composerCompanion.consume(y0_2.o_3);
 g1.a_2.a_4.getClass();j_2$a nodeConstructor=g1.a_2.a_3.b_5;
-// Node creation requires a z.d_2 applier. Any other applier ends in e_2.B() and a throw.
-g0.a_2 backgroundShape=d7.a_2.s(backgroundBrush);if(!(composerCompanion.applier instanceof z.d_2)){e_2.B();throw null;}composerCompanion.startReusableNode();
+// Node creation requires a z.d_2 applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
+g0.a_2 backgroundShape=d7.a_2.s(backgroundBrush);if(!(composerCompanion.applier instanceof z.d_2)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
 d6.b_2.b0(composerCompanion,layerShape,g1.a_2.a_3.e_4);d6.b_2.b0(composerCompanion,verticalAlignment,g1.a_2.a_3.d_4);
 d6.b_2.b0(composerCompanion,verticalSpacing_,g1.a_2.a_3.f);d6.b_2.b0(composerCompanion,horizontalPadding_,g1.a_2.a_3.g);
@@ -118,7 +122,7 @@ final class GradientCanvasDraw extends Lambda implements OneArgFunction{Gradient
 @Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");
 // The stroke is as thick as the canvas height, so the line fills the canvas vertically.
 float strokeWidth=p0.f_2.b(drawScope.b());
-drawScope.Y(background,p_2.k(0.0f,0.0f),p_2.k(p0.f_2.d(drawScope.b()),0.0f),strokeWidth,1,null,1.0f,null,3);
+drawScope.Y(background,OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(p0.f_2.d(drawScope.b()),0.0f),strokeWidth,1,null,1.0f,null,3);
 x2_2 durationMillis_2=(x2_2)progress;
 // Progress is read on a 0 to 100 scale. For example, 45 gives a fraction of 0.45, so on a 300 px
 // canvas the bar is 135 px wide. Nothing clamps the value, so the width scales with values outside
@@ -128,7 +132,7 @@ float progressWidth=p0.f_2.d(drawScope.b())*fraction;
 List<t_2> colors_=brushColors;
 long start=p0.c_2.b;long end=p0.c_2.c;Intrinsics.checkNotNullParameter(colors_,"colors");
 // The gradient is drawn after the track, so it paints over it.
-drawScope.X(new z_2(colors_,start,end,0),p_2.k(0.0f,0.0f),p_2.k(progressWidth,0.0f),p0.f_2.b(drawScope.b()),1,null,1.0f,null,3);
+drawScope.X(new z_2(colors_,start,end,0),OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(progressWidth,0.0f),p0.f_2.b(drawScope.b()),1,null,1.0f,null,3);
 return Unit.INSTANCE;}}
 l.p_2.a(barModifier,new GradientCanvasDraw(),composerCompanion,0);
 composerCompanion.end(false);composerCompanion.end(false);composerCompanion.end(true);composerCompanion.end(false);

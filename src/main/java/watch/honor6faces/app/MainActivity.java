@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
 import androidx.activity.p_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.f0_2;
@@ -93,7 +92,7 @@ public final class MainActivity extends BaseActivity {
                 : "android.permission.WRITE_EXTERNAL_STORAGE";
         // Each registration takes a fresh key from the incrementing request counter, so repeated
         // registrations never share a key; the request is launched at once from onCreate.
-        activityResultRegistry.register(o_2.c("activity_rq#").append(nextLocalRequestCode.getAndIncrement()).toString(),
+        activityResultRegistry.register(new StringBuilder("activity_rq#").append(nextLocalRequestCode.getAndIncrement()).toString(),
                 this, contract, callback).launch(permission);
 
         final class ScreenContent extends Lambda implements TwoArgFunction {

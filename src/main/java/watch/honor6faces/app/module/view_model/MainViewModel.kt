@@ -20,6 +20,7 @@ import viewmodel.DownloadObserver
 import viewmodel.DownloadResult
 import viewmodel.DownloadStatus
 import watch.honor6faces.app.utils.DataWatchGetList
+import androidx.core.content.ContextCompat
 
 class MainViewModel(@JvmField val application: Application):
     h0_2(), e_2 {
@@ -133,7 +134,7 @@ class MainViewModel(@JvmField val application: Application):
 
 // Reads the final status of a finished download from the DownloadManager
 fun Context.queryDownloadStatus(downloadId: Long): DownloadResult {
-    val downloadManager = e2.a_2.c_2.b(this, DownloadManager::class.java) as DownloadManager
+    val downloadManager = ContextCompat.getSystemService(this, DownloadManager::class.java) as DownloadManager
     // use closes the cursor even if reading throws, and it also accepts a null cursor.
     return downloadManager.query(DownloadManager.Query().setFilterById(downloadId)).use { cursor ->
         if (cursor != null && cursor.moveToFirst()) {
