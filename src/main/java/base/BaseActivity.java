@@ -3,8 +3,7 @@ package base;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.di.ComponentBuilder;
 import app.hilt.HiltViewModelFactory;
@@ -22,11 +21,11 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 public class BaseActivity extends ComponentActivity implements ViewModelEntryPoint {
     public final ActivityResultRegistry activityResultRegistry = getActivityResultRegistry();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
-    public final q_2 lifecycleRegistry = new q_2(getLifecycle());
+    public final Lifecycle lifecycleRegistry = getLifecycle();
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, new e0_2(super.getDefaultViewModelProviderFactory()));
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

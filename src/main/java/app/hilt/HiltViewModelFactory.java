@@ -2,9 +2,8 @@ package app.hilt;
 
 import android.app.Activity;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ComponentBuilder;
 
@@ -14,17 +13,18 @@ import java.util.Set;
 
 import w6.j_2;
 import w6.l_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Routing is decided only by the fully qualified class name being in keys.
  */
-public final class HiltViewModelFactory implements j0_2.b_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     public final Set<String> keys;
-    public final j0_2.b_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelCreator creator;
 
-    public HiltViewModelFactory(Set<String> keys, j0_2.b_2 delegate, z8.a_2 provider) {
+    public HiltViewModelFactory(Set<String> keys, ViewModelProvider.Factory delegate, z8.a_2 provider) {
         this.keys = keys;
         this.delegate = delegate;
         this.creator = new ViewModelCreator(provider);
@@ -34,7 +34,7 @@ public final class HiltViewModelFactory implements j0_2.b_2 {
  * The keys and component come from the activity's dependencies. defaultFactory serves every class
  * whose name is not in that set.
  */
-public static HiltViewModelFactory createFactory(Activity activity, e0_2 defaultFactory)
+public static HiltViewModelFactory createFactory(Activity activity, ViewModelProvider.Factory defaultFactory)
 {
     ViewModelDependencies deps = (ViewModelDependencies)
             q_2.N(activity,ViewModelDependencies.class);
@@ -43,19 +43,19 @@ public static HiltViewModelFactory createFactory(Activity activity, e0_2 default
 
 // Classes bound through Hilt go to the creator, all others to the delegate.
 @Override
-public final <T extends h0_2> T a (Class<T> modelClass){
-    return keys.contains(modelClass.getName()) ? creator.a(modelClass) : delegate.a(modelClass);
+public final <T extends ViewModel> T create (Class<T> modelClass){
+    return keys.contains(modelClass.getName()) ? creator.create(modelClass) : delegate.create(modelClass);
 }
 
 /**
- * This uses the same key check as a(), for creation with extras. Both methods must route the same
+ * This uses the same key check as create(Class), for creation with extras. Both methods must route the same
  * class to the same factory.
  */
 @Override
-public final h0_2 b(Class modelClass, u2.c_2 extras){
+public final ViewModel create(Class modelClass, CreationExtras extras){
     return keys.contains(modelClass.getName())
-            ? creator.b(modelClass, extras)
-            : delegate.b(modelClass, extras);
+            ? creator.create(modelClass, extras)
+            : delegate.create(modelClass, extras);
 }
 
 /**

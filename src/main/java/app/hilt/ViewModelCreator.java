@@ -1,14 +1,15 @@
 package app.hilt;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.di.ComponentBuilder;
 import app.di.ViewModelComponent;
 
 import app.thread.q_2;
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 
-public final class ViewModelCreator extends androidx.lifecycle.a_2 {
+public final class ViewModelCreator extends AbstractSavedStateViewModelFactory {
 
     public final z8.a_2 componentProvider;
 
@@ -23,7 +24,7 @@ public final class ViewModelCreator extends androidx.lifecycle.a_2 {
      * class name.
      */
     @Override
-    public final <T extends h0_2> T d(String key, Class<T> modelClass, a0_2 handle) {
+    public final <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
         // componentProvider must be a ComponentBuilder, otherwise this cast throws
         // ClassCastException.
         ComponentBuilder component = (ComponentBuilder) componentProvider;

@@ -2,8 +2,7 @@ package app.hilt
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModel
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.ComponentBuilder
 import org.junit.Assert.assertThrows
@@ -14,7 +13,7 @@ import org.robolectric.Robolectric
 import watch.honor6faces.app.MainActivity
 import watch.honor6faces.app.module.view_model.MainViewModel
 
-class OtherViewModel : h0_2()
+class OtherViewModel : ViewModel()
 
 @RunWith(AndroidJUnit4::class)
 class HiltViewModelFactoryTest {
@@ -27,7 +26,7 @@ class HiltViewModelFactoryTest {
 
         val creator = ViewModelCreator(ComponentBuilder(activity.application, activity))
         val error = assertThrows(IllegalStateException::class.java) {
-            creator.d("key", OtherViewModel::class.java, a0_2(SavedStateHandle()))
+            creator.create("key", OtherViewModel::class.java, SavedStateHandle())
         }
         assertTrue(error.message!!.contains(OtherViewModel::class.java.name))
     }

@@ -81,7 +81,7 @@ implements TwoArgFunction {
                 Intrinsics.checkNotNullExpressionValue(prefs, "sharedPreferences");
                 
                 // interstitialAdMob must already be assigned on the activity when this first runs,
-                // or throwUninitialized is called.
+                // or throwUninitializedPropertyAccessException is called.
                 InterstitialAdMob interstitial = this.activity.interstitialAdMob;
                 if (interstitial != null) {
                     AppNavHost.show(navState, model, prefs, interstitial, this.permissionGranted.getValue().booleanValue(), composer, 4680);

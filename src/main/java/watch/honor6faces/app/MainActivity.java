@@ -15,8 +15,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import ads.AdLoader;
 import ads.AdsHelper;
@@ -130,7 +129,7 @@ public final class MainActivity extends BaseActivity {
                                         + context);
                             }
                             if (context instanceof Activity) {
-                                hiltViewModelFactory = HiltViewModelFactory.createFactory((Activity) context, (e0_2) entry.getFactory());
+                                hiltViewModelFactory = HiltViewModelFactory.createFactory((Activity) context, entry.getFactory());
                                 break;
                             }
                             context = ((ContextWrapper) context).getBaseContext();
@@ -157,15 +156,15 @@ public final class MainActivity extends BaseActivity {
                     // Reassigned on every composition pass that is not skipped.
                     activity.viewModel = (MainViewModel) created;
                     MainActivity activity1 = MainActivity.this;
-                    q_2 lifecycle = activity1.lifecycleRegistry;
+                    Lifecycle lifecycle = activity1.lifecycleRegistry;
                     MainViewModel model = activity1.viewModel;
                     if (model == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                        // throwUninitialized is called first; throw null only stops the compiler
+                        // throwUninitializedPropertyAccessException is called first; throw null only stops the compiler
                         // from seeing a fall-through.
                         throw null;
                     }
-                    lifecycle.a(model);
+                    lifecycle.addObserver(model);
                     MainViewModel model1 = MainActivity.this.viewModel;
                     if (model1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -288,7 +287,7 @@ public final class MainActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         // This requires the composition to have assigned viewModel. If it did not,
-        // throwUninitialized is called after super.onDestroy has already run.
+        // throwUninitializedPropertyAccessException is called after super.onDestroy has already run.
         MainViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.application.unregisterReceiver(viewModel.downloadReceiver);
@@ -298,10 +297,10 @@ public final class MainActivity extends BaseActivity {
                 // Cleared so the observer is never unregistered twice.
                 viewModel.downloadObserver = null;
             }
-            q_2 lifecycle = this.lifecycleRegistry;
+            Lifecycle lifecycle = this.lifecycleRegistry;
             MainViewModel viewModel1 = this.viewModel;
             if (viewModel1 != null) {
-                lifecycle.c(viewModel1);
+                lifecycle.removeObserver(viewModel1);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;

@@ -11,9 +11,9 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.widget.Toast
 import androidx.activity.p_2
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.e_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.MutableLiveData
 import db.UiState
 import na.w_2
 import viewmodel.DownloadObserver
@@ -23,13 +23,13 @@ import watch.honor6faces.app.utils.DataWatchGetList
 import androidx.core.content.ContextCompat
 
 class MainViewModel(@JvmField val application: Application):
-    h0_2(), e_2 {
+    ViewModel(), DefaultLifecycleObserver {
 
     var downloadId: Long = 0
 
     private val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    val progress = v_2(0.0f)
+    val progress = MutableLiveData(0.0f)
     /**
      * This refers to the same object as progress, not a copy; reassigning it leaves progress
      * untouched.
@@ -40,11 +40,11 @@ class MainViewModel(@JvmField val application: Application):
     @JvmField val connected = w_2(connectedState, null)
 
     @JvmField var downloadObserver: DownloadObserver? = null
-    private val downloadStatus = v_2(DownloadStatus.OFF)
+    private val downloadStatus = MutableLiveData(DownloadStatus.OFF)
 
     internal val status = p_2.s0(UiState.Initial)
 
-    private val statusCode = v_2<Int>()
+    private val statusCode = MutableLiveData<Int>()
 
     internal val loading = p_2.s0(false)
     @JvmField val isLoading = loading
@@ -52,7 +52,7 @@ class MainViewModel(@JvmField val application: Application):
     private val networkAvailable = ba.e_2.e(false)
     private val networkAvailableFlow = w_2(networkAvailable, null)
 
-    val watchList = v_2<List<DataWatchGetList>>()
+    val watchList = MutableLiveData<List<DataWatchGetList>>()
     /**
      * Like progressFlow, this starts as a reference to watchList itself; reassigning it does not
      * change watchList.
@@ -109,7 +109,7 @@ class MainViewModel(@JvmField val application: Application):
                 e9.w_2.u("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
 
                 if (downloadResult == DownloadResult.SUCCESSFUL) {
-                    downloadStatus.j(DownloadStatus.SUCCESSFUL)
+                    downloadStatus.setValue(DownloadStatus.SUCCESSFUL)
                     Toast.makeText(application, "Download Complete", Toast.LENGTH_LONG).show()
                 }
 

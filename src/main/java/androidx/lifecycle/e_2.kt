@@ -1,4 +1,0 @@
-package androidx.lifecycle
-
-/** androidx.lifecycle.DefaultLifecycleObserver. */
-interface e_2 : DefaultLifecycleObserver
