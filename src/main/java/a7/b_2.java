@@ -1,10 +1,9 @@
 package a7;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LiveData;
-
-import compose.MutableStateHolder;
 
 import lambdas.LambdaContent;
 import runtime.UiComposer;
@@ -24,8 +23,8 @@ public final class b_2 {
         return new LambdaContent(ComposableLambdaKt.composableLambda(composer.lib(), key, true, g0.a_2.adapt(block)));
     }
 
-    /** observeAsState */
-    public static MutableStateHolder L(LiveData liveData, Object initial, UiComposer composer) {
-        return new MutableStateHolder(LiveDataAdapterKt.observeAsState(liveData, initial, composer.lib(), 0));
+    /** observeAsState: the state it remembers is a mutable one. */
+    public static MutableState L(LiveData liveData, Object initial, UiComposer composer) {
+        return (MutableState) LiveDataAdapterKt.observeAsState(liveData, initial, composer.lib(), 0);
     }
 }

@@ -1,5 +1,6 @@
 package e9;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -15,7 +16,6 @@ import app.permission.MainScreenContent2;
 import app.permission.WatchGridContent;
 
 import compose.Mangled;
-import compose.MutableStateHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +59,7 @@ public final class w_2 {
     public static void j(int changed, SharedPreferences preferences, UiComposer parentComposer, x2.x navController,
             va.k_2 onWatchClick, MainViewModel viewModel) {
         UiComposer composer = parentComposer.startRestartGroup(-1045354318);
-        MutableStateHolder watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
+        MutableState watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
                 false, null, null, null, false, null,
                 (Function1) g0.a_2.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),

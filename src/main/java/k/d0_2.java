@@ -12,7 +12,7 @@ public final class d0_2 {
     }
 
     /** One of its animations, read as a state. */
-    public static final class a_2<T> implements z.x2_2<T> {
+    public static final class a_2<T> implements State<T> {
         private final State<T> state;
 
         public a_2(State<T> state) {

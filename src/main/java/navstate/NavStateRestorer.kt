@@ -2,6 +2,8 @@ package navstate
 
 import android.content.Context
 import android.os.Bundle
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import app.function.OneArgFunction
 import navigation.NavBackStackEntryState
 import navigation.NavHostController
@@ -15,8 +17,8 @@ class NavStateRestorer(
     override fun invoke(p1: Bundle): NavHostController {
         val bundle = p1
         val navController = NavHostController(context).apply {
-            navigatorProvider.addNavigator(FirstNavigator())
-            navigatorProvider.addNavigator(SecondNavigator())
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
         }
         // Set before any parcelable is read, or NavBackStackEntryState cannot be unmarshalled.
         bundle.classLoader = navController.context.classLoader

@@ -2,13 +2,13 @@ package permissions;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /** Stores a permission request's result in the state. */
 public class PermissionCallback implements ActivityResultCallback<Boolean> {
-    public final MutableStateHolder<Boolean> granted;
+    public final MutableState<Boolean> granted;
 
-    public PermissionCallback(MutableStateHolder<Boolean> granted) {
+    public PermissionCallback(MutableState<Boolean> granted) {
         this.granted = granted;
     }
 

@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
@@ -17,7 +18,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.skydoves.landscapist.glide.GlideImage;
 
 import compose.Mangled;
-import compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +31,13 @@ public final class p_2 {
     }
 
     /** mutableStateOf */
-    public static MutableStateHolder s0(Object value) {
-        return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState s0(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** collectAsState */
-    public static MutableStateHolder I(Flow flow, Object initial, Object context, UiComposer composer, int changed) {
-        return new MutableStateHolder(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.lib(), 0, 0));
+    public static State I(Flow flow, Object initial, Object context, UiComposer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.lib(), 0, 0);
     }
 
     /** The view model of the class from the owner's store, made by the factory when there is none yet. */
@@ -56,9 +57,9 @@ public final class p_2 {
         return StringResources_androidKt.stringResource(id, composer.lib(), 0);
     }
 
-    /** rememberUpdatedState */
-    public static MutableStateHolder G0(Object value, UiComposer composer) {
-        return new MutableStateHolder(SnapshotStateKt.rememberUpdatedState(value, composer.lib(), 0));
+    /** rememberUpdatedState: the state it remembers is a mutable one. */
+    public static MutableState G0(Object value, UiComposer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.lib(), 0);
     }
 
     /** padding(all) */

@@ -2,7 +2,7 @@ package app.about;
 
 
 
-import z.j1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.ZeroArgFunction;
@@ -12,9 +12,9 @@ import app.function.ZeroArgFunction;
  */
 public final class DismissRatingAction extends Lambda implements ZeroArgFunction {
 
-    public final j1_2<Boolean> openDialog;
+    public final MutableState<Boolean> openDialog;
 
-    public DismissRatingAction(j1_2<Boolean> openDialog) {
+    public DismissRatingAction(MutableState<Boolean> openDialog) {
         super(0);
         this.openDialog = openDialog;
     }

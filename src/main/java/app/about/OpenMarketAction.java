@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import z.j1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.ZeroArgFunction;
@@ -20,9 +20,9 @@ public final class OpenMarketAction extends Lambda implements ZeroArgFunction {
 
     public final Context context;
 
-    public final j1_2<Boolean> openDialog;
+    public final MutableState<Boolean> openDialog;
 
-    public OpenMarketAction(Context context, j1_2<Boolean> openDialog) {
+    public OpenMarketAction(Context context, MutableState<Boolean> openDialog) {
         super(0);
         this.context = context;
         this.openDialog = openDialog;

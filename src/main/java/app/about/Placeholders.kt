@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.function.TwoArgFunction
-import compose.MutableStateHolder
 import runtime.UiComposer
 
 /** LoadingContainer: the shimmering placeholder while visible, else the content. */
@@ -24,11 +23,11 @@ fun PlaceholderBox(visible: Boolean, content: @Composable () -> Unit, modifier: 
 /** The About dialog while show is true; dismissing it sets state to false. */
 @Composable
 fun showRatingPrompt(show: Boolean, state: MutableState<Boolean>) {
-    RatingDialogKt.showRatingPrompt(show, MutableStateHolder(state), UiComposer(currentComposer), 0)
+    RatingDialogKt.showRatingPrompt(show, state, UiComposer(currentComposer), 0)
 }
 
 /** The rate dialog while state is true; closing it sets setState to false. */
 @Composable
 fun showRatingPromptWithContext(context: Context, state: Boolean, setState: MutableState<Boolean>) {
-    RatingDialogKt.showRatingPromptWithContext(context, state, MutableStateHolder(setState), UiComposer(currentComposer), 0)
+    RatingDialogKt.showRatingPromptWithContext(context, state, setState, UiComposer(currentComposer), 0)
 }

@@ -36,7 +36,7 @@ import app.buttonelevation.h0_2;
 
 import y1.i_2;
 
-import z.j1_2;
+import androidx.compose.runtime.MutableState;
 import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -51,11 +51,11 @@ import androidx.compose.runtime.ComposablesKt;
  */
 public final class RatingDialogContent extends Lambda implements TwoArgFunction {
 
-    public final j1_2<Boolean> openDialog;
+    public final MutableState<Boolean> openDialog;
 
     public final Context context;
 
-    public RatingDialogContent(j1_2<Boolean> openDialog, int changed, Context context) {
+    public RatingDialogContent(MutableState<Boolean> openDialog, int changed, Context context) {
         super(2);
         this.openDialog = openDialog;
         this.context = context;
@@ -74,7 +74,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             l0.b_2.a_2 center = l0.a_2.a_3.f;
             h_2.a_2 companion = h_2.a_2.t;
             h_2 columnModifier = androidx.activity.p_2.x0(companion, 15);
-            j1_2<Boolean> openDialog = this.openDialog;
+            MutableState<Boolean> openDialog = this.openDialog;
             Context context = this.context;
             composer2.startReplaceableGroup(-483455358);
             a_2$h arrangement = o.a_2.b;

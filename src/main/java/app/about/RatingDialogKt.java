@@ -24,7 +24,7 @@ import app.buttonelevation.g0_2;
 import y1.i_2;
 
 import runtime.UiComposer;
-import z.j1_2;
+import androidx.compose.runtime.MutableState;
 import z.l2_2;
 import runtime.RestartScope;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class RatingDialogKt {
      */
     public static final void showRatingPrompt(
             boolean showRatingDialog, 
-            j1_2<Boolean> openDialog, 
+            MutableState<Boolean> openDialog, 
             UiComposer parentComposer, 
             int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
@@ -160,7 +160,7 @@ public final class RatingDialogKt {
      * Same outer layout as showRatingPrompt, but the dialog body comes from RatingDialogContent.
      * There is no skip check, so the whole body runs on every call.
      */
-    public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, j1_2<Boolean> openDialog, UiComposer parentComposer, int changed) {
+    public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, MutableState<Boolean> openDialog, UiComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);

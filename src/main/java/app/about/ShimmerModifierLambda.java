@@ -16,7 +16,7 @@ import l0.h_2;
 import q0.t_2;
 import q0.z_2;
 
-import z.j1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -42,7 +42,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        j1_2 sizeState = (j1_2) remembered;
+        MutableState sizeState = (MutableState) remembered;
         // Horizontal offset animated between -2 and 2 times the measured width
         d0_2.a_2 offsetAnimation = d7.a_2.i(d7.a_2.t(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
                 (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), ba.e_2.A(ba.e_2.O(1000, 0, null, 6)), composer, 4104);

@@ -6,7 +6,7 @@ import e1.j_2;
 
 import y1.h_2;
 
-import z.j1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.OneArgFunction;
@@ -15,13 +15,13 @@ import app.function.OneArgFunction;
  * Feeds layout size back into the shimmer modifier.
  */
 public final class SizeChangedListener extends Lambda implements OneArgFunction {
-    public final j1_2<h_2> sizeState;
+    public final MutableState<h_2> sizeState;
 
     @Override
     public final Object invoke(Object coordinatesArg) {
         j_2 coordinates = (j_2) coordinatesArg;
         Intrinsics.checkNotNullParameter(coordinates, "it");
-        j1_2<h_2> sizeState = this.sizeState;
+        MutableState<h_2> sizeState = this.sizeState;
         long size = coordinates.e();
         // Each reported size replaces the stored one, so the next read in ShimmerModifierLambda
         // sees it.
@@ -29,7 +29,7 @@ public final class SizeChangedListener extends Lambda implements OneArgFunction 
         return Unit.INSTANCE;
     }
 
-    public SizeChangedListener(j1_2<h_2> sizeState) {
+    public SizeChangedListener(MutableState<h_2> sizeState) {
         super(1);
         this.sizeState = sizeState;
     }

@@ -11,8 +11,8 @@ import watch.honor6faces.app.utils.DataWatchGetList;
 
 import x2.x;
 
-import z.j1_2;
-import z.x2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +25,9 @@ public final class WatchGridContent extends Lambda implements OneArgFunction {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
-    public final x2_2<List<DataWatchGetList>> $watchListState;
+    public final State<List<DataWatchGetList>> $watchListState;
 
-    public WatchGridContent(j1_2 watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
+    public WatchGridContent(MutableState watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
         super(1);
         this.$watchListState = watchListState;
         this.$preferences = sharedPreferences;

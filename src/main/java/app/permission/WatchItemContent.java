@@ -19,7 +19,7 @@ import x2.x;
 
 import ripple.q_2;
 
-import z.x2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +33,11 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
     public final x $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
-    public final x2_2<List<DataWatchGetList>> $watchListState;
+    public final State<List<DataWatchGetList>> $watchListState;
 
-    public WatchItemContent(x2_2<? extends List<DataWatchGetList>> watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
+    public WatchItemContent(State<? extends List<DataWatchGetList>> watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
         super(4);
-        this.$watchListState = (x2_2<List<DataWatchGetList>>) (x2_2) watchListState;
+        this.$watchListState = (State<List<DataWatchGetList>>) (State) watchListState;
         this.$preferences = sharedPreferences;
         this.$onWatchClick = onWatchClick;
         this.$navController = navController;

@@ -40,7 +40,7 @@ import unit.ScreenDensity;
 
 import runtime.NodeApplier;
 import runtime.RestartScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.StaticLocal;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
@@ -102,7 +102,7 @@ public final class MainScreen {
         }
         composer.end(false);
         // back presses so far; the second one closes the activity
-        StateHolder backPresses = (StateHolder) remembered;
+        MutableState backPresses = (MutableState) remembered;
         final class BackPressCallback extends Lambda implements ZeroArgFunction {
             @Override
             public final Object invoke() {
@@ -111,7 +111,7 @@ public final class MainScreen {
                 if (((Number) backPresses.getValue()).intValue() == 1) {
                     activity.finish();
                 }
-                StateHolder<Integer> counter = backPresses;
+                MutableState<Integer> counter = backPresses;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }

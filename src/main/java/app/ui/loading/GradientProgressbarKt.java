@@ -47,10 +47,10 @@ import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import androidx.compose.runtime.Composer;
 import runtime.UiComposer;
-import z.j1_2;
+import androidx.compose.runtime.MutableState;
 import z.l2_2;
 import z.t0_2;
-import z.x2_2;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +84,7 @@ a1_2 durationMillis=b1_2.a_4;Intrinsics.checkNotNullParameter(durationMillis,"ty
 // through the channel below.
 composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,durationMillis,null);
 composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false);k.b_2 animatable=(k.b_2)remembered;
-j1_2 environmental=p_2.G0(null,composerCompanion);j1_2 durationMillis_=p_2.G0(animationDelay_,composerCompanion);
+MutableState environmental=p_2.G0(null,composerCompanion);MutableState durationMillis_=p_2.G0(animationDelay_,composerCompanion);
 // The channel is also stored once, so the effects in every composition share it.
 composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==Composer.Companion.getEmpty()){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
 f_2 progressChannel=(f_2)LoadingEffectEffect;t0_2.e(new c_2(progressChannel,target),composerCompanion);
@@ -123,7 +123,7 @@ final class GradientCanvasDraw extends Lambda implements OneArgFunction{Gradient
 // The stroke is as thick as the canvas height, so the line fills the canvas vertically.
 float strokeWidth=p0.f_2.b(drawScope.b());
 drawScope.Y(background,OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(p0.f_2.d(drawScope.b()),0.0f),strokeWidth,1,null,1.0f,null,3);
-x2_2 durationMillis_2=(x2_2)progress;
+State durationMillis_2=(State)progress;
 // Progress is read on a 0 to 100 scale. For example, 45 gives a fraction of 0.45, so on a 300 px
 // canvas the bar is 135 px wide. Nothing clamps the value, so the width scales with values outside
 // that range too.

@@ -4,11 +4,11 @@ import app.function.OneArgFunction;
 
 import androidx.activity.p_2;
 
-import compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class BaselineShiftState implements ModeSource {
 
-    public final MutableStateHolder baselineShiftState;
+    public final MutableState baselineShiftState;
     
     public final OneArgFunction<ModeValue, Boolean> transform;
 

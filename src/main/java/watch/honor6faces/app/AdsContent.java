@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.f0_2;
 import ads.InterstitialAdMob;
 
 import runtime.UiComposer;
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 
 import app.function.OneArgFunction;
@@ -44,10 +44,10 @@ public final class AdsContent
 extends Lambda
 implements TwoArgFunction {
     public final MainActivity activity;
-    public final StateHolder<Boolean> permissionGranted;
+    public final MutableState<Boolean> permissionGranted;
     
     
-    public AdsContent(MainActivity activity, StateHolder<Boolean> permissionGranted) {
+    public AdsContent(MainActivity activity, MutableState<Boolean> permissionGranted) {
         super(2);
         this.activity = activity;
         this.permissionGranted = permissionGranted;

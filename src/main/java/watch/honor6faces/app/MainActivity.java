@@ -27,9 +27,8 @@ import androidx.core.content.ContextCompat;
 
 import runtime.UiComposer;
 import compose.Effects;
-import compose.MutableStateHolder;
-import compose.StateHolder;
-import compose.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import content.ContentDefaults;
 
@@ -46,7 +45,7 @@ import app.hilt.HiltViewModelFactory;
 
 import lambdas.LambdaContent;
 
-import lifecycletree.LifecycleOwnerTree;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ui.loading.GradientProgressbarKt;
 
@@ -56,12 +55,12 @@ import viewmodel.DownloadObserver;
 
 import permissions.PermissionCallback;
 
-import requests.PermissionRequests;
+import androidx.core.app.ActivityCompat;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ViewModelOwnerTree;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import savedstatetree.SavedStateOwnerTree;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.theme.MainScreen;
 
@@ -84,7 +83,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle0);
         // Starts false and is shared with the permission callback and with AdsContent, which reads
         // its value on each run of its body.
-        final MutableStateHolder permissionGranted = p_2.s0(Boolean.FALSE);
+        final MutableState permissionGranted = p_2.s0(Boolean.FALSE);
         RequestPermission contract = new RequestPermission();
         PermissionCallback callback = new PermissionCallback(permissionGranted);
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
@@ -170,7 +169,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    StateValue connected = p_2.I(model1.connected, Boolean.FALSE, null, composer, 2);
+                    State connected = p_2.I(model1.connected, Boolean.FALSE, null, composer, 2);
                     MainViewModel model2 = MainActivity.this.viewModel;
                     if (model2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -204,7 +203,7 @@ public final class MainActivity extends BaseActivity {
                             String requested = permissions[index];
                             Intrinsics.checkNotNullParameter(activity3, "context");
                             Intrinsics.checkNotNullParameter(requested, "permission");
-                            PermissionRequests.request(activity3, new String[]{requested}, index);
+                            ActivityCompat.requestPermissions(activity3, new String[]{requested}, index);
                         }
                     }
                     // Until connected first becomes true (it starts false), only the progress bar
@@ -223,7 +222,7 @@ public final class MainActivity extends BaseActivity {
                             throw null;
                         }
                         MainScreen.AppTheme(false, model3,
-                                ComposableLambdas.remember(composer, -819890440, new AdsContent(activity3, (StateHolder) permissionGranted)),
+                                ComposableLambdas.remember(composer, -819890440, new AdsContent(activity3, permissionGranted)),
                                 composer, 448, 1);
                     } else {
                         composer.startGroup(-1258881846);
@@ -269,14 +268,14 @@ public final class MainActivity extends BaseActivity {
             // Each owner tag is set only when none is found, so owners supplied higher in the view
             // tree are kept. ComposeView looks these owners up from the decor view when it
             // attaches.
-            if (LifecycleOwnerTree.find(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (ViewModelOwnerTree.find(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateOwnerTree.find(decorView) == null) {
-                SavedStateOwnerTree.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Added after the owner tags are in place, so they exist before the view attaches.
             setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);

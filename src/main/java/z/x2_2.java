@@ -1,5 +1,0 @@
-package z;
-
-/** androidx.compose.runtime.State. */
-public interface x2_2<T> extends androidx.compose.runtime.State<T> {
-}
