@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.layout.LayoutKt;
 
-import composable.ComposableBlock;
+import lambdas.LambdaContent;
 
 import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
@@ -20,8 +20,8 @@ public final class a_2 {
     public static final Object x = new Object(), z_3 = new Object();
 
     /** materializerOf: the block that sets the node's materialized modifier. */
-    public static ComposableBlock s(l0.h_2 modifier) {
-        return new ComposableBlock(LayoutKt.materializerOf(modifier));
+    public static LambdaContent s(l0.h_2 modifier) {
+        return new LambdaContent(LayoutKt.materializerOf(modifier));
     }
 
     /** rememberInfiniteTransition */

@@ -157,10 +157,6 @@ public class UiComposer {
         return lib().getSkipping();
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
     public final void skipToGroupEnd() {
         lib().skipToGroupEnd();
         sync();
@@ -171,17 +167,9 @@ public class UiComposer {
         sync();
     }
 
-    public final void startGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
     public final void endReplaceableGroup() {
         lib().endReplaceableGroup();
         sync();
-    }
-
-    public final void endGroup() {
-        endReplaceableGroup();
     }
 
     public final void endNode() {
@@ -201,10 +189,6 @@ public class UiComposer {
     /** consume: the local's current value, as the project's type. */
     public final Object consume(y2_2 local) {
         return toProject(lib().consume(local.a));
-    }
-
-    public final Object current(y2_2 local) {
-        return consume(local);
     }
 
     public final Object getApplier() {

@@ -45,10 +45,7 @@ import runtime.StaticLocal;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 
-
-import composable.ComposableBlock;
-
-import lambdas.ComposableLambdas;
+import lambdas.LambdaContent;
 
 import materialize.Materializer;
 
@@ -62,6 +59,7 @@ import updater.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ColorKt;
+import helpers.ComposableLambdas;
 
 /**
  * Holds the theme palettes and the composable entry points: the themed root column, the loading
@@ -175,7 +173,7 @@ public final class MainScreen {
             Direction layoutDirection = (Direction) composer.consume(y0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
             NodeConstructor rowMeasureBlocks = UiNode.Accessors.CONSTRUCTOR;
-            ComposableBlock materialized = Materializer.of(modifier);
+            LambdaContent materialized = Materializer.of(modifier);
 
             // Nodes can only be emitted through a NodeApplier; any other applier stops here.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -275,7 +273,7 @@ public final class MainScreen {
                     Direction layoutDirection = (Direction) inner.consume(y0_2.k_3);
                     j2_2 viewConfiguration = (j2_2) inner.consume(y0_2.o_3);
                     NodeConstructor columnNode = UiNode.Accessors.CONSTRUCTOR;
-                    ComposableBlock materialized = Materializer.of(modifier);
+                    LambdaContent materialized = Materializer.of(modifier);
                     if (!(inner.getApplier() instanceof NodeApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -316,7 +314,7 @@ public final class MainScreen {
             }
         }
         ThemeProvider.provide(colors, Typography.defaultTextStyle, Spacing.defaultSpacing,
-                ComposableLambdas.create(composer, -819896227, new ThemeContent()), composer, 3504, 0);
+                ComposableLambdas.remember(composer, -819896227, new ThemeContent()), composer, 3504, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The captured value is overwritten again on restart whenever bit 0 of defaults is

@@ -1,7 +1,5 @@
 package text.style;
 
-import runtime.Checks;
-
 public final class BaselineShift {
     public final float multiplier;
 
@@ -20,8 +18,8 @@ public final class BaselineShift {
         if (!(baselineShift instanceof BaselineShift)) {
             return false;
         }
-        // The comparison goes through Checks.areEqual rather than ==.
-        return Checks.areEqual(this.multiplier, ((BaselineShift) baselineShift).multiplier);
+        // The comparison goes through Float.compare rather than ==.
+        return Float.compare(this.multiplier, ((BaselineShift) baselineShift).multiplier) == 0;
     }
 
     @Override

@@ -58,10 +58,10 @@ implements TwoArgFunction {
         UiComposer composer = (UiComposer)o1;
         // Same skip test as in MainActivity, inverted: the body runs unless (flags & 0xb) == 2 and
         // the composer is skipping.
-        if (!((((Number)o2).intValue() & 0xb ^ 2) == 0) || !composer.isSkipping()) {
+        if (!((((Number)o2).intValue() & 0xb ^ 2) == 0) || !composer.getSkipping()) {
             RouteNavigator[] navigators = new RouteNavigator[0];
-            composer.startGroup(-312215566);
-            Context context = (Context)composer.current(f0_2.b_5);
+            composer.startReplaceableGroup(-312215566);
+            Context context = (Context)composer.consume(f0_2.b_5);
             // An empty key array, so the remembered controller is never recreated because of key
             // changes.
             Object[] objArr = Arrays.copyOf(navigators, 0);
@@ -71,7 +71,7 @@ implements TwoArgFunction {
             // The saver pair lets the controller survive saved-state restoration. Restoring needs
             // the current context.
             RouteController navState = (RouteController)SaveableState.remember(objArr, new StateSaver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
-            composer.endGroup();
+            composer.endReplaceableGroup();
             
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences prefs = this.activity.getSharedPreferences("PREF_OPTION_APP", 0);

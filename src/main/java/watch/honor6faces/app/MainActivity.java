@@ -99,24 +99,24 @@ public final class MainActivity extends BaseActivity {
                 UiComposer composer = (UiComposer) o1;
                 // & binds tighter than ^, so this tests (flags & 0xb) == 2. For example, flags 2
                 // gives 2 and may skip, while flags 3 gives 3 and always recomposes.
-                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = MainActivity.this;
                     // Every startGroup below must be closed by a matching endGroup on every path.
                     // This outer group is closed at 142.
-                    composer.startGroup(-550968255);
+                    composer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    composer.startGroup(1770922558);
+                    composer.startReplaceableGroup(1770922558);
                     HiltViewModelFactory hiltViewModelFactory;
                     // Only a back-stack RouteEntry gets a Hilt factory; any other owner passes
                     // null.
                     if (owner instanceof RouteEntry) {
-                        Context context = (Context) composer.current(f0_2.b_5);
+                        Context context = (Context) composer.consume(f0_2.b_5);
                         RouteEntry entry = (RouteEntry) owner;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Unwrap the context until the hosting activity is reached
@@ -137,9 +137,9 @@ public final class MainActivity extends BaseActivity {
                     } else {
                         hiltViewModelFactory = null;
                     }
-                    composer.endGroup();
-                    composer.startGroup(564614654);
-                    composer.startGroup(1324836815);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(564614654);
+                    composer.startReplaceableGroup(1324836815);
                     androidx.lifecycle.viewmodel.CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
@@ -149,9 +149,9 @@ public final class MainActivity extends BaseActivity {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
                     ViewModel created = p_2.Y(owner, MainViewModel.class, null, hiltViewModelFactory, extras);
-                    composer.endGroup();
-                    composer.endGroup();
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Reassigned on every composition pass that is not skipped.
                     activity.viewModel = (MainViewModel) created;
                     MainActivity activity1 = MainActivity.this;
@@ -209,12 +209,12 @@ public final class MainActivity extends BaseActivity {
                     // Until connected first becomes true (it starts false), only the progress bar
                     // is shown.
                     if ((Boolean) connected.getValue()) {
-                        composer.startGroup(-1258883240);
-                        composer.startGroup(-1258883203);
+                        composer.startReplaceableGroup(-1258883240);
+                        composer.startReplaceableGroup(-1258883203);
                         new AdsHelper(MainActivity.this);
                         // The key is a constant, so recomposition alone never supplies a new key.
                         Effects.launch(Boolean.TRUE, new StartupEffect(MainActivity.this, null), composer);
-                        composer.endGroup();
+                        composer.endReplaceableGroup();
                         MainActivity activity3 = MainActivity.this;
                         MainViewModel model3 = activity3.viewModel;
                         if (model3 == null) {
@@ -225,7 +225,7 @@ public final class MainActivity extends BaseActivity {
                                 ComposableLambdas.remember(composer, -819890440, new AdsContent(activity3, permissionGranted)),
                                 composer, 448, 1);
                     } else {
-                        composer.startGroup(-1258881846);
+                        composer.startReplaceableGroup(-1258881846);
                         MainViewModel model3 = MainActivity.this.viewModel;
                         if (model3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -234,7 +234,7 @@ public final class MainActivity extends BaseActivity {
                         GradientProgressbarKt.gradientProgressbar(model3, 0.0F, 0L, 0.0F, null, 0, 0, composer, 8, 126);
                     }
                     // Closes whichever branch group was opened at 186 or 201.
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
