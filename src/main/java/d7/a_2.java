@@ -4,9 +4,6 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.layout.LayoutKt;
-
-import lambdas.LambdaContent;
 
 import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
@@ -18,11 +15,6 @@ public final class a_2 {
 
     /** Stand-ins for the ads SDK: shared providers of its ad request graph (app.ads.AdComponent). */
     public static final Object x = new Object(), z_3 = new Object();
-
-    /** materializerOf: the block that sets the node's materialized modifier. */
-    public static LambdaContent s(l0.h_2 modifier) {
-        return new LambdaContent(LayoutKt.materializerOf(modifier));
-    }
 
     /** rememberInfiniteTransition */
     public static k.d0_2 t(UiComposer composer) {

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.font.Font;
 
 import app.permission.MainScreenContent2;
 import app.permission.WatchGridContent;
@@ -36,11 +35,6 @@ public final class w_2 {
     /** Spacer */
     public static void h(l0.h_2 modifier, UiComposer composer, int changed) {
         SpacerKt.Spacer(modifier, composer.lib(), 0);
-    }
-
-    /** Font(resId) */
-    public static Font e(int resId) {
-        return Mangled.font(resId);
     }
 
     /**

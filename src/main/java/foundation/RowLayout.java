@@ -1,17 +1,19 @@
 package foundation;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 import layout.MeasureStrategy;
+
 import runtime.UiComposer;
 
-/** Row's measure policy under a readable name (o.x). */
+/** Row's measure policy (rowMeasurePolicy). */
 public final class RowLayout {
     private RowLayout() {
     }
 
     public static MeasureStrategy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, UiComposer composer) {
-        return o.x.a(arrangement, alignment, composer);
+        return new MeasureStrategy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.lib(), 0));
     }
 }

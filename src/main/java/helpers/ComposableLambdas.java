@@ -1,18 +1,23 @@
 package helpers;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import lambdas.LambdaContent;
+
 import runtime.UiComposer;
 
-/** Composable lambdas under readable names (a7.b_2). */
+/** Composable lambdas: the project's block, adapted, held by the library. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** composableLambdaInstance */
     public static LambdaContent create(int key, Object block, boolean tracked) {
-        return (LambdaContent) a7.b_2.w(key, block, tracked);
+        return new LambdaContent(ComposableLambdaKt.composableLambdaInstance(key, tracked, g0.a_2.adapt(block)));
     }
 
+    /** composableLambda */
     public static LambdaContent remember(UiComposer composer, int key, Object block) {
-        return (LambdaContent) a7.b_2.v(composer, key, block);
+        return new LambdaContent(ComposableLambdaKt.composableLambda(composer.lib(), key, true, g0.a_2.adapt(block)));
     }
 }

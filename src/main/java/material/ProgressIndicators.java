@@ -1,13 +1,16 @@
 package material;
 
+import compose.Mangled;
+
 import runtime.UiComposer;
 
-/** CircularProgressIndicator under a readable name (app.buttonelevation.b0_2). */
-public final class ProgressIndicators extends app.buttonelevation.b0_2 {
+/** CircularProgressIndicator (Material). */
+public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
+    /** CircularProgressIndicator(modifier, color, strokeWidth) */
     public static void circular(l0.h_2 modifier, long color, float strokeWidth, UiComposer composer, int changed, int defaults) {
-        a(modifier, color, strokeWidth, composer, changed, defaults);
+        Mangled.circularProgressIndicator(modifier, color, strokeWidth, composer.lib(), 0, defaults);
     }
 }

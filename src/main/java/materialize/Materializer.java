@@ -1,13 +1,15 @@
 package materialize;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import lambdas.LambdaContent;
 
-/** materializerOf under a readable name (d7.a_2.s). */
+/** materializerOf: the block that sets the node's materialized modifier. */
 public final class Materializer {
     private Materializer() {
     }
 
     public static LambdaContent of(l0.h_2 modifier) {
-        return d7.a_2.s(modifier);
+        return new LambdaContent(LayoutKt.materializerOf(modifier));
     }
 }

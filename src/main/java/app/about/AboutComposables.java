@@ -1,5 +1,7 @@
 package app.about;
 
+import helpers.ComposableLambdas;
+
 /**
  * Each lambda is wrapped once when the class loads and then shared. AboutSurfaceLambda reads
  * aboutContent from here on every run.
@@ -11,9 +13,9 @@ public final class AboutComposables {
     public static g0.a_2 rateButtonOneContent;
 
     static {
-        aboutContent = a7.b_2.w(-985532575, AboutContentLambda.INSTANCE, false);
-        aboutSurface = a7.b_2.w(-985533297, AboutSurfaceLambda.INSTANCE, false);
-        rateButtonTwoContent = a7.b_2.w(-985537788, RateButtonTwoLambda.INSTANCE, false);
-        rateButtonOneContent = a7.b_2.w(-985537099, RateButtonOneLambda.INSTANCE, false);
+        aboutContent = ComposableLambdas.create(-985532575, AboutContentLambda.INSTANCE, false);
+        aboutSurface = ComposableLambdas.create(-985533297, AboutSurfaceLambda.INSTANCE, false);
+        rateButtonTwoContent = ComposableLambdas.create(-985537788, RateButtonTwoLambda.INSTANCE, false);
+        rateButtonOneContent = ComposableLambdas.create(-985537099, RateButtonOneLambda.INSTANCE, false);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.y0_2;
 
 import e1.s_2;
 
+import foundation.ColumnLayout;
 import g1.a_2$a_3$a;
 import g1.a_2$a_3$b;
 import g1.a_2$a_3$c;
@@ -16,14 +17,15 @@ import g1.j_2$a;
 
 import l0.h_2;
 
+import materialize.Materializer;
 import o.a_2$h;
-import o.j_2;
 
 
 import r1.u_2;
 
 import app.buttonelevation.h0_2;
 
+import updater.NodeUpdater;
 import watch.honor6faces.app.R;
 
 import y1.i_2;
@@ -57,7 +59,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             h_2 paddedModifier = androidx.activity.p_2.x0(modifier, 20);
             composer.startReplaceableGroup(-483455358);
             a_2$h verticalArrangement = o.a_2.b;
-            s_2 measurePolicy = j_2.a(verticalArrangement, startAlignment, composer);
+            s_2 measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             y2_2 densityLocal = y0_2.e_4;
             // Density, layout direction and view configuration are read here and written into the
@@ -69,7 +71,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a constructor = g1.a_2.a_3.b_5;
-            g0.a_2 materialized = d7.a_2.s(paddedModifier);
+            g0.a_2 materialized = Materializer.of(paddedModifier);
             // If the applier is not a z.d_2, this branch never goes past the throw.
             if (!(composer.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -84,26 +86,26 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             // The four b0 setters must run between disableReusing() and enableReusing(). Content is emitted only after enableReusing().
             composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
-            d6.b_2.b0(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
-            d6.b_2.b0(composer, density, setDensity);
+            NodeUpdater.set(composer, density, setDensity);
             a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
-            d6.b_2.b0(composer, layoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
-            d6.b_2.b0(composer, viewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             materialized.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-483455358);
-            s_2 innerMeasurePolicy = j_2.a(verticalArrangement, startAlignment, composer);
+            s_2 innerMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // The inner node reads the same three locals again instead of reusing the outer
             // values.
             y1.b_2 innerDensity = (y1.b_2) composer.consume(densityLocal);
             i_2 innerLayoutDirection = (i_2) composer.consume(layoutDirectionLocal);
             j2_2 innerViewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
-            g0.a_2 innerMaterialized = d7.a_2.s(modifier);
+            g0.a_2 innerMaterialized = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -115,10 +117,10 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
                 composer.useNode();
             }
             composer.disableReusing();
-            d6.b_2.b0(composer, innerMeasurePolicy, setMeasurePolicy);
-            d6.b_2.b0(composer, innerDensity, setDensity);
-            d6.b_2.b0(composer, innerLayoutDirection, setLayoutDirection);
-            d6.b_2.b0(composer, innerViewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, innerDensity, setDensity);
+            NodeUpdater.set(composer, innerLayoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer, innerViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             innerMaterialized.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

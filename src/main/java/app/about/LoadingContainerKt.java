@@ -10,6 +10,8 @@ import e1.s_2;
 
 import e9.w_2;
 
+import foundation.ColumnLayout;
+import foundation.RowLayout;
 import g1.a_2$a_3$a;
 import g1.a_2$a_3$b;
 import g1.a_2$a_3$c;
@@ -18,11 +20,12 @@ import g1.j_2$a;
 
 import l0.h_2;
 
+import materialize.Materializer;
 import o.a0_2;
 import o.d0_2;
-import o.j_2;
 
 
+import updater.NodeUpdater;
 import y1.i_2;
 
 import z.l2_2;
@@ -89,7 +92,7 @@ public final class LoadingContainerKt {
                 // which becomes 0x184 after the OR.
                 int rowChanged = dirty >> 6 & 0xe | 0x180;
                 restartComposer.startReplaceableGroup(693286680);
-                s_2 rowMeasurePolicy = o.x.a(o.a_2.a, centerAlignment, restartComposer);
+                s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 y2_2 densityLocal = y0_2.e_4;
                 y1.b_2 density = (y1.b_2) restartComposer.consume(densityLocal);
@@ -99,7 +102,7 @@ public final class LoadingContainerKt {
                 j2_2 viewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
                 g1.a_2.a_4.getClass();
                 j_2$a constructor = g1.a_2.a_3.b_5;
-                g0.a_2 materialized = d7.a_2.s(modifier2);
+                g0.a_2 materialized = Materializer.of(modifier2);
                 // The shifted term is masked out by 0x1c00 (bits 10–12 against bits 13–15), so
                 // this value is always 6.
                 int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -115,13 +118,13 @@ public final class LoadingContainerKt {
                 }
                 restartComposer.reusing = false;
                 a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
-                d6.b_2.b0(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+                NodeUpdater.set(restartComposer, rowMeasurePolicy, setMeasurePolicy);
                 a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
-                d6.b_2.b0(restartComposer, density, setDensity);
+                NodeUpdater.set(restartComposer, density, setDensity);
                 a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
-                d6.b_2.b0(restartComposer, layoutDirection, setLayoutDirection);
+                NodeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
                 a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
-                d6.b_2.b0(restartComposer, viewConfiguration, setViewConfiguration);
+                NodeUpdater.set(restartComposer, viewConfiguration, setViewConfiguration);
                 restartComposer.enableReusing();
                 materialized.invoke(new l2_2<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -141,12 +144,12 @@ public final class LoadingContainerKt {
                         w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         h_2 columnModifier = rowScope.a(true);
                         restartComposer.startReplaceableGroup(-483455358);
-                        s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, restartComposer);
+                        s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         y1.b_2 columnDensity = (y1.b_2) restartComposer.consume(densityLocal);
                         i_2 columnLayoutDirection = (i_2) restartComposer.consume(layoutDirectionLocal);
                         j2_2 columnViewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
-                        g0.a_2 columnMaterialized = d7.a_2.s(columnModifier);
+                        g0.a_2 columnMaterialized = Materializer.of(columnModifier);
                         if (!(restartComposer.applier instanceof z.d_2)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -158,10 +161,10 @@ public final class LoadingContainerKt {
                             restartComposer.useNode();
                         }
                         restartComposer.reusing = false;
-                        d6.b_2.b0(restartComposer, columnMeasurePolicy, setMeasurePolicy);
-                        d6.b_2.b0(restartComposer, columnDensity, setDensity);
-                        d6.b_2.b0(restartComposer, columnLayoutDirection, setLayoutDirection);
-                        d6.b_2.b0(restartComposer, columnViewConfiguration, setViewConfiguration);
+                        NodeUpdater.set(restartComposer, columnMeasurePolicy, setMeasurePolicy);
+                        NodeUpdater.set(restartComposer, columnDensity, setDensity);
+                        NodeUpdater.set(restartComposer, columnLayoutDirection, setLayoutDirection);
+                        NodeUpdater.set(restartComposer, columnViewConfiguration, setViewConfiguration);
                         restartComposer.enableReusing();
                         columnMaterialized.invoke(new l2_2<>(restartComposer), restartComposer, 0);
                         restartComposer.startReplaceableGroup(2058660585);

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.y0_2;
 
 import e1.s_2;
 
+import foundation.ColumnLayout;
+import foundation.RowLayout;
 import g1.a_2$a_3$a;
 import g1.a_2$a_3$b;
 import g1.a_2$a_3$c;
@@ -21,19 +23,19 @@ import g1.j_2$a;
 
 import l0.h_2;
 
+import materialize.Materializer;
 import o.a_2$h;
-import o.j_2;
-import o.x;
 
 import q0.t_2;
 
 
 import r1.u_2;
 
-import app.buttonelevation.b_2;
-import app.buttonelevation.f_2;
 import app.buttonelevation.h0_2;
 
+import updater.NodeUpdater;
+import w.b_2;
+import w.f_2;
 import y1.i_2;
 
 import androidx.compose.runtime.MutableState;
@@ -78,14 +80,14 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Context context = this.context;
             composer2.startReplaceableGroup(-483455358);
             a_2$h arrangement = o.a_2.b;
-            s_2 columnPolicy = j_2.a(arrangement, center, composer2);
+            s_2 columnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
             y1.b_2 density = (y1.b_2) composer2.consume(y0_2.e_4);
             i_2 layoutDirection = (i_2) composer2.consume(y0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
             // This one constructor value is reused by all five nodes below.
             j_2$a constructor = g1.a_2.a_3.b_5;
-            g0.a_2 materializer = d7.a_2.s(columnModifier);
+            g0.a_2 materializer = Materializer.of(columnModifier);
             // If B() returns, throw null raises NullPointerException. The same guard is repeated
             // before every node.
             if (!(composer2.getApplier() instanceof z.d_2)) {
@@ -102,25 +104,25 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             // The four setters are held in locals so every node below passes the same targets in
             // the same order: policy, density, layout direction, view configuration.
             a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
-            d6.b_2.b0(composer2, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
-            d6.b_2.b0(composer2, density, setDensity);
+            NodeUpdater.set(composer2, density, setDensity);
             a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
-            d6.b_2.b0(composer2, layoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer2, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
-            d6.b_2.b0(composer2, viewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             materializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // The inner node is opened inside the outer one and holds only the two strings below.
             composer2.startReplaceableGroup(-483455358);
-            s_2 innerColumnPolicy = j_2.a(arrangement, center, composer2);
+            s_2 innerColumnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
             y1.b_2 innerDensity = (y1.b_2) composer2.consume(y0_2.e_4);
             i_2 innerLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
             j2_2 innerViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
-            g0.a_2 innerMaterializer = d7.a_2.s(companion);
+            g0.a_2 innerMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -132,10 +134,10 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
                 composer2.useNode();
             }
             composer2.disableReusing();
-            d6.b_2.b0(composer2, innerColumnPolicy, setMeasurePolicy);
-            d6.b_2.b0(composer2, innerDensity, setDensity);
-            d6.b_2.b0(composer2, innerLayoutDirection, setLayoutDirection);
-            d6.b_2.b0(composer2, innerViewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer2, innerColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, innerDensity, setDensity);
+            NodeUpdater.set(composer2, innerLayoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer2, innerViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             innerMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
@@ -155,12 +157,12 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endReplaceableGroup();
             // The row holds two boxes in order: dismiss first, rate second.
             composer2.startReplaceableGroup(693286680);
-            s_2 rowPolicy = x.a(o.a_2.e, l0.a_2.a_3.c, composer2);
+            s_2 rowPolicy = RowLayout.measurePolicy(o.a_2.e, l0.a_2.a_3.c, composer2);
             composer2.startReplaceableGroup(-1323940314);
             y1.b_2 rowDensity = (y1.b_2) composer2.consume(y0_2.e_4);
             i_2 rowLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
             j2_2 rowViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
-            g0.a_2 rowMaterializer = d7.a_2.s(companion);
+            g0.a_2 rowMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -172,10 +174,10 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
                 composer2.useNode();
             }
             composer2.disableReusing();
-            d6.b_2.b0(composer2, rowPolicy, setMeasurePolicy);
-            d6.b_2.b0(composer2, rowDensity, setDensity);
-            d6.b_2.b0(composer2, rowLayoutDirection, setLayoutDirection);
-            d6.b_2.b0(composer2, rowViewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, rowDensity, setDensity);
+            NodeUpdater.set(composer2, rowLayoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer2, rowViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             rowMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
@@ -188,7 +190,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             y1.b_2 dismissBoxDensity = (y1.b_2) composer2.consume(y0_2.e_4);
             i_2 dismissBoxLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
             j2_2 dismissBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
-            g0.a_2 dismissBoxMaterializer = d7.a_2.s(dismissBoxModifier);
+            g0.a_2 dismissBoxMaterializer = Materializer.of(dismissBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -200,10 +202,10 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
                 composer2.useNode();
             }
             composer2.disableReusing();
-            d6.b_2.b0(composer2, dismissBoxPolicy, setMeasurePolicy);
-            d6.b_2.b0(composer2, dismissBoxDensity, setDensity);
-            d6.b_2.b0(composer2, dismissBoxLayoutDirection, setLayoutDirection);
-            d6.b_2.b0(composer2, dismissBoxViewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer2, dismissBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, dismissBoxDensity, setDensity);
+            NodeUpdater.set(composer2, dismissBoxLayoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer2, dismissBoxViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             dismissBoxMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
@@ -234,7 +236,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             y1.b_2 rateBoxDensity = (y1.b_2) composer2.consume(y0_2.e_4);
             i_2 rateBoxLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
             j2_2 rateBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
-            g0.a_2 rateBoxMaterializer = d7.a_2.s(rateBoxModifier);
+            g0.a_2 rateBoxMaterializer = Materializer.of(rateBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -246,10 +248,10 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
                 composer2.useNode();
             }
             composer2.disableReusing();
-            d6.b_2.b0(composer2, rateBoxPolicy, setMeasurePolicy);
-            d6.b_2.b0(composer2, rateBoxDensity, setDensity);
-            d6.b_2.b0(composer2, rateBoxLayoutDirection, setLayoutDirection);
-            d6.b_2.b0(composer2, rateBoxViewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer2, rateBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer2, rateBoxDensity, setDensity);
+            NodeUpdater.set(composer2, rateBoxLayoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer2, rateBoxViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             rateBoxMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);

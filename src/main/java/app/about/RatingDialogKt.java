@@ -8,19 +8,22 @@ import android.content.Context;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
+import foundation.ColumnLayout;
+import helpers.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 
 import e1.s_2;
 
 import g1.j_2$a;
 
-import o.j_2;
+import materialize.Materializer;
 
 import q0.f0_2;
 import q0.t_2;
 
 import app.buttonelevation.g0_2;
 
+import updater.NodeUpdater;
 import y1.i_2;
 
 import runtime.UiComposer;
@@ -65,14 +68,14 @@ public final class RatingDialogKt {
         } else {
             l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
             startRestartGroup.startReplaceableGroup(-483455358);
-            s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
+            s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             y1.b_2 density = (y1.b_2) startRestartGroup.consume(y0_2.e_4);
             i_2 layoutDirection = (i_2) startRestartGroup.consume(y0_2.k_3);
             j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(y0_2.o_3);
             // constructor is passed to createNode() only when inserting is true; otherwise useNode() is called instead.
             j_2$a constructor = g1.a_2.a_3.b_5;
-            g0.a_2 materializerOf = d7.a_2.s(modifier);
+            g0.a_2 materializerOf = Materializer.of(modifier);
             // If B() returns, throw null raises NullPointerException, so nothing below runs unless
             // the applier is a z.d_2.
             if (!(startRestartGroup.applier instanceof z.d_2)) {
@@ -88,10 +91,10 @@ public final class RatingDialogKt {
             startRestartGroup.reusing = false;
             // Each value read above goes to its own g1.a_2.a_3 target. Keep each value paired with
             // its target.
-            d6.b_2.b0(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
-            d6.b_2.b0(startRestartGroup, density, g1.a_2.a_3.d_4);
-            d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
-            d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
+            NodeUpdater.set(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
+            NodeUpdater.set(startRestartGroup, density, g1.a_2.a_3.d_4);
+            NodeUpdater.set(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
+            NodeUpdater.set(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
             startRestartGroup.enableReusing();
             materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -166,13 +169,13 @@ public final class RatingDialogKt {
         UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);
         l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
         startRestartGroup.startReplaceableGroup(-483455358);
-        s_2 columnMeasurePolicy = j_2.a(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
+        s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         y1.b_2 density = (y1.b_2) startRestartGroup.consume(y0_2.e_4);
         i_2 layoutDirection = (i_2) startRestartGroup.consume(y0_2.k_3);
         j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(y0_2.o_3);
         j_2$a constructor = g1.a_2.a_3.b_5;
-        g0.a_2 materializerOf = d7.a_2.s(modifier);
+        g0.a_2 materializerOf = Materializer.of(modifier);
         if (!(startRestartGroup.applier instanceof z.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -184,10 +187,10 @@ public final class RatingDialogKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.reusing = false;
-        d6.b_2.b0(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
-        d6.b_2.b0(startRestartGroup, density, g1.a_2.a_3.d_4);
-        d6.b_2.b0(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
-        d6.b_2.b0(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
+        NodeUpdater.set(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
+        NodeUpdater.set(startRestartGroup, density, g1.a_2.a_3.d_4);
+        NodeUpdater.set(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
+        NodeUpdater.set(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
         startRestartGroup.enableReusing();
         materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -228,12 +231,12 @@ public final class RatingDialogKt {
                     } else {
                         // context is passed down so the rate button in RatingDialogContent can
                         // start the store activity.
-                        g0_2.a(androidx.activity.p_2.x0(l0.h_2.a_2.t, 5), null, t_2.e, 0L, null, 0.0f, a7.b_2.v(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
+                        g0_2.a(androidx.activity.p_2.x0(l0.h_2.a_2.t, 5), null, t_2.e, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            a2.b_2.a((ZeroArgFunction) rememberedValue, properties, a7.b_2.v(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
+            a2.b_2.a((ZeroArgFunction) rememberedValue, properties, ComposableLambdas.remember(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
         }
         startRestartGroup.end(false);
         startRestartGroup.end(false);

@@ -1,5 +1,7 @@
 package app.permission;
 
+import helpers.ComposableLambdas;
+
 public final class ContentCache {
-    public static g0.a_2 cachedContent = a7.b_2.w(-985535623, GlideImageContent.INSTANCE, false);
+    public static g0.a_2 cachedContent = ComposableLambdas.create(-985535623, GlideImageContent.INSTANCE, false);
 }

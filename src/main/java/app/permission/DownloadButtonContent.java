@@ -4,7 +4,7 @@ import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
 
-import e9.w_2;
+import compose.Mangled;
 
 import o.z_2;
 
@@ -37,7 +37,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
             long color = t_2.b;
             long fontSize = TextUnitKt.getSp(17);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
-                    d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+                    d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3504, 0, 65456);
         }
         return Unit.INSTANCE;

@@ -11,10 +11,12 @@ import e1.s_2;
 
 import g1.j_2$a;
 
+import material.ProgressIndicators;
+import materialize.Materializer;
 import o.d0_2;
 
-import app.buttonelevation.b0_2;
 
+import updater.NodeUpdater;
 import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +52,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
-            g0.a_2 content = d7.a_2.s(modifier);
+            g0.a_2 content = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -62,15 +64,15 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
                 composer.useNode();
             }
             composer.disableReusing();
-            d6.b_2.b0(composer, measurePolicy, g1.a_2.a_3.e_4);
-            d6.b_2.b0(composer, density, g1.a_2.a_3.d_4);
-            d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
-            d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
+            NodeUpdater.set(composer, measurePolicy, g1.a_2.a_3.e_4);
+            NodeUpdater.set(composer, density, g1.a_2.a_3.d_4);
+            NodeUpdater.set(composer, layoutDirection, g1.a_2.a_3.f);
+            NodeUpdater.set(composer, viewConfiguration, g1.a_2.a_3.g);
             composer.enableReusing();
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            b0_2.a(new o.b_2(), ColorPalette.colorSlot13, 0.0F, composer, 48, 4);
+            ProgressIndicators.circular(new o.b_2(), ColorPalette.colorSlot13, 0.0F, composer, 48, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -4,16 +4,20 @@ import androidx.activity.p_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
+import compose.Mangled;
 import e1.s_2;
 
 import e9.w_2;
 
+import foundation.ColumnLayout;
 import g1.j_2$a;
 
+import materialize.Materializer;
 import o.d0_2;
 
 import app.buttonelevation.h0_2;
 
+import updater.NodeUpdater;
 import z.l2_2;
 import runtime.RestartScope;
 import kotlin.Unit;
@@ -34,14 +38,14 @@ public final class HowToCustomizeContent {
             float spacing = 20;
             l0.h_2 modifier = p_2.x0(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
-            s_2 measurePolicy = o.j_2.a(o.a_2.b, l0.a_2.a_3.e, composer);
+            s_2 measurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
             y1.b_2 density = (y1.b_2) composer.consume(y0_2.e_4);
             y1.i_2 layoutDirection = (y1.i_2) composer.consume(y0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
-            g0.a_2 content = d7.a_2.s(modifier);
+            g0.a_2 content = Materializer.of(modifier);
             if (!(composer.applier instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -53,20 +57,20 @@ public final class HowToCustomizeContent {
                 composer.useNode();
             }
             composer.reusing = false;
-            d6.b_2.b0(composer, measurePolicy, g1.a_2.a_3.e_4);
-            d6.b_2.b0(composer, density, g1.a_2.a_3.d_4);
-            d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
-            d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
+            NodeUpdater.set(composer, measurePolicy, g1.a_2.a_3.e_4);
+            NodeUpdater.set(composer, density, g1.a_2.a_3.d_4);
+            NodeUpdater.set(composer, layoutDirection, g1.a_2.a_3.f);
+            NodeUpdater.set(composer, viewConfiguration, g1.a_2.a_3.g);
             composer.enableReusing();
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
-                    d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
+                    d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             w_2.h(d0_2.d(companion, spacing), composer, 6);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
-                    d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+                    d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             composer.end(false);
             composer.end(false);

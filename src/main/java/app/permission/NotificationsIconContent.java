@@ -13,6 +13,7 @@ import g1.j_2$a;
 
 import java.util.List;
 
+import materialize.Materializer;
 import o.d0_2;
 
 import q0.o0_2;
@@ -20,6 +21,7 @@ import q0.t_2;
 
 import u0.n_2;
 
+import updater.NodeUpdater;
 import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +58,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
-            g0.a_2 content = d7.a_2.s(modifier);
+            g0.a_2 content = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -68,10 +70,10 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
                 composer.useNode();
             }
             composer.disableReusing();
-            d6.b_2.b0(composer, measurePolicy, g1.a_2.a_3.e_4);
-            d6.b_2.b0(composer, density, g1.a_2.a_3.d_4);
-            d6.b_2.b0(composer, layoutDirection, g1.a_2.a_3.f);
-            d6.b_2.b0(composer, viewConfiguration, g1.a_2.a_3.g);
+            NodeUpdater.set(composer, measurePolicy, g1.a_2.a_3.e_4);
+            NodeUpdater.set(composer, density, g1.a_2.a_3.d_4);
+            NodeUpdater.set(composer, layoutDirection, g1.a_2.a_3.f);
+            NodeUpdater.set(composer, viewConfiguration, g1.a_2.a_3.g);
             composer.enableReusing();
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

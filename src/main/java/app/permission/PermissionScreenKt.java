@@ -12,14 +12,18 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
+import compose.Mangled;
 import e9.w_2;
 
+import foundation.ColumnLayout;
+import foundation.RowLayout;
 import g1.a_2$a_3$a;
 import g1.a_2$a_3$b;
 import g1.a_2$a_3$c;
 import g1.a_2$a_3$e;
 import g1.j_2$a;
 
+import helpers.ComposableLambdas;
 import j8.s_2;
 
 import java.io.EOFException;
@@ -31,6 +35,7 @@ import l.e2_2;
 import l.r_2;
 import l.x1_2;
 
+import materialize.Materializer;
 import o.d0_2;
 
 import q0.o0_2;
@@ -41,6 +46,7 @@ import app.theme.ColorPalette;
 
 import app.buttonelevation.h0_2;
 
+import updater.NodeUpdater;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import watch.honor6faces.app.utils.DataWatchGetList;
 
@@ -179,7 +185,7 @@ public final class PermissionScreenKt {
                 InspectableValueKt.getNoInspectorInfo(),
                 new d2_2(scrollState, null, true, false));
         startComposer.startReplaceableGroup(-483455358);
-        e1.s_2 measurePolicy = o.j_2.a(
+        e1.s_2 measurePolicy = ColumnLayout.measurePolicy(
                 o.a_2.b,
                 l0.a_2.a_3.e,
                 startComposer);
@@ -189,7 +195,7 @@ public final class PermissionScreenKt {
         j2_2 viewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
         g1.a_2.a_4.getClass();
         j_2$a constructor = g1.a_2.a_3.b_5;
-        g0.a_2 layoutModifier = d7.a_2.s(scrollableModifier);
+        g0.a_2 layoutModifier = Materializer.of(scrollableModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
             // If B() ever returns, "throw null" still raises a NullPointerException, so this
             // branch never falls through.
@@ -204,13 +210,13 @@ public final class PermissionScreenKt {
         }
         startComposer.reusing = false;
         a_2$a_3$c compositionLocals = g1.a_2.a_3.e_4;
-        d6.b_2.b0(startComposer, measurePolicy, compositionLocals);
+        NodeUpdater.set(startComposer, measurePolicy, compositionLocals);
         a_2$a_3$a dpi = g1.a_2.a_3.d_4;
-        d6.b_2.b0(startComposer, density, dpi);
+        NodeUpdater.set(startComposer, density, dpi);
         a_2$a_3$b direction = g1.a_2.a_3.f;
-        d6.b_2.b0(startComposer, layoutDirection, direction);
+        NodeUpdater.set(startComposer, layoutDirection, direction);
         a_2$a_3$e state17 = g1.a_2.a_3.g;
-        d6.b_2.b0(startComposer, viewConfiguration, state17);
+        NodeUpdater.set(startComposer, viewConfiguration, state17);
         startComposer.enableReusing();
         layoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
@@ -239,7 +245,7 @@ public final class PermissionScreenKt {
                     Context cardContext = context;
                     MainViewModel viewModel = mainViewModel;
                     cardComposer.startReplaceableGroup(-483455358);
-                    e1.s_2 columnPolicy = o.j_2.a(o.a_2.b, centerHorizontally, cardComposer);
+                    e1.s_2 columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, centerHorizontally, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     y2_2 localDensity = y0_2.e_4;
                     y1.b_2 columnDensity = (y1.b_2) cardComposer.consume(localDensity);
@@ -249,7 +255,7 @@ public final class PermissionScreenKt {
                     j2_2 columnViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
                     g1.a_2.a_4.getClass();
                     j_2$a nodeConstructor = g1.a_2.a_3.b_5;
-                    g0.a_2 columnContent = d7.a_2.s(columnModifier);
+                    g0.a_2 columnContent = Materializer.of(columnModifier);
                     if (!(cardComposer.getApplier() instanceof z.d_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -262,13 +268,13 @@ public final class PermissionScreenKt {
                     }
                     cardComposer.disableReusing();
                     a_2$a_3$c cardCompositionLocals = g1.a_2.a_3.e_4;
-                    d6.b_2.b0(cardComposer, columnPolicy, cardCompositionLocals);
+                    NodeUpdater.set(cardComposer, columnPolicy, cardCompositionLocals);
                     a_2$a_3$a cardDpi = g1.a_2.a_3.d_4;
-                    d6.b_2.b0(cardComposer, columnDensity, cardDpi);
+                    NodeUpdater.set(cardComposer, columnDensity, cardDpi);
                     a_2$a_3$b cardDirection = g1.a_2.a_3.f;
-                    d6.b_2.b0(cardComposer, columnLayoutDirection, cardDirection);
+                    NodeUpdater.set(cardComposer, columnLayoutDirection, cardDirection);
                     a_2$a_3$e cardState = g1.a_2.a_3.g;
-                    d6.b_2.b0(cardComposer, columnViewConfiguration, cardState);
+                    NodeUpdater.set(cardComposer, columnViewConfiguration, cardState);
                     cardComposer.enableReusing();
                     columnContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -277,7 +283,7 @@ public final class PermissionScreenKt {
                     String titleWatch = watchList.getTitleWatch();
                     long titleSize = TextUnitKt.getSp(30);
                     long titleColor = t_2.e;
-                    r1.p_2 titleFont = d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium));
+                    r1.p_2 titleFont = d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium));
                     x1.d_2 titleAlign = new x1.d_2(3);
                     h0_2.b(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
                             false, 0, null, null, cardComposer, 3456, 0, 64946);
@@ -291,7 +297,7 @@ public final class PermissionScreenKt {
                     y1.b_2 boxDensity = (y1.b_2) cardComposer.consume(localDensity);
                     y1.i_2 boxLayoutDirection = (y1.i_2) cardComposer.consume(localLayoutDirection);
                     j2_2 boxViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
-                    g0.a_2 boxContent = d7.a_2.s(imageBoxModifier);
+                    g0.a_2 boxContent = Materializer.of(imageBoxModifier);
                     if (!(cardComposer.getApplier() instanceof z.d_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -303,10 +309,10 @@ public final class PermissionScreenKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    d6.b_2.b0(cardComposer, boxPolicy, cardCompositionLocals);
-                    d6.b_2.b0(cardComposer, boxDensity, cardDpi);
-                    d6.b_2.b0(cardComposer, boxLayoutDirection, cardDirection);
-                    d6.b_2.b0(cardComposer, boxViewConfiguration, cardState);
+                    NodeUpdater.set(cardComposer, boxPolicy, cardCompositionLocals);
+                    NodeUpdater.set(cardComposer, boxDensity, cardDpi);
+                    NodeUpdater.set(cardComposer, boxLayoutDirection, cardDirection);
+                    NodeUpdater.set(cardComposer, boxViewConfiguration, cardState);
                     cardComposer.enableReusing();
                     boxContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -379,7 +385,7 @@ public final class PermissionScreenKt {
                 t.f_2.a(cornerRadius),
                 ColorPalette.colorSlot9,
                 0.0f,
-                a7.b_2.v(
+                ComposableLambdas.remember(
                         startComposer,
                         -819893876,
                         new WatchCardContent()),
@@ -406,12 +412,12 @@ public final class PermissionScreenKt {
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
         l0.b_2.b_3 centerAlignment = l0.a_2.a_3.c;
-        e1.s_2 rowMeasurePolicy = o.x.a(o.a_2.d, centerAlignment, startComposer);
+        e1.s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.d, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         y1.b_2 rowDensity = (y1.b_2) startComposer.consume(y0_2.e_4);
         y1.i_2 rowLayoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
         j2_2 rowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
-        g0.a_2 rowLayoutModifier = d7.a_2.s(clickableModifier);
+        g0.a_2 rowLayoutModifier = Materializer.of(clickableModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -423,10 +429,10 @@ public final class PermissionScreenKt {
             startComposer.useNode();
         }
         startComposer.reusing = false;
-        d6.b_2.b0(startComposer, rowMeasurePolicy, compositionLocals);
-        d6.b_2.b0(startComposer, rowDensity, dpi);
-        d6.b_2.b0(startComposer, rowLayoutDirection, direction);
-        d6.b_2.b0(startComposer, rowViewConfiguration, state17);
+        NodeUpdater.set(startComposer, rowMeasurePolicy, compositionLocals);
+        NodeUpdater.set(startComposer, rowDensity, dpi);
+        NodeUpdater.set(startComposer, rowLayoutDirection, direction);
+        NodeUpdater.set(startComposer, rowViewConfiguration, state17);
         startComposer.enableReusing();
         rowLayoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
@@ -440,12 +446,12 @@ public final class PermissionScreenKt {
         l0.h_2 borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
-        e1.s_2 innerRowMeasurePolicy = o.x.a(o.a_2.a, centerAlignment, startComposer);
+        e1.s_2 innerRowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         y1.b_2 innerRowDensity = (y1.b_2) startComposer.consume(y0_2.e_4);
         y1.i_2 innerRowLayoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
         j2_2 innerRowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
-        g0.a_2 innerRowLayoutModifier = d7.a_2.s(borderedModifier);
+        g0.a_2 innerRowLayoutModifier = Materializer.of(borderedModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -457,10 +463,10 @@ public final class PermissionScreenKt {
             startComposer.useNode();
         }
         startComposer.reusing = false;
-        d6.b_2.b0(startComposer, innerRowMeasurePolicy, compositionLocals);
-        d6.b_2.b0(startComposer, innerRowDensity, dpi);
-        d6.b_2.b0(startComposer, innerRowLayoutDirection, direction);
-        d6.b_2.b0(startComposer, innerRowViewConfiguration, state17);
+        NodeUpdater.set(startComposer, innerRowMeasurePolicy, compositionLocals);
+        NodeUpdater.set(startComposer, innerRowDensity, dpi);
+        NodeUpdater.set(startComposer, innerRowLayoutDirection, direction);
+        NodeUpdater.set(startComposer, innerRowViewConfiguration, state17);
         startComposer.enableReusing();
         innerRowLayoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
@@ -472,7 +478,7 @@ public final class PermissionScreenKt {
                 TextUnitKt.getSp(19),
                 null,
                 null,
-                d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)),
+                d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)),
                 0L,
                 null,
                 null,

@@ -2,6 +2,7 @@ package app.permission;
 
 import android.content.SharedPreferences;
 
+import helpers.ComposableLambdas;
 import java.util.List;
 
 import q.h0_2;
@@ -44,7 +45,7 @@ public final class WatchGridContent extends Lambda implements OneArgFunction {
         if (watchList != null) {
             int size = watchList.size();
             // The count is the size at this moment. Each item reads the state again, by index.
-            gridScope.a(size, null, null, h0_2.u, a7.b_2.w(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
+            gridScope.a(size, null, null, h0_2.u, ComposableLambdas.create(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
         }
         return Unit.INSTANCE;
     }

@@ -5,23 +5,27 @@ import app.function.TwoArgFunction;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
+import compose.Mangled;
 import e1.s_2;
 
-import e9.w_2;
 
+import foundation.ColumnLayout;
+import foundation.RowLayout;
 import g1.a_2$a_3$a;
 import g1.a_2$a_3$b;
 import g1.a_2$a_3$c;
 import g1.a_2$a_3$e;
 import g1.j_2$a;
 
+import helpers.ComposableLambdas;
+import materialize.Materializer;
 import o.d0_2;
-import o.x;
 
 import q0.t_2;
 
 import app.buttonelevation.h0_2;
 
+import updater.NodeUpdater;
 import z.l2_2;
 import z.y2_2;
 import kotlin.Unit;
@@ -56,7 +60,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             String imageUrl = this.$imageUrl;
             composer.startReplaceableGroup(-483455358);
             l0.h_2.a_2 modifier = l0.h_2.a_2.t;
-            s_2 columnPolicy = o.j_2.a(o.a_2.b, l0.a_2.a_3.e, composer);
+            s_2 columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
             y2_2 densityLocal = y0_2.e_4;
             // Density, layout direction and view configuration are read here and applied to the
@@ -68,7 +72,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a nodeFactory = g1.a_2.a_3.b_5;
-            g0.a_2 columnContent = d7.a_2.s(modifier);
+            g0.a_2 columnContent = Materializer.of(modifier);
             // The layout node can only be emitted under an applier of type z.d_2. Any other
             // applier ends here before a node is started.
             if (!(composer.getApplier() instanceof z.d_2)) {
@@ -85,13 +89,13 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             }
             composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
-            d6.b_2.b0(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
-            d6.b_2.b0(composer, density, setDensity);
+            NodeUpdater.set(composer, density, setDensity);
             a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
-            d6.b_2.b0(composer, layoutDirection, setLayoutDirection);
+            NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
-            d6.b_2.b0(composer, viewConfiguration, setViewConfiguration);
+            NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             columnContent.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -103,20 +107,20 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // A null title turns into the text "null" rather than an empty label.
             String titleText = String.valueOf(title);
             long titleSize = TextUnitKt.getSp(16);
-            h0_2.b(titleText, titleModifier, cb.a_2.m, titleSize, null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
+            h0_2.b(titleText, titleModifier, cb.a_2.m, titleSize, null, null, d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
             // The image gets the same padding and a fixed size of 150. ImageUrlContent(title) is
             // passed in as its composable content.
-            androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, a7.b_2.v(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
+            androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
             var rowArrangement = o.a_2.d;
             l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
             composer.startReplaceableGroup(693286680);
-            s_2 rowPolicy = x.a(rowArrangement, l0.a_2.a_3.c, composer);
+            s_2 rowPolicy = RowLayout.measurePolicy(rowArrangement, l0.a_2.a_3.c, composer);
             composer.startReplaceableGroup(-1323940314);
             y1.b_2 rowDensity = (y1.b_2) composer.consume(densityLocal);
             y1.i_2 rowLayoutDirection = (y1.i_2) composer.consume(layoutDirectionLocal);
             j2_2 rowViewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
-            g0.a_2 rowContent = d7.a_2.s(rowModifier);
+            g0.a_2 rowContent = Materializer.of(rowModifier);
             if (composer.getApplier() instanceof z.d_2) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -125,15 +129,15 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                d6.b_2.b0(composer, rowPolicy, setMeasurePolicy);
-                d6.b_2.b0(composer, rowDensity, setDensity);
-                d6.b_2.b0(composer, rowLayoutDirection, setLayoutDirection);
-                d6.b_2.b0(composer, rowViewConfiguration, setViewConfiguration);
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, rowDensity, setDensity);
+                NodeUpdater.set(composer, rowLayoutDirection, setLayoutDirection);
+                NodeUpdater.set(composer, rowViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
                 rowContent.invoke(new l2_2<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, TextUnitKt.getSp(15), null, null, d6.b_2.h(w_2.e(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
+                h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, TextUnitKt.getSp(15), null, null, d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
                 // These ten calls close the opens in reverse order. The first five close the row:
                 // two content groups, its node and its two outer groups. The next five do the same
                 // for the column. Every startReplaceableGroup() or startReusableNode() added above needs a matching close here.

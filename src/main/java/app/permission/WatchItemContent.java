@@ -9,6 +9,7 @@ import androidx.activity.p_2;
 
 import e9.w_2;
 
+import helpers.ComposableLambdas;
 import java.util.List;
 
 import o.d0_2;
@@ -89,7 +90,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            w_2.b(l.r_2.c(clippedModifier, (n.l_2) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, a7.b_2.v(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
+            w_2.b(l.r_2.c(clippedModifier, (n.l_2) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }

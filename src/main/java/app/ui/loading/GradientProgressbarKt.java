@@ -14,6 +14,7 @@ import app.theme.ColorPalette;
 import app.viewmodel.LoadingJob;
 
 import ba.e_2;
+import foundation.ColumnLayout;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.thread.q_2;
@@ -38,11 +39,13 @@ import l.i1_2;
 
 import ma.f_2;
 
+import materialize.Materializer;
 import o.d0_2;
 
 import q0.t_2;
 import q0.z_2;
 
+import updater.NodeUpdater;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import androidx.compose.runtime.Composer;
@@ -102,16 +105,16 @@ q_2.R(ViewModelKt.getViewModelScope(model),null,0,new LoadingJob(model,null),3);
 Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
 var backgroundColor_=o.a_2.d;l0.b_2.a_2 borderColor=l0.a_2.a_3.f;
 l0.h_2.a_2 borderShape=l0.h_2.a_2.t;l0.h_2 backgroundBrush=p_2.y0(d0_2.a(),20);
-composerCompanion.startReplaceableGroup(-483455358);s_2 layerShape=o.j_2.a(backgroundColor_,borderColor,composerCompanion);
+composerCompanion.startReplaceableGroup(-483455358);s_2 layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
 composerCompanion.startReplaceableGroup(-1323940314);y1.b_2 verticalAlignment=(y1.b_2)composerCompanion.consume(y0_2.e_4);
 y1.i_2 verticalSpacing_=(y1.i_2)composerCompanion.consume(y0_2.k_3);
 j2_2 horizontalPadding_=(j2_2)composerCompanion.consume(y0_2.o_3);
 g1.a_2.a_4.getClass();j_2$a nodeConstructor=g1.a_2.a_3.b_5;
 // Node creation requires a z.d_2 applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
-g0.a_2 backgroundShape=d7.a_2.s(backgroundBrush);if(!(composerCompanion.applier instanceof z.d_2)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
+g0.a_2 backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof z.d_2)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
-d6.b_2.b0(composerCompanion,layerShape,g1.a_2.a_3.e_4);d6.b_2.b0(composerCompanion,verticalAlignment,g1.a_2.a_3.d_4);
-d6.b_2.b0(composerCompanion,verticalSpacing_,g1.a_2.a_3.f);d6.b_2.b0(composerCompanion,horizontalPadding_,g1.a_2.a_3.g);
+NodeUpdater.set(composerCompanion,layerShape,g1.a_2.a_3.e_4);NodeUpdater.set(composerCompanion,verticalAlignment,g1.a_2.a_3.d_4);
+NodeUpdater.set(composerCompanion,verticalSpacing_,g1.a_2.a_3.f);NodeUpdater.set(composerCompanion,horizontalPadding_,g1.a_2.a_3.g);
 composerCompanion.enableReusing();backgroundShape.invoke(new l2_2(composerCompanion),composerCompanion,0);
 composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);l0.h_2 borderWidth_=p_2.x0(l0.h_2.a_2.t,30);
 t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
