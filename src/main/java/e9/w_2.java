@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.navigation.NavHostController;
 import app.permission.MainScreenContent2;
 import app.permission.WatchGridContent;
 
@@ -50,7 +51,7 @@ public final class w_2 {
      * The watch list: vm.watchList, observed, as a two-column grid of watch cards (WatchGridContent);
      * a click on a card goes through the interstitial to the watch's page. MainScreenContent2 reruns it.
      */
-    public static void j(int changed, SharedPreferences preferences, UiComposer parentComposer, x2.x navController,
+    public static void j(int changed, SharedPreferences preferences, UiComposer parentComposer, NavHostController navController,
             va.k_2 onWatchClick, MainViewModel viewModel) {
         UiComposer composer = parentComposer.startRestartGroup(-1045354318);
         MutableState watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);

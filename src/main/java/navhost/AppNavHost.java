@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import ads.InterstitialAdMob;
 
-import navigation.RouteController;
 
+import androidx.navigation.NavHostController;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import runtime.UiComposer;
 
@@ -14,7 +14,7 @@ public final class AppNavHost {
     private AppNavHost() {
     }
 
-    public static void show(RouteController navController, MainViewModel viewModel, SharedPreferences sharedPreferences,
+    public static void show(NavHostController navController, MainViewModel viewModel, SharedPreferences sharedPreferences,
             InterstitialAdMob interstitialAdMob, boolean givePermission, UiComposer composer, int changed) {
         AppRoutesKt.AppRoutes(navController, viewModel, sharedPreferences, interstitialAdMob, givePermission, composer.lib(), changed);
     }

@@ -3,20 +3,20 @@ package navhost
 import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import ads.InterstitialAdMob
 import app.permission.FirstScreen
 import app.permission.HowToCustomizeContent
 import app.permission.PermissionScreenKt
-import navigation.RouteController
 import runtime.UiComposer
 import watch.honor6faces.app.module.view_model.MainViewModel
 
 /** The app's routes: the home screen, the watch list, one watch and how to install. */
 @Composable
 fun AppRoutes(
-    navController: RouteController,
+    navController: NavHostController,
     viewModel: MainViewModel,
     sharedPreferences: SharedPreferences,
     interstitialAdMob: InterstitialAdMob,

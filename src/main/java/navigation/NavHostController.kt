@@ -9,7 +9,7 @@ import androidx.navigation.NavGraph
  * The app's nav controller. NavStateRestorer fills the fields below from a saved bundle; they are
  * handed to the library's restoreState when the graph is first set.
  */
-class NavHostController(context: Context) : RouteController(context) {
+class NavHostController(context: Context) : androidx.navigation.NavHostController(context) {
     var navigatorStateToRestore: Bundle? = null
     var backStackToRestore: Array<Parcelable>? = null
     val backStackStates = mutableMapOf<String, ArrayDeque<NavBackStackEntryState>>()

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.navigation.NavHostController;
 import app.function.TwoArgFunction;
 
 import android.content.SharedPreferences;
@@ -8,7 +9,6 @@ import e9.w_2;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
-import x2.x;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
@@ -17,13 +17,13 @@ import runtime.UiComposer;
  * Calls w_2.j with the captured arguments each time it is invoked.
  */
 public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
-    public final x $navController;
+    public final NavHostController $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
     public final int $totalAppCount;
     public final MainViewModel $viewModel;
 
-    public MainScreenContent2(int totalAppCount, SharedPreferences sharedPreferences, x navController, va.k_2 onWatchClick, MainViewModel mainViewModel) {
+    public MainScreenContent2(int totalAppCount, SharedPreferences sharedPreferences, NavHostController navController, va.k_2 onWatchClick, MainViewModel mainViewModel) {
         super(2);
         this.$totalAppCount = totalAppCount;
         this.$preferences = sharedPreferences;

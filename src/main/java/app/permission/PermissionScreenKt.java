@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.y0_2;
 
+import androidx.navigation.NavHostController;
 import compose.Mangled;
 import e9.w_2;
 
@@ -75,7 +76,7 @@ public final class PermissionScreenKt {
      */
     public static final void DrawPermissionScreen(
             final MainViewModel mainViewModel,
-            final x2.x navHostController,
+            final NavHostController navHostController,
             final InterstitialAdMob interstitialAdMob,
             final SharedPreferences sharedPreferences,
             final boolean givePermission,
@@ -398,7 +399,7 @@ public final class PermissionScreenKt {
             @Override
             public final Object invoke() {
                 // Uses the route name "how_to_install" as written.
-                x2.k_2.i(navHostController, "how_to_install");
+                navHostController.navigate("how_to_install");
                 return Unit.INSTANCE;
             }
 

@@ -3,12 +3,12 @@ package app.permission;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.navigation.NavHostController;
 import java.io.IOException;
 import java.io.StringWriter;
 
 import watch.honor6faces.app.utils.DataWatchGetList;
 
-import x2.x;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,10 @@ public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction
     public final SharedPreferences preferences;
     public final va.k_2 onSaved;
     public final DataWatchGetList watchList;
-    public final x dispatcher;
+    public final NavHostController dispatcher;
 
     public SaveWatchInfoAction(SharedPreferences preferences, va.k_2 onSaved,
-                               DataWatchGetList watchList, x dispatcher) {
+                               DataWatchGetList watchList, NavHostController dispatcher) {
         super(0);
         this.preferences = preferences;
         this.onSaved = onSaved;
@@ -39,7 +39,7 @@ public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction
         onSaved.a();
         DataWatchGetList watchList = this.watchList;
         if (watchList != null) {
-            x dispatcher = this.dispatcher;
+            NavHostController dispatcher = this.dispatcher;
             j8.h_2 serializer = new j8.h_2();
             StringWriter writer = new StringWriter();
             try {
@@ -54,7 +54,7 @@ public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction
             } catch (IOException e) {
                 throw new j8.m_2(e);
             }
-            x2.k_2.i(dispatcher, Intrinsics.stringPlus("full_info/", Uri.encode(writer.toString())));
+            dispatcher.navigate(Intrinsics.stringPlus("full_info/", Uri.encode(writer.toString())));
         }
         return Unit.INSTANCE;
     }

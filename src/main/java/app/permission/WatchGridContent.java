@@ -2,6 +2,7 @@ package app.permission;
 
 import android.content.SharedPreferences;
 
+import androidx.navigation.NavHostController;
 import helpers.ComposableLambdas;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import q.i0_2;
 
 import watch.honor6faces.app.utils.DataWatchGetList;
 
-import x2.x;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -23,12 +23,12 @@ import app.function.OneArgFunction;
  * Adds one grid item per watch in the list state.
  */
 public final class WatchGridContent extends Lambda implements OneArgFunction {
-    public final x $navController;
+    public final NavHostController $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
     public final State<List<DataWatchGetList>> $watchListState;
 
-    public WatchGridContent(MutableState watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
+    public WatchGridContent(MutableState watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, NavHostController navController) {
         super(1);
         this.$watchListState = watchListState;
         this.$preferences = sharedPreferences;

@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.function.FourArgFunction;
 
 import android.content.SharedPreferences;
@@ -16,7 +17,6 @@ import o.d0_2;
 
 import watch.honor6faces.app.utils.DataWatchGetList;
 
-import x2.x;
 
 import ripple.q_2;
 
@@ -31,12 +31,12 @@ import runtime.UiComposer;
  * a clickable card.
  */
 public final class WatchItemContent extends Lambda implements FourArgFunction {
-    public final x $navController;
+    public final NavHostController $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
     public final State<List<DataWatchGetList>> $watchListState;
 
-    public WatchItemContent(State<? extends List<DataWatchGetList>> watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, x navController) {
+    public WatchItemContent(State<? extends List<DataWatchGetList>> watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, NavHostController navController) {
         super(4);
         this.$watchListState = (State<List<DataWatchGetList>>) (State) watchListState;
         this.$preferences = sharedPreferences;

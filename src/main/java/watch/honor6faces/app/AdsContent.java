@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.f0_2;
 
 import ads.InterstitialAdMob;
 
+import androidx.navigation.NavHostController;
 import runtime.UiComposer;
 import androidx.compose.runtime.MutableState;
 
@@ -18,7 +19,6 @@ import java.util.Arrays;
 
 import navhost.AppNavHost;
 
-import navigation.RouteController;
 import navigation.RouteNavigator;
 
 import navstate.NavControllerCreator;
@@ -70,7 +70,7 @@ implements TwoArgFunction {
             StateSaver autoSaver = SaverDefaults.AUTO;
             // The saver pair lets the controller survive saved-state restoration. Restoring needs
             // the current context.
-            RouteController navState = (RouteController)SaveableState.remember(objArr, new StateSaver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
+            NavHostController navState = (NavHostController)SaveableState.remember(objArr, new StateSaver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
             composer.endReplaceableGroup();
             
             // Mode 0 is Context.MODE_PRIVATE.
