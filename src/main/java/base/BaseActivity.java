@@ -10,6 +10,7 @@ import app.hilt.HiltViewModelFactory;
 import app.hilt.ViewModelEntryPoint;
 
 import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
@@ -29,8 +30,8 @@ public class BaseActivity extends ComponentActivity implements ViewModelEntryPoi
     }
 
     @Override
-    public w6.l_2 viewModelKeys() {
-        return new w6.l_2<>(Collections.singleton(MainViewModel.class.getName()));
+    public Set viewModelKeys() {
+        return Collections.singleton(MainViewModel.class.getName());
     }
 
     @Override

@@ -7,6 +7,8 @@ import app.hilt.HiltViewModelFactory;
 
 import java.util.Collections;
 
+import java.util.Map;
+import javax.inject.Provider;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
 /** The view-model component: the providers of the view models that the app injects. */
@@ -20,8 +22,8 @@ public final class ViewModelComponent implements HiltViewModelFactory.ViewModelF
     }
 
     @Override
-    public w6.j_2 getViewModelFactories() {
-        p9.a_2<MainViewModel> mainViewModel = () -> new MainViewModel(root);
-        return new w6.j_2<>(Collections.singletonMap(MainViewModel.class.getName(), mainViewModel));
+    public Map getViewModelFactories() {
+        Provider<MainViewModel> mainViewModel = () -> new MainViewModel(root);
+        return Collections.singletonMap(MainViewModel.class.getName(), mainViewModel);
     }
 }

@@ -9,10 +9,9 @@ import app.di.ComponentBuilder;
 
 import app.thread.q_2;
 
+import java.util.Map;
 import java.util.Set;
 
-import w6.j_2;
-import w6.l_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -62,11 +61,11 @@ public final ViewModel create(Class modelClass, CreationExtras extras){
  * The map returned here is keyed by class name, as ViewModelCreator reads it.
  */
 public interface ViewModelFactoryProvider {
-    j_2 getViewModelFactories();
+    Map getViewModelFactories();
 }
 
 public interface ViewModelDependencies {
-    l_2 viewModelKeys();
+    Set viewModelKeys();
 
     ComponentBuilder factoryProvider();
 }

@@ -9,6 +9,7 @@ import app.di.ViewModelComponent;
 import app.thread.q_2;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 
+import javax.inject.Provider;
 public final class ViewModelCreator extends AbstractSavedStateViewModelFactory {
 
     public final z8.a_2 componentProvider;
@@ -36,7 +37,7 @@ public final class ViewModelCreator extends AbstractSavedStateViewModelFactory {
         // Looks up the provider bound for the requested view model class.
         HiltViewModelFactory.ViewModelFactoryProvider provider = (HiltViewModelFactory.ViewModelFactoryProvider) q_2
                 .N(new ViewModelComponent(component.root, component.parent), HiltViewModelFactory.ViewModelFactoryProvider.class);
-        p9.a_2 viewModelFactories = (p9.a_2) provider.getViewModelFactories().get(modelClass.getName());
+        Provider viewModelFactories = (Provider) provider.getViewModelFactories().get(modelClass.getName());
         if (viewModelFactories != null) {
             return (T) viewModelFactories.get();
         }

@@ -4,8 +4,6 @@ import app.di.ComponentBuilder;
 
 import java.util.Set;
 
-import w6.l_2;
-
 /**
  * Bundles the set of view model class names with the component that builds them.
  */
@@ -14,7 +12,7 @@ public final class ViewModelHolder {
     public final Set<String> keys;
     public final z8.a_2 factory;
 
-    public ViewModelHolder(l_2 keys, ComponentBuilder factory) {
+    public ViewModelHolder(Set keys, ComponentBuilder factory) {
         this.keys = keys;
         this.factory = factory;
     }
