@@ -1,15 +1,9 @@
 package material;
 
-import androidx.compose.material.ColorsKt;
-
 import compose.Mangled;
 
-import runtime.StaticLocal;
-
-/** Material colour defaults: lightColors and LOCAL_COLORS (LocalColors). */
+/** Material colour defaults: lightColors. */
 public final class ThemeColorDefaults {
-    public static final StaticLocal LOCAL_COLORS = new StaticLocal(ColorsKt.getLocalColors());
-
     private ThemeColorDefaults() {
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.material.Colors;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import z.l2_2;
-import z.y2_2;
 
 
 /**
@@ -187,8 +187,8 @@ public class UiComposer {
     }
 
     /** consume: the local's current value, as the project's type. */
-    public final Object consume(y2_2 local) {
-        return toProject(lib().consume(local.a));
+    public final Object consume(CompositionLocal<?> local) {
+        return toProject(lib().consume(local));
     }
 
     public final Object getApplier() {

@@ -1,9 +1,10 @@
 package app.about;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.function.TwoArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 
 import e1.s_2;
@@ -31,7 +32,6 @@ import watch.honor6faces.app.R;
 import y1.i_2;
 
 import z.l2_2;
-import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
@@ -61,13 +61,13 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             a_2$h verticalArrangement = o.a_2.b;
             s_2 measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            y2_2 densityLocal = y0_2.e_4;
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and written into the
             // node below, in the same order for both columns.
             y1.b_2 density = (y1.b_2) composer.consume(densityLocal);
-            y2_2 layoutDirectionLocal = y0_2.k_3;
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             i_2 layoutDirection = (i_2) composer.consume(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = y0_2.o_3;
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a constructor = g1.a_2.a_3.b_5;

@@ -1,9 +1,10 @@
 package app.about;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.function.TwoArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 
 import e1.s_2;
@@ -30,7 +31,6 @@ import y1.i_2;
 
 import z.l2_2;
 import runtime.RestartScope;
-import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,11 +94,11 @@ public final class LoadingContainerKt {
                 restartComposer.startReplaceableGroup(693286680);
                 s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
-                y2_2 densityLocal = y0_2.e_4;
+                CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 y1.b_2 density = (y1.b_2) restartComposer.consume(densityLocal);
-                y2_2 layoutDirectionLocal = y0_2.k_3;
+                CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 i_2 layoutDirection = (i_2) restartComposer.consume(layoutDirectionLocal);
-                y2_2 viewConfigurationLocal = y0_2.o_3;
+                CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 j2_2 viewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
                 g1.a_2.a_4.getClass();
                 j_2$a constructor = g1.a_2.a_3.b_5;

@@ -1,6 +1,7 @@
 package app.about;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.function.TwoArgFunction;
 
 import app.theme.ColorPalette;
@@ -8,7 +9,6 @@ import app.theme.ColorPalette;
 import android.content.Context;
 
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 
 import e1.s_2;
@@ -82,9 +82,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             a_2$h arrangement = o.a_2.b;
             s_2 columnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 density = (y1.b_2) composer2.consume(y0_2.e_4);
-            i_2 layoutDirection = (i_2) composer2.consume(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
+            y1.b_2 density = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            i_2 layoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 viewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // This one constructor value is reused by all five nodes below.
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materializer = Materializer.of(columnModifier);
@@ -119,9 +119,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-483455358);
             s_2 innerColumnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 innerDensity = (y1.b_2) composer2.consume(y0_2.e_4);
-            i_2 innerLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
-            j2_2 innerViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
+            y1.b_2 innerDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            i_2 innerLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 innerViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 innerMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -159,9 +159,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(693286680);
             s_2 rowPolicy = RowLayout.measurePolicy(o.a_2.e, l0.a_2.a_3.c, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 rowDensity = (y1.b_2) composer2.consume(y0_2.e_4);
-            i_2 rowLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
-            j2_2 rowViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
+            y1.b_2 rowDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            i_2 rowLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 rowViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 rowMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -187,9 +187,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             l0.b_2 topStart = l0.a_2.a_3.a;
             s_2 dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 dismissBoxDensity = (y1.b_2) composer2.consume(y0_2.e_4);
-            i_2 dismissBoxLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
-            j2_2 dismissBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
+            y1.b_2 dismissBoxDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            i_2 dismissBoxLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 dismissBoxViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 dismissBoxMaterializer = Materializer.of(dismissBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -233,9 +233,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(733328855);
             s_2 rateBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 rateBoxDensity = (y1.b_2) composer2.consume(y0_2.e_4);
-            i_2 rateBoxLayoutDirection = (i_2) composer2.consume(y0_2.k_3);
-            j2_2 rateBoxViewConfiguration = (j2_2) composer2.consume(y0_2.o_3);
+            y1.b_2 rateBoxDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            i_2 rateBoxLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 rateBoxViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 rateBoxMaterializer = Materializer.of(rateBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();

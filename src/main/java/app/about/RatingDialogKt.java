@@ -1,12 +1,12 @@
 package app.about;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.function.TwoArgFunction;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 import foundation.ColumnLayout;
 import helpers.ComposableLambdas;
@@ -70,9 +70,9 @@ public final class RatingDialogKt {
             startRestartGroup.startReplaceableGroup(-483455358);
             s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            y1.b_2 density = (y1.b_2) startRestartGroup.consume(y0_2.e_4);
-            i_2 layoutDirection = (i_2) startRestartGroup.consume(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(y0_2.o_3);
+            y1.b_2 density = (y1.b_2) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            i_2 layoutDirection = (i_2) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // constructor is passed to createNode() only when inserting is true; otherwise useNode() is called instead.
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materializerOf = Materializer.of(modifier);
@@ -171,9 +171,9 @@ public final class RatingDialogKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        y1.b_2 density = (y1.b_2) startRestartGroup.consume(y0_2.e_4);
-        i_2 layoutDirection = (i_2) startRestartGroup.consume(y0_2.k_3);
-        j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(y0_2.o_3);
+        y1.b_2 density = (y1.b_2) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        i_2 layoutDirection = (i_2) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 materializerOf = Materializer.of(modifier);
         if (!(startRestartGroup.applier instanceof z.d_2)) {

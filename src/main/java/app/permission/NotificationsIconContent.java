@@ -1,9 +1,11 @@
 package app.permission;
 
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.function.FourArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 import app.thread.q_2;
 
@@ -53,9 +55,9 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             composer.startReplaceableGroup(733328855);
             s_2 measurePolicy = o.c_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            y1.b_2 density = (y1.b_2) composer.consume(y0_2.e_4);
-            y1.i_2 layoutDirection = (y1.i_2) composer.consume(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
+            y1.b_2 density = (y1.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+            y1.i_2 layoutDirection = (y1.i_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 viewConfiguration = (j2_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = Materializer.of(modifier);
@@ -112,7 +114,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             }
             l0.h_2 defaultModifier = w.t_2.a;
             composer.startReplaceableGroup(-800853103);
-            long tint = t_2.a(((t_2) composer.consume(w.j_2.a_4)).a, ((Number) composer.consume(w.i_2.a_4)).floatValue());
+            long tint = t_2.a(((t_2) composer.consume(ContentColorKt.getLocalContentColor())).a, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             w.t_2.a(u0.s_2.b(icon, composer), null, companion, tint, composer, 56, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

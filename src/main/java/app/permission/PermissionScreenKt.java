@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,9 +9,10 @@ import ads.AdBannerKt;
 import ads.InterstitialAdMob;
 
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 import androidx.navigation.NavHostController;
 import compose.Mangled;
@@ -53,7 +55,6 @@ import watch.honor6faces.app.utils.DataWatchGetList;
 
 import z.l2_2;
 import runtime.RestartScope;
-import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,7 +166,7 @@ public final class PermissionScreenKt {
         // Class.cast passes null through, so empty input gives a null dataWatchGetList without
         // throwing.
         DataWatchGetList dataWatchGetList = (DataWatchGetList) rawType.cast(parsedObject);
-        Context context = (Context) startComposer.consume(f0_2.b_5);
+        Context context = (Context) startComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         l0.h_2.a_2 fillModifier = l0.h_2.a_2.t;
         l0.h_2 fillMaxSize = d0_2.a();
         // The background gradient runs from colorSlot5 to colorSlot6.
@@ -191,9 +192,9 @@ public final class PermissionScreenKt {
                 l0.a_2.a_3.e,
                 startComposer);
         startComposer.startReplaceableGroup(-1323940314);
-        y1.b_2 density = (y1.b_2) startComposer.consume(y0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
-        j2_2 viewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
+        y1.b_2 density = (y1.b_2) startComposer.consume(CompositionLocalsKt.getLocalDensity());
+        y1.i_2 layoutDirection = (y1.i_2) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        j2_2 viewConfiguration = (j2_2) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g1.a_2.a_4.getClass();
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 layoutModifier = Materializer.of(scrollableModifier);
@@ -248,11 +249,11 @@ public final class PermissionScreenKt {
                     cardComposer.startReplaceableGroup(-483455358);
                     e1.s_2 columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, centerHorizontally, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    y2_2 localDensity = y0_2.e_4;
+                    CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     y1.b_2 columnDensity = (y1.b_2) cardComposer.consume(localDensity);
-                    y2_2 localLayoutDirection = y0_2.k_3;
+                    CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     y1.i_2 columnLayoutDirection = (y1.i_2) cardComposer.consume(localLayoutDirection);
-                    y2_2 localViewConfiguration = y0_2.o_3;
+                    CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     j2_2 columnViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
                     g1.a_2.a_4.getClass();
                     j_2$a nodeConstructor = g1.a_2.a_3.b_5;
@@ -358,7 +359,7 @@ public final class PermissionScreenKt {
                     n.l_2 interactionSource = (n.l_2) remembered;
                     cardComposer.startReplaceableGroup(-2091313033);
                     float borderWidth = ((w.b_2) null).d;
-                    long borderColor = t_2.a(((w.g) cardComposer.consume(((w.h_2) null).a_4)).d(), 0.12F);
+                    long borderColor = t_2.a(((w.g) cardComposer.consume(ColorsKt.getLocalColors())).d(), 0.12F);
                     l.o_2 border = new l.o_2(borderWidth, new o0_2(borderColor));
                     cardComposer.endReplaceableGroup();
                     ((w.f_2) null).a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border,
@@ -415,9 +416,9 @@ public final class PermissionScreenKt {
         l0.b_2.b_3 centerAlignment = l0.a_2.a_3.c;
         e1.s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.d, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
-        y1.b_2 rowDensity = (y1.b_2) startComposer.consume(y0_2.e_4);
-        y1.i_2 rowLayoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
-        j2_2 rowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
+        y1.b_2 rowDensity = (y1.b_2) startComposer.consume(CompositionLocalsKt.getLocalDensity());
+        y1.i_2 rowLayoutDirection = (y1.i_2) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        j2_2 rowViewConfiguration = (j2_2) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g0.a_2 rowLayoutModifier = Materializer.of(clickableModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
             ComposablesKt.invalidApplier();
@@ -449,9 +450,9 @@ public final class PermissionScreenKt {
         startComposer.startReplaceableGroup(693286680);
         e1.s_2 innerRowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
-        y1.b_2 innerRowDensity = (y1.b_2) startComposer.consume(y0_2.e_4);
-        y1.i_2 innerRowLayoutDirection = (y1.i_2) startComposer.consume(y0_2.k_3);
-        j2_2 innerRowViewConfiguration = (j2_2) startComposer.consume(y0_2.o_3);
+        y1.b_2 innerRowDensity = (y1.b_2) startComposer.consume(CompositionLocalsKt.getLocalDensity());
+        y1.i_2 innerRowLayoutDirection = (y1.i_2) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        j2_2 innerRowViewConfiguration = (j2_2) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g0.a_2 innerRowLayoutModifier = Materializer.of(borderedModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
             ComposablesKt.invalidApplier();

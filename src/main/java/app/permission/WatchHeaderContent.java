@@ -1,9 +1,10 @@
 package app.permission;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.function.TwoArgFunction;
 
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 import compose.Mangled;
 import e1.s_2;
@@ -27,7 +28,6 @@ import app.buttonelevation.h0_2;
 
 import updater.NodeUpdater;
 import z.l2_2;
-import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
@@ -62,13 +62,13 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             l0.h_2.a_2 modifier = l0.h_2.a_2.t;
             s_2 columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
-            y2_2 densityLocal = y0_2.e_4;
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and applied to the
             // column node below. The row reads them again so that it gets its own values.
             y1.b_2 density = (y1.b_2) composer.consume(densityLocal);
-            y2_2 layoutDirectionLocal = y0_2.k_3;
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             y1.i_2 layoutDirection = (y1.i_2) composer.consume(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = y0_2.o_3;
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a nodeFactory = g1.a_2.a_3.b_5;

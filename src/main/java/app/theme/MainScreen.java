@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
@@ -7,9 +8,10 @@ import android.content.res.Configuration;
 import android.widget.Toast;
 
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.y0_2;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -41,7 +43,6 @@ import unit.ScreenDensity;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import androidx.compose.runtime.MutableState;
-import runtime.StaticLocal;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 
@@ -72,7 +73,7 @@ public final class MainScreen {
     static {
         long primaryVariant = ColorPalette.colorSlot3;
         long secondary = ColorPalette.colorSlot4;
-        StaticLocal localColors = ThemeColorDefaults.LOCAL_COLORS;
+        CompositionLocal localColors = ColorsKt.getLocalColors();
         long black = BasicColors.BLACK;
         long onBackground = BasicColors.WHITE;
         long onSurface = BasicColors.WHITE;
@@ -169,9 +170,9 @@ public final class MainScreen {
             composer.startReplaceableGroup(693286680);
             MeasureStrategy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composer.consume(y0_2.e_4);
-            Direction layoutDirection = (Direction) composer.consume(y0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer.consume(y0_2.o_3);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Direction layoutDirection = (Direction) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            j2_2 viewConfiguration = (j2_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor rowMeasureBlocks = UiNode.Accessors.CONSTRUCTOR;
             LambdaContent materialized = Materializer.of(modifier);
 
@@ -242,7 +243,7 @@ public final class MainScreen {
         // because the value is recomputed here.
         if ((defaults & 1) != 0) {
             // follow the system night mode when no value was passed
-            if ((((Configuration) composer.consume(f0_2.a_4)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
@@ -269,9 +270,9 @@ public final class MainScreen {
                     UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
                     MeasureStrategy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Presets.START, inner);
                     inner.startReplaceableGroup(-1323940314);
-                    ScreenDensity density = (ScreenDensity) inner.consume(y0_2.e_4);
-                    Direction layoutDirection = (Direction) inner.consume(y0_2.k_3);
-                    j2_2 viewConfiguration = (j2_2) inner.consume(y0_2.o_3);
+                    ScreenDensity density = (ScreenDensity) inner.consume(CompositionLocalsKt.getLocalDensity());
+                    Direction layoutDirection = (Direction) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    j2_2 viewConfiguration = (j2_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     NodeConstructor columnNode = UiNode.Accessors.CONSTRUCTOR;
                     LambdaContent materialized = Materializer.of(modifier);
                     if (!(inner.getApplier() instanceof NodeApplier)) {

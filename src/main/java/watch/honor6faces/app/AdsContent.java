@@ -3,7 +3,7 @@ package watch.honor6faces.app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.InterstitialAdMob;
 
@@ -61,7 +61,7 @@ implements TwoArgFunction {
         if (!((((Number)o2).intValue() & 0xb ^ 2) == 0) || !composer.getSkipping()) {
             RouteNavigator[] navigators = new RouteNavigator[0];
             composer.startReplaceableGroup(-312215566);
-            Context context = (Context)composer.consume(f0_2.b_5);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An empty key array, so the remembered controller is never recreated because of key
             // changes.
             Object[] objArr = Arrays.copyOf(navigators, 0);

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.p_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -116,7 +116,7 @@ public final class MainActivity extends BaseActivity {
                     // Only a back-stack RouteEntry gets a Hilt factory; any other owner passes
                     // null.
                     if (owner instanceof RouteEntry) {
-                        Context context = (Context) composer.consume(f0_2.b_5);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         RouteEntry entry = (RouteEntry) owner;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Unwrap the context until the hosting activity is reached
