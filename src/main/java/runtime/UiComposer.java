@@ -13,9 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import com.skydoves.landscapist.glide.GlideImageState;
 
@@ -24,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import z.l2_2;
-
 
 /**
  * The project's composer: androidx.compose.runtime.Composer. It forwards to the library's composer
@@ -61,16 +57,13 @@ public class UiComposer {
         inserting = composer.getInserting();
     }
 
-    /** The library's object for a project one: composers, wrappers and enum holders unwrapped. */
+    /** The library's object for a project one: composers and wrappers unwrapped. */
     public static Object toLibrary(Object value) {
         if (value instanceof UiComposer) {
             return ((UiComposer) value).lib();
         }
         if (value instanceof l2_2) {
             return ((l2_2<?>) value).lib();
-        }
-        if (value instanceof y1.i_2) {
-            return ((y1.i_2) value).a;
         }
         return value;
     }
@@ -79,9 +72,6 @@ public class UiComposer {
     public static Object toProject(Object value) {
         if (value instanceof Composer) {
             return new UiComposer((Composer) value);
-        }
-        if (value instanceof LayoutDirection) {
-            return new unit.Direction((LayoutDirection) value);
         }
         if (value instanceof DrawScope) {
             return new s0.e_2((DrawScope) value);
@@ -121,13 +111,6 @@ public class UiComposer {
         }
         if (value instanceof ScrollState) {
             return new l.e2_2((ScrollState) value);
-        }
-        // Last: draw scopes, coordinates and others above are Densities too.
-        if (value instanceof Density && !(value instanceof y1.b_2)) {
-            return new unit.ScreenDensity((Density) value);
-        }
-        if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof j2_2)) {
-            return new j2_2((androidx.compose.ui.platform.ViewConfiguration) value);
         }
         return value;
     }

@@ -2,9 +2,11 @@ package app.about;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
-import androidx.compose.ui.platform.j2_2;
 
 
 import e1.s_2;
@@ -29,7 +31,6 @@ import app.buttonelevation.h0_2;
 import updater.NodeUpdater;
 import watch.honor6faces.app.R;
 
-import y1.i_2;
 
 import z.l2_2;
 import kotlin.Unit;
@@ -64,11 +65,11 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and written into the
             // node below, in the same order for both columns.
-            y1.b_2 density = (y1.b_2) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            i_2 layoutDirection = (i_2) composer.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materialized = Materializer.of(paddedModifier);
@@ -102,9 +103,9 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             composer.startReplaceableGroup(-1323940314);
             // The inner node reads the same three locals again instead of reusing the outer
             // values.
-            y1.b_2 innerDensity = (y1.b_2) composer.consume(densityLocal);
-            i_2 innerLayoutDirection = (i_2) composer.consume(layoutDirectionLocal);
-            j2_2 innerViewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
+            Density innerDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             g0.a_2 innerMaterialized = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();

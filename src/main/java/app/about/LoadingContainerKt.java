@@ -2,9 +2,11 @@ package app.about;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
-import androidx.compose.ui.platform.j2_2;
 
 
 import e1.s_2;
@@ -27,7 +29,6 @@ import o.d0_2;
 
 
 import updater.NodeUpdater;
-import y1.i_2;
 
 import z.l2_2;
 import runtime.RestartScope;
@@ -95,11 +96,11 @@ public final class LoadingContainerKt {
                 s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-                y1.b_2 density = (y1.b_2) restartComposer.consume(densityLocal);
+                Density density = (Density) restartComposer.consume(densityLocal);
                 CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                i_2 layoutDirection = (i_2) restartComposer.consume(layoutDirectionLocal);
+                LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
                 CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                j2_2 viewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
                 g1.a_2.a_4.getClass();
                 j_2$a constructor = g1.a_2.a_3.b_5;
                 g0.a_2 materialized = Materializer.of(modifier2);
@@ -146,9 +147,9 @@ public final class LoadingContainerKt {
                         restartComposer.startReplaceableGroup(-483455358);
                         s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
-                        y1.b_2 columnDensity = (y1.b_2) restartComposer.consume(densityLocal);
-                        i_2 columnLayoutDirection = (i_2) restartComposer.consume(layoutDirectionLocal);
-                        j2_2 columnViewConfiguration = (j2_2) restartComposer.consume(viewConfigurationLocal);
+                        Density columnDensity = (Density) restartComposer.consume(densityLocal);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
                         g0.a_2 columnMaterialized = Materializer.of(columnModifier);
                         if (!(restartComposer.applier instanceof z.d_2)) {
                             ComposablesKt.invalidApplier();

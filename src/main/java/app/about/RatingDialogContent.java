@@ -2,13 +2,15 @@ package app.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
 import app.theme.ColorPalette;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j2_2;
 
 
 import e1.s_2;
@@ -36,7 +38,6 @@ import app.buttonelevation.h0_2;
 import updater.NodeUpdater;
 import w.b_2;
 import w.f_2;
-import y1.i_2;
 
 import androidx.compose.runtime.MutableState;
 import z.l2_2;
@@ -82,9 +83,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             a_2$h arrangement = o.a_2.b;
             s_2 columnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 density = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            i_2 layoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 viewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // This one constructor value is reused by all five nodes below.
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materializer = Materializer.of(columnModifier);
@@ -119,9 +120,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-483455358);
             s_2 innerColumnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 innerDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            i_2 innerLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 innerViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density innerDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 innerMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -159,9 +160,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(693286680);
             s_2 rowPolicy = RowLayout.measurePolicy(o.a_2.e, l0.a_2.a_3.c, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 rowDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            i_2 rowLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 rowViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density rowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 rowMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -187,9 +188,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             l0.b_2 topStart = l0.a_2.a_3.a;
             s_2 dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 dismissBoxDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            i_2 dismissBoxLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 dismissBoxViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density dismissBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection dismissBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration dismissBoxViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 dismissBoxMaterializer = Materializer.of(dismissBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -233,9 +234,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(733328855);
             s_2 rateBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            y1.b_2 rateBoxDensity = (y1.b_2) composer2.consume(CompositionLocalsKt.getLocalDensity());
-            i_2 rateBoxLayoutDirection = (i_2) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 rateBoxViewConfiguration = (j2_2) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density rateBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rateBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rateBoxViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 rateBoxMaterializer = Materializer.of(rateBoxModifier);
             if (!(composer2.getApplier() instanceof z.d_2)) {
                 ComposablesKt.invalidApplier();

@@ -2,11 +2,13 @@ package app.about;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j2_2;
 
 import foundation.ColumnLayout;
 import helpers.ComposableLambdas;
@@ -24,7 +26,6 @@ import q0.t_2;
 import app.buttonelevation.g0_2;
 
 import updater.NodeUpdater;
-import y1.i_2;
 
 import runtime.UiComposer;
 import androidx.compose.runtime.MutableState;
@@ -70,9 +71,9 @@ public final class RatingDialogKt {
             startRestartGroup.startReplaceableGroup(-483455358);
             s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            y1.b_2 density = (y1.b_2) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            i_2 layoutDirection = (i_2) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // constructor is passed to createNode() only when inserting is true; otherwise useNode() is called instead.
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materializerOf = Materializer.of(modifier);
@@ -171,9 +172,9 @@ public final class RatingDialogKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        y1.b_2 density = (y1.b_2) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-        i_2 layoutDirection = (i_2) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        j2_2 viewConfiguration = (j2_2) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 materializerOf = Materializer.of(modifier);
         if (!(startRestartGroup.applier instanceof z.d_2)) {

@@ -1,11 +1,13 @@
 package app.permission;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.FourArgFunction;
 
 import app.theme.ColorPalette;
 
-import androidx.compose.ui.platform.j2_2;
 
 import e1.s_2;
 
@@ -47,9 +49,9 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             composer.startReplaceableGroup(733328855);
             s_2 measurePolicy = o.c_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            y1.b_2 density = (y1.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-            y1.i_2 layoutDirection = (y1.i_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 viewConfiguration = (j2_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = Materializer.of(modifier);

@@ -12,8 +12,10 @@ import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.j2_2;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
 import compose.Mangled;
 import e9.w_2;
@@ -192,9 +194,9 @@ public final class PermissionScreenKt {
                 l0.a_2.a_3.e,
                 startComposer);
         startComposer.startReplaceableGroup(-1323940314);
-        y1.b_2 density = (y1.b_2) startComposer.consume(CompositionLocalsKt.getLocalDensity());
-        y1.i_2 layoutDirection = (y1.i_2) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        j2_2 viewConfiguration = (j2_2) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g1.a_2.a_4.getClass();
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 layoutModifier = Materializer.of(scrollableModifier);
@@ -250,11 +252,11 @@ public final class PermissionScreenKt {
                     e1.s_2 columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, centerHorizontally, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                    y1.b_2 columnDensity = (y1.b_2) cardComposer.consume(localDensity);
+                    Density columnDensity = (Density) cardComposer.consume(localDensity);
                     CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                    y1.i_2 columnLayoutDirection = (y1.i_2) cardComposer.consume(localLayoutDirection);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                    j2_2 columnViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                     g1.a_2.a_4.getClass();
                     j_2$a nodeConstructor = g1.a_2.a_3.b_5;
                     g0.a_2 columnContent = Materializer.of(columnModifier);
@@ -296,9 +298,9 @@ public final class PermissionScreenKt {
                     cardComposer.startReplaceableGroup(733328855);
                     e1.s_2 boxPolicy = o.c_2.c(center, false, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    y1.b_2 boxDensity = (y1.b_2) cardComposer.consume(localDensity);
-                    y1.i_2 boxLayoutDirection = (y1.i_2) cardComposer.consume(localLayoutDirection);
-                    j2_2 boxViewConfiguration = (j2_2) cardComposer.consume(localViewConfiguration);
+                    Density boxDensity = (Density) cardComposer.consume(localDensity);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                     g0.a_2 boxContent = Materializer.of(imageBoxModifier);
                     if (!(cardComposer.getApplier() instanceof z.d_2)) {
                         ComposablesKt.invalidApplier();
@@ -416,9 +418,9 @@ public final class PermissionScreenKt {
         l0.b_2.b_3 centerAlignment = l0.a_2.a_3.c;
         e1.s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.d, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
-        y1.b_2 rowDensity = (y1.b_2) startComposer.consume(CompositionLocalsKt.getLocalDensity());
-        y1.i_2 rowLayoutDirection = (y1.i_2) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        j2_2 rowViewConfiguration = (j2_2) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density rowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection rowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g0.a_2 rowLayoutModifier = Materializer.of(clickableModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
             ComposablesKt.invalidApplier();
@@ -450,9 +452,9 @@ public final class PermissionScreenKt {
         startComposer.startReplaceableGroup(693286680);
         e1.s_2 innerRowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
-        y1.b_2 innerRowDensity = (y1.b_2) startComposer.consume(CompositionLocalsKt.getLocalDensity());
-        y1.i_2 innerRowLayoutDirection = (y1.i_2) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        j2_2 innerRowViewConfiguration = (j2_2) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density innerRowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection innerRowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration innerRowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g0.a_2 innerRowLayoutModifier = Materializer.of(borderedModifier);
         if (!(startComposer.applier instanceof z.d_2)) {
             ComposablesKt.invalidApplier();

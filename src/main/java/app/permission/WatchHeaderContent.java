@@ -2,9 +2,11 @@ package app.permission;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
-import androidx.compose.ui.platform.j2_2;
 
 import compose.Mangled;
 import e1.s_2;
@@ -65,11 +67,11 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and applied to the
             // column node below. The row reads them again so that it gets its own values.
-            y1.b_2 density = (y1.b_2) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            y1.i_2 layoutDirection = (y1.i_2) composer.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            j2_2 viewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             g1.a_2.a_4.getClass();
             j_2$a nodeFactory = g1.a_2.a_3.b_5;
             g0.a_2 columnContent = Materializer.of(modifier);
@@ -117,9 +119,9 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             composer.startReplaceableGroup(693286680);
             s_2 rowPolicy = RowLayout.measurePolicy(rowArrangement, l0.a_2.a_3.c, composer);
             composer.startReplaceableGroup(-1323940314);
-            y1.b_2 rowDensity = (y1.b_2) composer.consume(densityLocal);
-            y1.i_2 rowLayoutDirection = (y1.i_2) composer.consume(layoutDirectionLocal);
-            j2_2 rowViewConfiguration = (j2_2) composer.consume(viewConfigurationLocal);
+            Density rowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             g0.a_2 rowContent = Materializer.of(rowModifier);
             if (composer.getApplier() instanceof z.d_2) {
                 composer.startReusableNode();

@@ -11,8 +11,10 @@ import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.j2_2;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
@@ -37,8 +39,6 @@ import material.ThemeProvider;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
-import unit.Direction;
-import unit.ScreenDensity;
 
 import runtime.NodeApplier;
 import runtime.RestartScope;
@@ -170,9 +170,9 @@ public final class MainScreen {
             composer.startReplaceableGroup(693286680);
             MeasureStrategy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
-            Direction layoutDirection = (Direction) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            j2_2 viewConfiguration = (j2_2) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor rowMeasureBlocks = UiNode.Accessors.CONSTRUCTOR;
             LambdaContent materialized = Materializer.of(modifier);
 
@@ -270,9 +270,9 @@ public final class MainScreen {
                     UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
                     MeasureStrategy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Presets.START, inner);
                     inner.startReplaceableGroup(-1323940314);
-                    ScreenDensity density = (ScreenDensity) inner.consume(CompositionLocalsKt.getLocalDensity());
-                    Direction layoutDirection = (Direction) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    j2_2 viewConfiguration = (j2_2) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     NodeConstructor columnNode = UiNode.Accessors.CONSTRUCTOR;
                     LambdaContent materialized = Materializer.of(modifier);
                     if (!(inner.getApplier() instanceof NodeApplier)) {

@@ -4,8 +4,10 @@ import a7.b_2;
 
 import androidx.activity.p_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.j2_2;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
@@ -106,9 +108,9 @@ Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompani
 var backgroundColor_=o.a_2.d;l0.b_2.a_2 borderColor=l0.a_2.a_3.f;
 l0.h_2.a_2 borderShape=l0.h_2.a_2.t;l0.h_2 backgroundBrush=p_2.y0(d0_2.a(),20);
 composerCompanion.startReplaceableGroup(-483455358);s_2 layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
-composerCompanion.startReplaceableGroup(-1323940314);y1.b_2 verticalAlignment=(y1.b_2)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
-y1.i_2 verticalSpacing_=(y1.i_2)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
-j2_2 horizontalPadding_=(j2_2)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
+composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
+LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
+ViewConfiguration horizontalPadding_=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
 g1.a_2.a_4.getClass();j_2$a nodeConstructor=g1.a_2.a_3.b_5;
 // Node creation requires a z.d_2 applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
 g0.a_2 backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof z.d_2)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
