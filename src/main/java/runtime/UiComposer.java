@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxScope;
@@ -35,7 +36,7 @@ public class UiComposer {
 
     public UiComposer(Composer composer) {
         this.composer = composer;
-        this.applier = composer.getApplier() != null ? new runtime.NodeApplier() {} : null;
+        this.applier = composer.getApplier();
         sync();
     }
 

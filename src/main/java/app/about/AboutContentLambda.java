@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -73,8 +74,8 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             g1.a_2.a_4.getClass();
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materialized = Materializer.of(paddedModifier);
-            // If the applier is not a z.d_2, this branch never goes past the throw.
-            if (!(composer.getApplier() instanceof z.d_2)) {
+            // If the applier is not an Applier, this branch never goes past the throw.
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -107,7 +108,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             g0.a_2 innerMaterialized = Materializer.of(modifier);
-            if (!(composer.getApplier() instanceof z.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

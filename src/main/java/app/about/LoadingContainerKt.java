@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -107,7 +108,7 @@ public final class LoadingContainerKt {
                 // The shifted term is masked out by 0x1c00 (bits 10–12 against bits 13–15), so
                 // this value is always 6.
                 int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(restartComposer.applier instanceof z.d_2)) {
+                if (!(restartComposer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -151,7 +152,7 @@ public final class LoadingContainerKt {
                         LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
                         g0.a_2 columnMaterialized = Materializer.of(columnModifier);
-                        if (!(restartComposer.applier instanceof z.d_2)) {
+                        if (!(restartComposer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

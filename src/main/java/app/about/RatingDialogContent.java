@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -91,7 +92,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             g0.a_2 materializer = Materializer.of(columnModifier);
             // If B() returns, throw null raises NullPointerException. The same guard is repeated
             // before every node.
-            if (!(composer2.getApplier() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -124,7 +125,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 innerMaterializer = Materializer.of(companion);
-            if (!(composer2.getApplier() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -164,7 +165,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 rowMaterializer = Materializer.of(companion);
-            if (!(composer2.getApplier() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -192,7 +193,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             LayoutDirection dismissBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration dismissBoxViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 dismissBoxMaterializer = Materializer.of(dismissBoxModifier);
-            if (!(composer2.getApplier() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -238,7 +239,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             LayoutDirection rateBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rateBoxViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             g0.a_2 rateBoxMaterializer = Materializer.of(rateBoxModifier);
-            if (!(composer2.getApplier() instanceof z.d_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -78,8 +79,8 @@ public final class RatingDialogKt {
             j_2$a constructor = g1.a_2.a_3.b_5;
             g0.a_2 materializerOf = Materializer.of(modifier);
             // If B() returns, throw null raises NullPointerException, so nothing below runs unless
-            // the applier is a z.d_2.
-            if (!(startRestartGroup.applier instanceof z.d_2)) {
+            // the applier is an Applier.
+            if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -177,7 +178,7 @@ public final class RatingDialogKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 materializerOf = Materializer.of(modifier);
-        if (!(startRestartGroup.applier instanceof z.d_2)) {
+        if (!(startRestartGroup.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

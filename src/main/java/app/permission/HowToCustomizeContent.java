@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.activity.p_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -48,7 +49,7 @@ public final class HowToCustomizeContent {
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = Materializer.of(modifier);
-            if (!(composer.applier instanceof z.d_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

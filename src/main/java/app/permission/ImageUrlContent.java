@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -55,7 +56,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             g1.a_2.a_4.getClass();
             j_2$a factory = g1.a_2.a_3.b_5;
             g0.a_2 content = Materializer.of(modifier);
-            if (!(composer.getApplier() instanceof z.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

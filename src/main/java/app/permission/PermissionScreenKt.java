@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -200,7 +201,7 @@ public final class PermissionScreenKt {
         g1.a_2.a_4.getClass();
         j_2$a constructor = g1.a_2.a_3.b_5;
         g0.a_2 layoutModifier = Materializer.of(scrollableModifier);
-        if (!(startComposer.applier instanceof z.d_2)) {
+        if (!(startComposer.applier instanceof Applier)) {
             // If B() ever returns, "throw null" still raises a NullPointerException, so this
             // branch never falls through.
             ComposablesKt.invalidApplier();
@@ -260,7 +261,7 @@ public final class PermissionScreenKt {
                     g1.a_2.a_4.getClass();
                     j_2$a nodeConstructor = g1.a_2.a_3.b_5;
                     g0.a_2 columnContent = Materializer.of(columnModifier);
-                    if (!(cardComposer.getApplier() instanceof z.d_2)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -302,7 +303,7 @@ public final class PermissionScreenKt {
                     LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                     g0.a_2 boxContent = Materializer.of(imageBoxModifier);
-                    if (!(cardComposer.getApplier() instanceof z.d_2)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -422,7 +423,7 @@ public final class PermissionScreenKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g0.a_2 rowLayoutModifier = Materializer.of(clickableModifier);
-        if (!(startComposer.applier instanceof z.d_2)) {
+        if (!(startComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -456,7 +457,7 @@ public final class PermissionScreenKt {
         LayoutDirection innerRowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration innerRowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         g0.a_2 innerRowLayoutModifier = Materializer.of(borderedModifier);
-        if (!(startComposer.applier instanceof z.d_2)) {
+        if (!(startComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

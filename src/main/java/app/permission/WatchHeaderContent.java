@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -75,9 +76,9 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             g1.a_2.a_4.getClass();
             j_2$a nodeFactory = g1.a_2.a_3.b_5;
             g0.a_2 columnContent = Materializer.of(modifier);
-            // The layout node can only be emitted under an applier of type z.d_2. Any other
+            // The layout node can only be emitted under an applier of type Applier. Any other
             // applier ends here before a node is started.
-            if (!(composer.getApplier() instanceof z.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -123,7 +124,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             g0.a_2 rowContent = Materializer.of(rowModifier);
-            if (composer.getApplier() instanceof z.d_2) {
+            if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

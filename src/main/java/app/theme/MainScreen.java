@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +41,6 @@ import material.ThemeProvider;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
 
-import runtime.NodeApplier;
 import runtime.RestartScope;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
@@ -176,8 +176,8 @@ public final class MainScreen {
             NodeConstructor rowMeasureBlocks = UiNode.Accessors.CONSTRUCTOR;
             LambdaContent materialized = Materializer.of(modifier);
 
-            // Nodes can only be emitted through a NodeApplier; any other applier stops here.
-            if (!(composer.applier instanceof NodeApplier)) {
+            // Nodes can only be emitted through an Applier; any other applier stops here.
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -275,7 +275,7 @@ public final class MainScreen {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     NodeConstructor columnNode = UiNode.Accessors.CONSTRUCTOR;
                     LambdaContent materialized = Materializer.of(modifier);
-                    if (!(inner.getApplier() instanceof NodeApplier)) {
+                    if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

@@ -3,6 +3,7 @@ package app.ui.loading;
 import a7.b_2;
 
 import androidx.activity.p_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -112,8 +113,8 @@ composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(
 LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
 ViewConfiguration horizontalPadding_=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
 g1.a_2.a_4.getClass();j_2$a nodeConstructor=g1.a_2.a_3.b_5;
-// Node creation requires a z.d_2 applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
-g0.a_2 backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof z.d_2)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
+// Node creation requires an Applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
+g0.a_2 backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
 NodeUpdater.set(composerCompanion,layerShape,g1.a_2.a_3.e_4);NodeUpdater.set(composerCompanion,verticalAlignment,g1.a_2.a_3.d_4);
 NodeUpdater.set(composerCompanion,verticalSpacing_,g1.a_2.a_3.f);NodeUpdater.set(composerCompanion,horizontalPadding_,g1.a_2.a_3.g);
