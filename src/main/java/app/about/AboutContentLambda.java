@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -13,12 +14,9 @@ import app.function.TwoArgFunction;
 import e1.s_2;
 
 import foundation.ColumnLayout;
-import g1.a_2$a_3$a;
-import g1.a_2$a_3$b;
-import g1.a_2$a_3$c;
-import g1.a_2$a_3$e;
-import g1.j_2$a;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l0.h_2;
 
 import materialize.Materializer;
@@ -71,8 +69,8 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            g1.a_2.a_4.getClass();
-            j_2$a constructor = g1.a_2.a_3.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             g0.a_2 materialized = Materializer.of(paddedModifier);
             // If the applier is not an Applier, this branch never goes past the throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -87,13 +85,13 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             }
             // The four b0 setters must run between disableReusing() and enableReusing(). Content is emitted only after enableReusing().
             composer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             materialized.invoke(new l2_2<>(composer), composer, 0);

@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -16,12 +17,9 @@ import e9.w_2;
 
 import foundation.ColumnLayout;
 import foundation.RowLayout;
-import g1.a_2$a_3$a;
-import g1.a_2$a_3$b;
-import g1.a_2$a_3$c;
-import g1.a_2$a_3$e;
-import g1.j_2$a;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l0.h_2;
 
 import materialize.Materializer;
@@ -102,8 +100,8 @@ public final class LoadingContainerKt {
                 LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
                 CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
-                g1.a_2.a_4.getClass();
-                j_2$a constructor = g1.a_2.a_3.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 g0.a_2 materialized = Materializer.of(modifier2);
                 // The shifted term is masked out by 0x1c00 (bits 10–12 against bits 13–15), so
                 // this value is always 6.
@@ -119,13 +117,13 @@ public final class LoadingContainerKt {
                     restartComposer.useNode();
                 }
                 restartComposer.reusing = false;
-                a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(restartComposer, rowMeasurePolicy, setMeasurePolicy);
-                a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 NodeUpdater.set(restartComposer, density, setDensity);
-                a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 NodeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
-                a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
+                Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 NodeUpdater.set(restartComposer, viewConfiguration, setViewConfiguration);
                 restartComposer.enableReusing();
                 materialized.invoke(new l2_2<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);

@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -18,12 +19,9 @@ import e1.s_2;
 
 import foundation.ColumnLayout;
 import foundation.RowLayout;
-import g1.a_2$a_3$a;
-import g1.a_2$a_3$b;
-import g1.a_2$a_3$c;
-import g1.a_2$a_3$e;
-import g1.j_2$a;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l0.h_2;
 
 import materialize.Materializer;
@@ -88,7 +86,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // This one constructor value is reused by all five nodes below.
-            j_2$a constructor = g1.a_2.a_3.b_5;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             g0.a_2 materializer = Materializer.of(columnModifier);
             // If B() returns, throw null raises NullPointerException. The same guard is repeated
             // before every node.
@@ -105,13 +103,13 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.disableReusing();
             // The four setters are held in locals so every node below passes the same targets in
             // the same order: policy, density, layout direction, view configuration.
-            a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.set(composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             materializer.invoke(new l2_2<>(composer2), composer2, 0);

@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -13,11 +14,11 @@ import android.content.Context;
 
 import foundation.ColumnLayout;
 import helpers.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import e1.s_2;
 
-import g1.j_2$a;
 
 import materialize.Materializer;
 
@@ -76,7 +77,7 @@ public final class RatingDialogKt {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // constructor is passed to createNode() only when inserting is true; otherwise useNode() is called instead.
-            j_2$a constructor = g1.a_2.a_3.b_5;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             g0.a_2 materializerOf = Materializer.of(modifier);
             // If B() returns, throw null raises NullPointerException, so nothing below runs unless
             // the applier is an Applier.
@@ -93,10 +94,10 @@ public final class RatingDialogKt {
             startRestartGroup.reusing = false;
             // Each value read above goes to its own g1.a_2.a_3 target. Keep each value paired with
             // its target.
-            NodeUpdater.set(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
-            NodeUpdater.set(startRestartGroup, density, g1.a_2.a_3.d_4);
-            NodeUpdater.set(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
-            NodeUpdater.set(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
+            NodeUpdater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -176,7 +177,7 @@ public final class RatingDialogKt {
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        j_2$a constructor = g1.a_2.a_3.b_5;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         g0.a_2 materializerOf = Materializer.of(modifier);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -189,10 +190,10 @@ public final class RatingDialogKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.reusing = false;
-        NodeUpdater.set(startRestartGroup, columnMeasurePolicy, g1.a_2.a_3.e_4);
-        NodeUpdater.set(startRestartGroup, density, g1.a_2.a_3.d_4);
-        NodeUpdater.set(startRestartGroup, layoutDirection, g1.a_2.a_3.f);
-        NodeUpdater.set(startRestartGroup, viewConfiguration, g1.a_2.a_3.g);
+        NodeUpdater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        NodeUpdater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         startRestartGroup.enableReusing();
         materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);

@@ -2,6 +2,7 @@ package app.permission;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -13,8 +14,8 @@ import e1.s_2;
 import e9.w_2;
 
 import foundation.ColumnLayout;
-import g1.j_2$a;
 
+import kotlin.jvm.functions.Function0;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -46,8 +47,8 @@ public final class HowToCustomizeContent {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            g1.a_2.a_4.getClass();
-            j_2$a factory = g1.a_2.a_3.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             g0.a_2 content = Materializer.of(modifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -60,10 +61,10 @@ public final class HowToCustomizeContent {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeUpdater.set(composer, measurePolicy, g1.a_2.a_3.e_4);
-            NodeUpdater.set(composer, density, g1.a_2.a_3.d_4);
-            NodeUpdater.set(composer, layoutDirection, g1.a_2.a_3.f);
-            NodeUpdater.set(composer, viewConfiguration, g1.a_2.a_3.g);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

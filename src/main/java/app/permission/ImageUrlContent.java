@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -10,8 +11,8 @@ import app.function.FourArgFunction;
 
 import e1.s_2;
 
-import g1.j_2$a;
 
+import kotlin.jvm.functions.Function0;
 import l.i1_2;
 
 import materialize.Materializer;
@@ -53,8 +54,8 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            g1.a_2.a_4.getClass();
-            j_2$a factory = g1.a_2.a_3.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             g0.a_2 content = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -67,10 +68,10 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
                 composer.useNode();
             }
             composer.disableReusing();
-            NodeUpdater.set(composer, measurePolicy, g1.a_2.a_3.e_4);
-            NodeUpdater.set(composer, density, g1.a_2.a_3.d_4);
-            NodeUpdater.set(composer, layoutDirection, g1.a_2.a_3.f);
-            NodeUpdater.set(composer, viewConfiguration, g1.a_2.a_3.g);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

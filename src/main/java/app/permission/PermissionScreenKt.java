@@ -11,6 +11,7 @@ import ads.InterstitialAdMob;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -23,11 +24,6 @@ import e9.w_2;
 
 import foundation.ColumnLayout;
 import foundation.RowLayout;
-import g1.a_2$a_3$a;
-import g1.a_2$a_3$b;
-import g1.a_2$a_3$c;
-import g1.a_2$a_3$e;
-import g1.j_2$a;
 
 import helpers.ComposableLambdas;
 import j8.s_2;
@@ -36,6 +32,8 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l.d2_2;
 import l.e2_2;
 import l.r_2;
@@ -198,8 +196,8 @@ public final class PermissionScreenKt {
         Density density = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        g1.a_2.a_4.getClass();
-        j_2$a constructor = g1.a_2.a_3.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         g0.a_2 layoutModifier = Materializer.of(scrollableModifier);
         if (!(startComposer.applier instanceof Applier)) {
             // If B() ever returns, "throw null" still raises a NullPointerException, so this
@@ -214,13 +212,13 @@ public final class PermissionScreenKt {
             startComposer.useNode();
         }
         startComposer.reusing = false;
-        a_2$a_3$c compositionLocals = g1.a_2.a_3.e_4;
+        Function2 compositionLocals = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(startComposer, measurePolicy, compositionLocals);
-        a_2$a_3$a dpi = g1.a_2.a_3.d_4;
+        Function2 dpi = ComposeUiNode.Companion.getSetDensity();
         NodeUpdater.set(startComposer, density, dpi);
-        a_2$a_3$b direction = g1.a_2.a_3.f;
+        Function2 direction = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(startComposer, layoutDirection, direction);
-        a_2$a_3$e state17 = g1.a_2.a_3.g;
+        Function2 state17 = ComposeUiNode.Companion.getSetViewConfiguration();
         NodeUpdater.set(startComposer, viewConfiguration, state17);
         startComposer.enableReusing();
         layoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
@@ -258,8 +256,8 @@ public final class PermissionScreenKt {
                     LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                    g1.a_2.a_4.getClass();
-                    j_2$a nodeConstructor = g1.a_2.a_3.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     g0.a_2 columnContent = Materializer.of(columnModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -272,13 +270,13 @@ public final class PermissionScreenKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    a_2$a_3$c cardCompositionLocals = g1.a_2.a_3.e_4;
+                    Function2 cardCompositionLocals = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(cardComposer, columnPolicy, cardCompositionLocals);
-                    a_2$a_3$a cardDpi = g1.a_2.a_3.d_4;
+                    Function2 cardDpi = ComposeUiNode.Companion.getSetDensity();
                     NodeUpdater.set(cardComposer, columnDensity, cardDpi);
-                    a_2$a_3$b cardDirection = g1.a_2.a_3.f;
+                    Function2 cardDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     NodeUpdater.set(cardComposer, columnLayoutDirection, cardDirection);
-                    a_2$a_3$e cardState = g1.a_2.a_3.g;
+                    Function2 cardState = ComposeUiNode.Companion.getSetViewConfiguration();
                     NodeUpdater.set(cardComposer, columnViewConfiguration, cardState);
                     cardComposer.enableReusing();
                     columnContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);

@@ -2,6 +2,7 @@ package app.permission;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -15,13 +16,10 @@ import e1.s_2;
 
 import foundation.ColumnLayout;
 import foundation.RowLayout;
-import g1.a_2$a_3$a;
-import g1.a_2$a_3$b;
-import g1.a_2$a_3$c;
-import g1.a_2$a_3$e;
-import g1.j_2$a;
 
 import helpers.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -73,8 +71,8 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            g1.a_2.a_4.getClass();
-            j_2$a nodeFactory = g1.a_2.a_3.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             g0.a_2 columnContent = Materializer.of(modifier);
             // The layout node can only be emitted under an applier of type Applier. Any other
             // applier ends here before a node is started.
@@ -91,13 +89,13 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                 composer.useNode();
             }
             composer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = g1.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = g1.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             columnContent.invoke(new l2_2<>(composer), composer, 0);

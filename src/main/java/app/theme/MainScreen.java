@@ -21,10 +21,10 @@ import app.function.ZeroArgFunction;
 
 import androidx.compose.runtime.ComposablesKt;
 
+import kotlin.jvm.functions.Function0;
 import layout.MeasureStrategy;
 
-import node.NodeConstructor;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
@@ -173,7 +173,7 @@ public final class MainScreen {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            NodeConstructor rowMeasureBlocks = UiNode.Accessors.CONSTRUCTOR;
+            Function0 rowMeasureBlocks = ComposeUiNode.Companion.getConstructor();
             LambdaContent materialized = Materializer.of(modifier);
 
             // Nodes can only be emitted through an Applier; any other applier stops here.
@@ -194,10 +194,10 @@ public final class MainScreen {
 
             // These setters run on both insert and reuse, so an existing node also receives the
             // current layout inputs.
-            NodeUpdater.set(composer, measurePolicy, UiNode.Accessors.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, density, UiNode.Accessors.SET_DENSITY);
-            NodeUpdater.set(composer, layoutDirection, UiNode.Accessors.SET_LAYOUT_DIRECTION);
-            NodeUpdater.set(composer, viewConfiguration, UiNode.Accessors.SET_VIEW_CONFIGURATION);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
 
             materialized.invoke(new UpdaterScope<>(composer), composer, 0);
@@ -273,7 +273,7 @@ public final class MainScreen {
                     Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    NodeConstructor columnNode = UiNode.Accessors.CONSTRUCTOR;
+                    Function0 columnNode = ComposeUiNode.Companion.getConstructor();
                     LambdaContent materialized = Materializer.of(modifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -286,10 +286,10 @@ public final class MainScreen {
                         inner.useNode();
                     }
                     inner.disableReusing();
-                    NodeUpdater.set(inner, measurePolicy, UiNode.Accessors.SET_MEASURE_POLICY);
-                    NodeUpdater.set(inner, density, UiNode.Accessors.SET_DENSITY);
-                    NodeUpdater.set(inner, layoutDirection, UiNode.Accessors.SET_LAYOUT_DIRECTION);
-                    NodeUpdater.set(inner, viewConfiguration, UiNode.Accessors.SET_VIEW_CONFIGURATION);
+                    NodeUpdater.set(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(inner, density, ComposeUiNode.Companion.getSetDensity());
+                    NodeUpdater.set(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.set(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                     inner.enableReusing();
                     materialized.invoke(new UpdaterScope<>(inner), inner, 0);
                     inner.startReplaceableGroup(2058660585);

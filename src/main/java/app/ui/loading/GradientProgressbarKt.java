@@ -4,6 +4,7 @@ import a7.b_2;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -18,13 +19,13 @@ import app.viewmodel.LoadingJob;
 
 import ba.e_2;
 import foundation.ColumnLayout;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.thread.q_2;
 
 import e1.s_2;
 
-import g1.j_2$a;
 
 import java.util.List;
 
@@ -112,12 +113,12 @@ composerCompanion.startReplaceableGroup(-483455358);s_2 layerShape=ColumnLayout.
 composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
 LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
 ViewConfiguration horizontalPadding_=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
-g1.a_2.a_4.getClass();j_2$a nodeConstructor=g1.a_2.a_3.b_5;
+ComposeUiNode.Companion.getClass();Function0 nodeConstructor=ComposeUiNode.Companion.getConstructor();
 // Node creation requires an Applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
 g0.a_2 backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
-NodeUpdater.set(composerCompanion,layerShape,g1.a_2.a_3.e_4);NodeUpdater.set(composerCompanion,verticalAlignment,g1.a_2.a_3.d_4);
-NodeUpdater.set(composerCompanion,verticalSpacing_,g1.a_2.a_3.f);NodeUpdater.set(composerCompanion,horizontalPadding_,g1.a_2.a_3.g);
+NodeUpdater.set(composerCompanion,layerShape,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,verticalAlignment,ComposeUiNode.Companion.getSetDensity());
+NodeUpdater.set(composerCompanion,verticalSpacing_,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,horizontalPadding_,ComposeUiNode.Companion.getSetViewConfiguration());
 composerCompanion.enableReusing();backgroundShape.invoke(new l2_2(composerCompanion),composerCompanion,0);
 composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);l0.h_2 borderWidth_=p_2.x0(l0.h_2.a_2.t,30);
 t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
