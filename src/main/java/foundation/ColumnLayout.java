@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-import layout.MeasureStrategy;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.UiComposer;
 
 /** Column's measure policy (columnMeasurePolicy). */
@@ -13,7 +13,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasureStrategy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer) {
-        return new MeasureStrategy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.lib(), 0));
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, UiComposer composer) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.lib(), 0);
     }
 }

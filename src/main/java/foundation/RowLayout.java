@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-import layout.MeasureStrategy;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.UiComposer;
 
 /** Row's measure policy (rowMeasurePolicy). */
@@ -13,7 +13,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasureStrategy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, UiComposer composer) {
-        return new MeasureStrategy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.lib(), 0));
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, UiComposer composer) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer.lib(), 0);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-import layout.MeasureStrategy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.UiComposer;
 
 /** Box. */
@@ -17,7 +17,7 @@ public final class c_2 {
     }
 
     /** rememberBoxMeasurePolicy */
-    public static MeasureStrategy c(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
-        return new MeasureStrategy(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.lib(), 0));
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.lib(), 0);
     }
 }

@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -11,7 +12,6 @@ import app.function.TwoArgFunction;
 
 
 
-import e1.s_2;
 
 import foundation.ColumnLayout;
 
@@ -59,7 +59,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             h_2 paddedModifier = androidx.activity.p_2.x0(modifier, 20);
             composer.startReplaceableGroup(-483455358);
             a_2$h verticalArrangement = o.a_2.b;
-            s_2 measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and written into the
@@ -98,7 +98,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-483455358);
-            s_2 innerMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
+            MeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // The inner node reads the same three locals again instead of reusing the outer
             // values.

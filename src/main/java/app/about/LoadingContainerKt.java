@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -11,7 +12,6 @@ import app.function.TwoArgFunction;
 
 
 
-import e1.s_2;
 
 import e9.w_2;
 
@@ -92,7 +92,7 @@ public final class LoadingContainerKt {
                 // which becomes 0x184 after the OR.
                 int rowChanged = dirty >> 6 & 0xe | 0x180;
                 restartComposer.startReplaceableGroup(693286680);
-                s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, restartComposer);
+                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) restartComposer.consume(densityLocal);
@@ -144,7 +144,7 @@ public final class LoadingContainerKt {
                         w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         h_2 columnModifier = rowScope.a(true);
                         restartComposer.startReplaceableGroup(-483455358);
-                        s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, restartComposer);
+                        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) restartComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);

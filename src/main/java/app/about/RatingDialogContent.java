@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -15,7 +16,6 @@ import android.content.Context;
 
 
 
-import e1.s_2;
 
 import foundation.ColumnLayout;
 import foundation.RowLayout;
@@ -80,7 +80,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Context context = this.context;
             composer2.startReplaceableGroup(-483455358);
             a_2$h arrangement = o.a_2.b;
-            s_2 columnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -117,7 +117,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-1163856341);
             // The inner node is opened inside the outer one and holds only the two strings below.
             composer2.startReplaceableGroup(-483455358);
-            s_2 innerColumnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
+            MeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -157,7 +157,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endReplaceableGroup();
             // The row holds two boxes in order: dismiss first, rate second.
             composer2.startReplaceableGroup(693286680);
-            s_2 rowPolicy = RowLayout.measurePolicy(o.a_2.e, l0.a_2.a_3.c, composer2);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(o.a_2.e, l0.a_2.a_3.c, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -185,7 +185,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             h_2 dismissBoxModifier = androidx.activity.p_2.x0(companion, 10);
             composer2.startReplaceableGroup(733328855);
             l0.b_2 topStart = l0.a_2.a_3.a;
-            s_2 dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
+            MeasurePolicy dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density dismissBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection dismissBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -231,7 +231,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endReplaceableGroup();
             h_2 rateBoxModifier = androidx.activity.p_2.x0(companion, 10);
             composer2.startReplaceableGroup(733328855);
-            s_2 rateBoxPolicy = o.c_2.c(topStart, false, composer2);
+            MeasurePolicy rateBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density rateBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rateBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

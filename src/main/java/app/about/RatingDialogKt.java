@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -17,7 +18,6 @@ import helpers.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.s_2;
 
 
 import materialize.Materializer;
@@ -71,7 +71,7 @@ public final class RatingDialogKt {
         } else {
             l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
             startRestartGroup.startReplaceableGroup(-483455358);
-            s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -172,7 +172,7 @@ public final class RatingDialogKt {
         UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);
         l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
         startRestartGroup.startReplaceableGroup(-483455358);
-        s_2 columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());

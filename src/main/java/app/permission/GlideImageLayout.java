@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -11,7 +12,6 @@ import app.function.FourArgFunction;
 import app.theme.ColorPalette;
 
 
-import e1.s_2;
 
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             l0.h_2 modifier = d0_2.b(l0.h_2.a_2.t);
             l0.b_2 alignment = l0.a_2.a_3.b;
             composer.startReplaceableGroup(733328855);
-            s_2 measurePolicy = o.c_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -2,6 +2,7 @@ package app.permission;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -9,7 +10,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import compose.Mangled;
-import e1.s_2;
 
 import e9.w_2;
 
@@ -42,7 +42,7 @@ public final class HowToCustomizeContent {
             float spacing = 20;
             l0.h_2 modifier = p_2.x0(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
-            s_2 measurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

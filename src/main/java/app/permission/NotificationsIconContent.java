@@ -3,6 +3,7 @@ package app.permission;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -13,7 +14,6 @@ import app.function.FourArgFunction;
 
 import app.thread.q_2;
 
-import e1.s_2;
 
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             l0.h_2 modifier = d0_2.b(companion);
             l0.b_2 alignment = l0.a_2.a_3.b;
             composer.startReplaceableGroup(733328855);
-            s_2 measurePolicy = o.c_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -11,6 +11,7 @@ import ads.InterstitialAdMob;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -188,7 +189,7 @@ public final class PermissionScreenKt {
                 InspectableValueKt.getNoInspectorInfo(),
                 new d2_2(scrollState, null, true, false));
         startComposer.startReplaceableGroup(-483455358);
-        e1.s_2 measurePolicy = ColumnLayout.measurePolicy(
+        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                 o.a_2.b,
                 l0.a_2.a_3.e,
                 startComposer);
@@ -248,7 +249,7 @@ public final class PermissionScreenKt {
                     Context cardContext = context;
                     MainViewModel viewModel = mainViewModel;
                     cardComposer.startReplaceableGroup(-483455358);
-                    e1.s_2 columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, centerHorizontally, cardComposer);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, centerHorizontally, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density columnDensity = (Density) cardComposer.consume(localDensity);
@@ -295,7 +296,7 @@ public final class PermissionScreenKt {
                     l0.h_2 imageBoxModifier = p_2.z0(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
                     l0.b_2 center = l0.a_2.a_3.b;
                     cardComposer.startReplaceableGroup(733328855);
-                    e1.s_2 boxPolicy = o.c_2.c(center, false, cardComposer);
+                    MeasurePolicy boxPolicy = o.c_2.c(center, false, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) cardComposer.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
@@ -415,7 +416,7 @@ public final class PermissionScreenKt {
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
         l0.b_2.b_3 centerAlignment = l0.a_2.a_3.c;
-        e1.s_2 rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.d, centerAlignment, startComposer);
+        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.d, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection rowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -449,7 +450,7 @@ public final class PermissionScreenKt {
         l0.h_2 borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
-        e1.s_2 innerRowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, startComposer);
+        MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         Density innerRowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection innerRowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

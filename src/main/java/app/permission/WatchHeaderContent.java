@@ -2,6 +2,7 @@ package app.permission;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -11,7 +12,6 @@ import app.function.TwoArgFunction;
 
 
 import compose.Mangled;
-import e1.s_2;
 
 
 import foundation.ColumnLayout;
@@ -61,7 +61,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             String imageUrl = this.$imageUrl;
             composer.startReplaceableGroup(-483455358);
             l0.h_2.a_2 modifier = l0.h_2.a_2.t;
-            s_2 columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and applied to the
@@ -116,7 +116,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             var rowArrangement = o.a_2.d;
             l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
             composer.startReplaceableGroup(693286680);
-            s_2 rowPolicy = RowLayout.measurePolicy(rowArrangement, l0.a_2.a_3.c, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, l0.a_2.a_3.c, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -22,7 +23,6 @@ import app.function.ZeroArgFunction;
 import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
-import layout.MeasureStrategy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -168,7 +168,7 @@ public final class MainScreen {
             OffsetAlignment.Vertical alignment = Alignments.Presets.CENTER_VERTICALLY;
             UiModifier modifier = Sizing.fill();
             composer.startReplaceableGroup(693286680);
-            MeasureStrategy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -268,7 +268,7 @@ public final class MainScreen {
                     int bodyChanged = contentChanged;
                     inner.startReplaceableGroup(-483455358);
                     UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-                    MeasureStrategy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Presets.START, inner);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Presets.START, inner);
                     inner.startReplaceableGroup(-1323940314);
                     Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -4,6 +4,7 @@ import a7.b_2;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.thread.q_2;
 
-import e1.s_2;
 
 
 import java.util.List;
@@ -109,7 +109,7 @@ q_2.R(ViewModelKt.getViewModelScope(model),null,0,new LoadingJob(model,null),3);
 Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
 var backgroundColor_=o.a_2.d;l0.b_2.a_2 borderColor=l0.a_2.a_3.f;
 l0.h_2.a_2 borderShape=l0.h_2.a_2.t;l0.h_2 backgroundBrush=p_2.y0(d0_2.a(),20);
-composerCompanion.startReplaceableGroup(-483455358);s_2 layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
+composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
 composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
 LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
 ViewConfiguration horizontalPadding_=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
