@@ -1,7 +1,9 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -20,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import l0.h_2;
 
 import materialize.Materializer;
-import o.a_2$h;
 
 
 import r1.u_2;
@@ -52,13 +53,13 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.b_2.a_2 startAlignment = l0.a_2.a_3.f;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
             h_2.a_2 modifier = h_2.a_2.t;
             // Only the outer column gets the padding of 20. The inner column is built from the
             // bare modifier.
             h_2 paddedModifier = androidx.activity.p_2.x0(modifier, 20);
             composer.startReplaceableGroup(-483455358);
-            a_2$h verticalArrangement = o.a_2.b;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();

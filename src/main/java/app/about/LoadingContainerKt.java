@@ -1,7 +1,9 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -87,12 +89,12 @@ public final class LoadingContainerKt {
             if (isLoading) {
                 // Placeholder row: a shimmering box beside a column of shimmering lines
                 restartComposer.startReplaceableGroup(1427792705);
-                l0.b_2.b_3 centerAlignment = l0.a_2.a_3.d;
+                Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                 // Moves the modifier slot down to bits 0–3. For example, dirty 0x100 gives 4,
                 // which becomes 0x184 after the OR.
                 int rowChanged = dirty >> 6 & 0xe | 0x180;
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, restartComposer);
+                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) restartComposer.consume(densityLocal);
@@ -144,7 +146,7 @@ public final class LoadingContainerKt {
                         w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         h_2 columnModifier = rowScope.a(true);
                         restartComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, restartComposer);
+                        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) restartComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);

@@ -1,7 +1,9 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -25,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import l0.h_2;
 
 import materialize.Materializer;
-import o.a_2$h;
 
 import q0.t_2;
 
@@ -73,13 +74,13 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
         } else {
             // center, companion and arrangement are shared by the outer node and the inner node
             // built with innerColumnPolicy.
-            l0.b_2.a_2 center = l0.a_2.a_3.f;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             h_2.a_2 companion = h_2.a_2.t;
             h_2 columnModifier = androidx.activity.p_2.x0(companion, 15);
             MutableState<Boolean> openDialog = this.openDialog;
             Context context = this.context;
             composer2.startReplaceableGroup(-483455358);
-            a_2$h arrangement = o.a_2.b;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, center, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -157,7 +158,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endReplaceableGroup();
             // The row holds two boxes in order: dismiss first, rate second.
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(o.a_2.e, l0.a_2.a_3.c, composer2);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -184,7 +185,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-678309503);
             h_2 dismissBoxModifier = androidx.activity.p_2.x0(companion, 10);
             composer2.startReplaceableGroup(733328855);
-            l0.b_2 topStart = l0.a_2.a_3.a;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density dismissBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());

@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -47,7 +48,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             composer.skipToGroupEnd();
         } else {
             l0.h_2 modifier = d0_2.b(l0.h_2.a_2.t);
-            l0.b_2 alignment = l0.a_2.a_3.b;
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,7 +1,9 @@
 package app.permission;
 
 import androidx.activity.p_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -42,7 +44,7 @@ public final class HowToCustomizeContent {
             float spacing = 20;
             l0.h_2 modifier = p_2.x0(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -46,7 +47,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             composer.skipToGroupEnd();
         } else {
             l0.h_2 modifier = d0_2.a();
-            l0.b_2 alignment = l0.a_2.a_3.b;
+            Alignment alignment = Alignment.Companion.getCenter();
             String url = this.url;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,7 @@ import ads.InterstitialAdMob;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -190,8 +192,8 @@ public final class PermissionScreenKt {
                 new d2_2(scrollState, null, true, false));
         startComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                o.a_2.b,
-                l0.a_2.a_3.e,
+                Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(),
                 startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -240,7 +242,7 @@ public final class PermissionScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    l0.b_2.a_2 centerHorizontally = l0.a_2.a_3.f;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     l0.h_2.a_2 modifier = l0.h_2.a_2.t;
                     l0.h_2 columnModifier = d0_2.b(p_2.x0(modifier, 25));
                     // Local copies of the captured outer values used by the column body.
@@ -249,7 +251,7 @@ public final class PermissionScreenKt {
                     Context cardContext = context;
                     MainViewModel viewModel = mainViewModel;
                     cardComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, centerHorizontally, cardComposer);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density columnDensity = (Density) cardComposer.consume(localDensity);
@@ -294,7 +296,7 @@ public final class PermissionScreenKt {
                     l0.h_2 imageBoxBase = d0_2.b(modifier);
                     float imagePadding = 15;
                     l0.h_2 imageBoxModifier = p_2.z0(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
-                    l0.b_2 center = l0.a_2.a_3.b;
+                    Alignment center = Alignment.Companion.getCenter();
                     cardComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = o.c_2.c(center, false, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -415,8 +417,8 @@ public final class PermissionScreenKt {
         l0.h_2 clickableModifier = r_2.d(p_2.H(p_2.y0(fillModifier, 20), t.f_2.a(cornerRadius)),
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
-        l0.b_2.b_3 centerAlignment = l0.a_2.a_3.c;
-        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(o.a_2.d, centerAlignment, startComposer);
+        Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
+        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection rowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -450,7 +452,7 @@ public final class PermissionScreenKt {
         l0.h_2 borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
-        MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(o.a_2.a, centerAlignment, startComposer);
+        MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         Density innerRowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection innerRowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,7 +1,9 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -61,7 +63,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             String imageUrl = this.$imageUrl;
             composer.startReplaceableGroup(-483455358);
             l0.h_2.a_2 modifier = l0.h_2.a_2.t;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(o.a_2.b, l0.a_2.a_3.e, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and applied to the
@@ -113,10 +115,10 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // passed in as its composable content.
             androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
-            var rowArrangement = o.a_2.d;
+            var rowArrangement = Arrangement.INSTANCE.getCenter();
             l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, l0.a_2.a_3.c, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);

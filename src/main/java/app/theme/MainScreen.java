@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.RowLayout;
 import foundation.Sizing;
@@ -52,8 +53,6 @@ import materialize.Materializer;
 
 import navigation.BackHandlerEffect;
 
-import ui.Alignments;
-import ui.OffsetAlignment;
 import ui.UiModifier;
 
 import updater.NodeUpdater;
@@ -164,8 +163,8 @@ public final class MainScreen {
             composer.skipToGroupEnd();
         } else if (isSetupWizardCompleted) {
             // row holding a centred progress indicator
-            Arrangements.Horizontal arrangement = Arrangements.CENTER;
-            OffsetAlignment.Vertical alignment = Alignments.Presets.CENTER_VERTICALLY;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             UiModifier modifier = Sizing.fill();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
@@ -268,7 +267,7 @@ public final class MainScreen {
                     int bodyChanged = contentChanged;
                     inner.startReplaceableGroup(-483455358);
                     UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Presets.START, inner);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner);
                     inner.startReplaceableGroup(-1323940314);
                     Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());

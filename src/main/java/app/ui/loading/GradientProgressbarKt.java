@@ -3,7 +3,9 @@ package app.ui.loading;
 import a7.b_2;
 
 import androidx.activity.p_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -107,7 +109,7 @@ q_2.R(ViewModelKt.getViewModelScope(model),null,0,new LoadingJob(model,null),3);
 @Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)a((b0_2) o2,(t9.d_2) o)).g(Unit.INSTANCE);}}
 // The key is a constant, so recomposition never changes it.
 Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
-var backgroundColor_=o.a_2.d;l0.b_2.a_2 borderColor=l0.a_2.a_3.f;
+var backgroundColor_=Arrangement.INSTANCE.getCenter();Alignment.Horizontal borderColor=Alignment.Companion.getCenterHorizontally();
 l0.h_2.a_2 borderShape=l0.h_2.a_2.t;l0.h_2 backgroundBrush=p_2.y0(d0_2.a(),20);
 composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
 composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
