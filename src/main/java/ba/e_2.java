@@ -8,6 +8,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -30,24 +31,24 @@ public final class e_2 {
     }
 
     /** background(color, shape) */
-    public static l0.h_2 k(l0.h_2 modifier, long color, Shape shape) {
-        return new l0.h_2(Mangled.background(modifier, color, shape));
+    public static Modifier k(Modifier modifier, long color, Shape shape) {
+        return Mangled.background(modifier, color, shape);
     }
 
     /** background(color) */
-    public static l0.h_2 m(l0.h_2 modifier, long color) {
+    public static Modifier m(Modifier modifier, long color) {
         return k(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
     /** background(brush) */
-    public static l0.h_2 j(l0.h_2 modifier, q0.z_2 brush) {
-        return new l0.h_2(BackgroundKt.background(modifier, brush.a, RectangleShapeKt.getRectangleShape(), 1f));
+    public static Modifier j(Modifier modifier, q0.z_2 brush) {
+        return BackgroundKt.background(modifier, brush.a, RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** onGloballyPositioned: the block gets the coordinates as e1.j_2. */
-    public static l0.h_2 G(l0.h_2 modifier, Object onPositioned) {
-        return new l0.h_2(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
-                (Function1) g0.a_2.adapt(onPositioned)));
+    public static Modifier G(Modifier modifier, Object onPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                (Function1) g0.a_2.adapt(onPositioned));
     }
 
     /** infiniteRepeatable(animation), restarting. */

@@ -34,7 +34,7 @@ public final class w_2 {
     }
 
     /** Spacer */
-    public static void h(l0.h_2 modifier, UiComposer composer, int changed) {
+    public static void h(Modifier modifier, UiComposer composer, int changed) {
         SpacerKt.Spacer(modifier, composer.lib(), 0);
     }
 
@@ -42,7 +42,7 @@ public final class w_2 {
      * Card(modifier, shape, backgroundColor, elevation, content); the call no longer carries the
      * content colour and border (defaults bits 3 and 4), always defaulted.
      */
-    public static void b(l0.h_2 modifier, Shape shape, long backgroundColor, float elevation, g0.a_2 content,
+    public static void b(Modifier modifier, Shape shape, long backgroundColor, float elevation, g0.a_2 content,
             UiComposer composer, int changed, int defaults) {
         Mangled.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.lib(), 0, defaults);
     }

@@ -1,13 +1,13 @@
 package foundation;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /** Size modifiers under readable names (o.d0_2): fill is fillMaxSize. */
 public final class Sizing {
     private Sizing() {
     }
 
-    public static UiModifier fill() {
-        return new UiModifier(o.d0_2.a());
+    public static Modifier fill() {
+        return o.d0_2.a();
     }
 }

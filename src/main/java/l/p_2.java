@@ -2,6 +2,7 @@ package l;
 
 import androidx.compose.foundation.CanvasKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
 
@@ -11,7 +12,7 @@ public final class p_2 {
     }
 
     /** Canvas(modifier, onDraw): the block gets the draw scope as s0.e_2. */
-    public static void a(l0.h_2 modifier, Object onDraw, UiComposer composer, int changed) {
+    public static void a(Modifier modifier, Object onDraw, UiComposer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) g0.a_2.adapt(onDraw), composer.lib(), 0);
     }
 }

@@ -2,6 +2,7 @@ package l;
 
 import androidx.compose.foundation.Indication;
 
+import androidx.compose.ui.Modifier;
 import compose.Mangled;
 
 import kotlin.jvm.functions.Function0;
@@ -15,13 +16,13 @@ public final class r_2 {
      * clickable(interactionSource, indication, enabled, onClick); defaults bits 3 and 4 mark the
      * click label and role, which the call leaves to their defaults.
      */
-    public static l0.h_2 c(l0.h_2 modifier, n.l_2 interactionSource, Indication indication, boolean enabled,
+    public static Modifier c(Modifier modifier, n.l_2 interactionSource, Indication indication, boolean enabled,
             String onClickLabel, Function0 onClick, int defaults) {
-        return new l0.h_2(Mangled.clickable(modifier, interactionSource, indication, enabled, onClick));
+        return Mangled.clickable(modifier, interactionSource, indication, enabled, onClick);
     }
 
     /** clickable(onClick) */
-    public static l0.h_2 d(l0.h_2 modifier, Function0 onClick) {
-        return new l0.h_2(Mangled.clickable(modifier, onClick));
+    public static Modifier d(Modifier modifier, Function0 onClick) {
+        return Mangled.clickable(modifier, onClick);
     }
 }

@@ -2,6 +2,7 @@ package l0;
 
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class g {
     }
 
     /** composed(inspectorInfo, factory): a project factory gets the modifier and composer as its own. */
-    public static h_2 a(h_2 modifier, Function1 inspectorInfo, Object factory) {
-        return new h_2(ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) g0.a_2.adapt(factory)));
+    public static Modifier a(Modifier modifier, Function1 inspectorInfo, Object factory) {
+        return ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) g0.a_2.adapt(factory));
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import androidx.compose.ui.Modifier;
 import compose.Mangled;
 
 import runtime.UiComposer;
@@ -10,7 +11,7 @@ public final class ProgressIndicators {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) */
-    public static void circular(l0.h_2 modifier, long color, float strokeWidth, UiComposer composer, int changed, int defaults) {
+    public static void circular(Modifier modifier, long color, float strokeWidth, UiComposer composer, int changed, int defaults) {
         Mangled.circularProgressIndicator(modifier, color, strokeWidth, composer.lib(), 0, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package materialize;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import lambdas.LambdaContent;
@@ -9,7 +10,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static LambdaContent of(l0.h_2 modifier) {
+    public static LambdaContent of(Modifier modifier) {
         return new LambdaContent(LayoutKt.materializerOf(modifier));
     }
 }

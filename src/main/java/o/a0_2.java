@@ -10,7 +10,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public l0.h_2 a(boolean fill) {
-        return new l0.h_2(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, fill));
+    public Modifier a(boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, fill);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.UiComposer;
 
@@ -12,7 +13,7 @@ public final class c_2 {
     }
 
     /** Box(modifier), empty */
-    public static void a(l0.h_2 modifier, UiComposer composer, int changed) {
+    public static void a(Modifier modifier, UiComposer composer, int changed) {
         BoxKt.Box(modifier, composer.lib(), 0);
     }
 

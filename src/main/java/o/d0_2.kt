@@ -8,16 +8,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import l0.h_2
 
 // Size modifiers: a fillMaxSize, b fillMaxWidth, c height, d size.
 
-fun a(): h_2 = h_2(Modifier.fillMaxSize())
+fun a(): Modifier = Modifier.fillMaxSize()
 
-fun b(modifier: h_2): h_2 = h_2(modifier.fillMaxWidth())
+fun b(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 @JvmName("c")
-fun c(modifier: h_2, height: Dp): h_2 = h_2(modifier.height(height))
+fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 @JvmName("d")
-fun d(modifier: h_2, size: Dp): h_2 = h_2(modifier.size(size))
+fun d(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

@@ -1,6 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxScope;
@@ -10,7 +9,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -76,9 +74,6 @@ public class UiComposer {
         }
         if (value instanceof DrawScope) {
             return new s0.e_2((DrawScope) value);
-        }
-        if (value instanceof Modifier && !(value instanceof l0.h_2)) {
-            return new l0.h_2((Modifier) value);
         }
         if (value instanceof RowScope) {
             return new o.z_2((RowScope) value);

@@ -3,6 +3,7 @@ package w;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public class f_2 {
     }
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
-    public static void a(Function0 onClick, l0.h_2 modifier, boolean enabled, MutableInteractionSource interactionSource,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             ButtonElevation elevation, Shape shape, l.o_2 border, k_2 colors, o.s_2 contentPadding, g0.a_2 content,
             UiComposer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border == null ? null : border.a,

@@ -7,13 +7,13 @@ import runtime.UiComposer;
 
 /** Icon (Material); a is the default icon size modifier, size(24). */
 public final class t_2 {
-    public static final l0.h_2 a = new l0.h_2(Mangled.size(Modifier.Companion, 24));
+    public static final Modifier a = Mangled.size(Modifier.Companion, 24);
 
     private t_2() {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(t0.c_2 painter, String contentDescription, l0.h_2 modifier, long tint, UiComposer composer,
+    public static void a(t0.c_2 painter, String contentDescription, Modifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
         Mangled.icon(painter.a, contentDescription, modifier, tint, composer.lib(), 0, defaults);
     }

@@ -3,6 +3,7 @@ package androidx.activity;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;
@@ -63,38 +64,38 @@ public final class p_2 {
     }
 
     /** padding(all) */
-    public static l0.h_2 x0(l0.h_2 modifier, float all) {
-        return new l0.h_2(Mangled.padding(modifier, all));
+    public static Modifier x0(Modifier modifier, float all) {
+        return Mangled.padding(modifier, all);
     }
 
     /** padding(horizontal) */
-    public static l0.h_2 y0(l0.h_2 modifier, float horizontal) {
-        return new l0.h_2(Mangled.paddingHorizontal(modifier, horizontal));
+    public static Modifier y0(Modifier modifier, float horizontal) {
+        return Mangled.paddingHorizontal(modifier, horizontal);
     }
 
     /**
      * padding(start, top, end, bottom); the sides that defaults marks (bits 0 to 3) come as 0, their
      * default.
      */
-    public static l0.h_2 z0(l0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return new l0.h_2(Mangled.padding(modifier, start, top, end, bottom));
+    public static Modifier z0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Mangled.padding(modifier, start, top, end, bottom);
     }
 
     /** clip */
-    public static l0.h_2 H(l0.h_2 modifier, Shape shape) {
-        return new l0.h_2(ClipKt.clip(modifier, shape));
+    public static Modifier H(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     /** border(width, brush, shape) */
-    public static l0.h_2 q(float width, l0.h_2 modifier, q0.o0_2 brush, Shape shape) {
-        return new l0.h_2(Mangled.border(modifier, width, brush.a, shape));
+    public static Modifier q(float width, Modifier modifier, q0.o0_2 brush, Shape shape) {
+        return Mangled.border(modifier, width, brush.a, shape);
     }
 
     /**
      * GlideImage (landscapist-glide) with loading, success and failure content. The call passes the
      * bitmap palette and leaves the circular reveal (which it no longer carries) to its default.
      */
-    public static void i(Object imageModel, l0.h_2 modifier, Object requestBuilder, Object requestOptions,
+    public static void i(Object imageModel, Modifier modifier, Object requestBuilder, Object requestOptions,
             Object requestListener, Alignment alignment, ContentScale contentScale, String contentDescription,
             float alpha, Object colorFilter, w8.a_2 bitmapPalette, int previewPlaceholder, g0.a_2 loading,
             g0.a_2 success, g0.a_2 failure, UiComposer composer, int changed, int changed1, int defaults) {

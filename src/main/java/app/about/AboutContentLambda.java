@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -19,7 +20,6 @@ import foundation.ColumnLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import l0.h_2;
 
 import materialize.Materializer;
 
@@ -54,10 +54,10 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
-            h_2.a_2 modifier = h_2.a_2.t;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only the outer column gets the padding of 20. The inner column is built from the
             // bare modifier.
-            h_2 paddedModifier = androidx.activity.p_2.x0(modifier, 20);
+            Modifier paddedModifier = androidx.activity.p_2.x0(modifier, 20);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
@@ -133,7 +133,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             h0_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             // Only the value 10 is supplied. The mask 13 (0b1101) leaves the first, third and
             // fourth floats defaulted.
-            h_2 infoModifier = androidx.activity.p_2.z0(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+            Modifier infoModifier = androidx.activity.p_2.z0(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             h0_2.b(androidx.activity.p_2.J0(R.string.AboutAppInfo, composer), infoModifier, 0L,
                     TextUnitKt.getSp(17), null, null, null, 0L, null, new x1.d_2(3), 0L, 0, false, 0, null,
                     null, composer, 3120, 0, 65012);

@@ -1,9 +1,9 @@
 package app.about;
 
+import androidx.compose.ui.Modifier;
 import app.function.TwoArgFunction;
 
 
-import l0.h_2;
 
 import q0.t_2;
 
@@ -28,7 +28,7 @@ public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
             long color = t_2.e;
             // aboutContent is read from the shared field on each run, so every surface shows the
             // same cached lambda.
-            g0_2.a(androidx.activity.p_2.x0(h_2.a_2.t, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
+            g0_2.a(androidx.activity.p_2.x0(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -22,7 +23,6 @@ import foundation.RowLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import l0.h_2;
 
 import materialize.Materializer;
 import o.a0_2;
@@ -49,7 +49,7 @@ public final class LoadingContainerKt {
      * Each parameter has a three-bit slot in changed: 0xe for isLoading, 0x70 for
      * contentAfterLoading, 0x380 for modifier. Bits 1, 2 and 4 of default_ mark the omitted ones.
      */
-    public static final void LoadingContainer(final boolean isLoading, final TwoArgFunction<? super UiComposer, ? super Integer, Unit> contentAfterLoading, h_2 modifier, UiComposer composer, final int changed, final int default_) {
+    public static final void LoadingContainer(final boolean isLoading, final TwoArgFunction<? super UiComposer, ? super Integer, Unit> contentAfterLoading, Modifier modifier, UiComposer composer, final int changed, final int default_) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
         UiComposer restartComposer = composer.startRestartGroup(1427792554);
@@ -66,7 +66,7 @@ public final class LoadingContainerKt {
             dirty |= restartComposer.changed(contentAfterLoading) ? 32 : 16;
         }
         int modifierDefault = default_ & 4;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -84,7 +84,7 @@ public final class LoadingContainerKt {
             if (modifierDefault != 0) {
                 // The default is applied only when the body runs. The restart passes default_
                 // again, so it is re-applied there.
-                modifier2 = h_2.a_2.t;
+                modifier2 = Modifier.Companion;
             }
             if (isLoading) {
                 // Placeholder row: a shimmering box beside a column of shimmering lines
@@ -138,13 +138,13 @@ public final class LoadingContainerKt {
                     a0_2 rowScope = a0_2.a;
                     int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
-                        h_2.a_2 emptyModifier = h_2.a_2.t;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // A shimmering 75 box, clipped with t.f_2.a, then a gap of 10 before the
                         // column of lines.
                         o.c_2.a(shimmerModifier(androidx.activity.p_2.H(d0_2.d(emptyModifier, 75), t.f_2.a)), restartComposer, 0);
                         float spacing = 10;
                         w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
-                        h_2 columnModifier = rowScope.a(true);
+                        Modifier columnModifier = rowScope.a(true);
                         restartComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
@@ -208,7 +208,7 @@ public final class LoadingContainerKt {
         if (endRestartGroup != null) {
             // An effectively final copy is needed for capture, and it holds the value after
             // defaulting.
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class RestartLambda extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -230,7 +230,7 @@ public final class LoadingContainerKt {
     /**
      * Wraps modifier in a composed modifier whose gradient tracks the layout's own size.
      */
-    public static final h_2 shimmerModifier(h_2 modifier) {
+    public static final Modifier shimmerModifier(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         ShimmerModifierLambda factory = ShimmerModifierLambda.INSTANCE;
         int composedMarker = l0.g.a_4;

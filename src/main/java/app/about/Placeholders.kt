@@ -17,7 +17,7 @@ fun PlaceholderBox(visible: Boolean, content: @Composable () -> Unit, modifier: 
         (content as (Composer, Int) -> Unit)((composer as UiComposer).lib(), changed as Int)
         Unit
     } as TwoArgFunction<in UiComposer, in Int, Unit>
-    LoadingContainerKt.LoadingContainer(visible, block, l0.h_2(modifier), UiComposer(currentComposer), 0, 0)
+    LoadingContainerKt.LoadingContainer(visible, block, modifier, UiComposer(currentComposer), 0, 0)
 }
 
 /** The About dialog while show is true; dismissing it sets state to false. */

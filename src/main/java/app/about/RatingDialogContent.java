@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,7 +25,6 @@ import foundation.RowLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import l0.h_2;
 
 import materialize.Materializer;
 
@@ -75,8 +75,8 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             // center, companion and arrangement are shared by the outer node and the inner node
             // built with innerColumnPolicy.
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            h_2.a_2 companion = h_2.a_2.t;
-            h_2 columnModifier = androidx.activity.p_2.x0(companion, 15);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.activity.p_2.x0(companion, 15);
             MutableState<Boolean> openDialog = this.openDialog;
             Context context = this.context;
             composer2.startReplaceableGroup(-483455358);
@@ -146,7 +146,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
             // 17 with textModifier and textAlign.
             h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, u_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
-            h_2 textModifier = androidx.activity.p_2.z0(companion, 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier textModifier = androidx.activity.p_2.z0(companion, 0.0f, 10, 0.0f, 0.0f, 13);
             x1.d_2 textAlign = new x1.d_2(3);
             h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
             // The A, A, B, A, A run ends the inner node before the row starts. Every node ends
@@ -183,7 +183,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             rowMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
-            h_2 dismissBoxModifier = androidx.activity.p_2.x0(companion, 10);
+            Modifier dismissBoxModifier = androidx.activity.p_2.x0(companion, 10);
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
@@ -230,7 +230,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            h_2 rateBoxModifier = androidx.activity.p_2.x0(companion, 10);
+            Modifier rateBoxModifier = androidx.activity.p_2.x0(companion, 10);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy rateBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

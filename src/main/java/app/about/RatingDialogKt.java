@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -71,7 +72,7 @@ public final class RatingDialogKt {
             // & 91 = 16, so the body runs.
             startRestartGroup.skipToGroupEnd();
         } else {
-            l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
+            Modifier modifier = ba.e_2.k(Modifier.Companion, t_2.e, f0_2.a);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -172,7 +173,7 @@ public final class RatingDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);
-        l0.h_2 modifier = ba.e_2.k(l0.h_2.a_2.t, t_2.e, f0_2.a);
+        Modifier modifier = ba.e_2.k(Modifier.Companion, t_2.e, f0_2.a);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -236,7 +237,7 @@ public final class RatingDialogKt {
                     } else {
                         // context is passed down so the rate button in RatingDialogContent can
                         // start the store activity.
-                        g0_2.a(androidx.activity.p_2.x0(l0.h_2.a_2.t, 5), null, t_2.e, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
+                        g0_2.a(androidx.activity.p_2.x0(Modifier.Companion, 5), null, t_2.e, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.about;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import k.d0_2;
 
-import l0.h_2;
 
 import q0.t_2;
 import q0.z_2;
@@ -28,7 +28,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        h_2 modifier = (h_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -61,7 +61,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         long start = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
         long end = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue() + (int) (((y1.h_2) sizeState.getValue()).a >> 32),
                 y1.h_2.b(((y1.h_2) sizeState.getValue()).a));
-        h_2 result = ba.e_2.G(ba.e_2.j(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
+        Modifier result = ba.e_2.G(ba.e_2.j(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
         // Closes the 678403125 group opened at entry.
         composer.endReplaceableGroup();
         return result;

@@ -1,6 +1,7 @@
 package app.buttonelevation;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import compose.Mangled;
@@ -12,7 +13,7 @@ public final class g0_2 {
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
-    public static void a(l0.h_2 modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
             g0.a_2 content, UiComposer composer, int changed, int defaults) {
         Mangled.surface(modifier, shape, color, contentColor, border, elevation, content, composer.lib(), 0, defaults);
     }

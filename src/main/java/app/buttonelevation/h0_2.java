@@ -1,5 +1,6 @@
 package app.buttonelevation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -15,7 +16,7 @@ public final class h0_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ... style); defaults marks the defaulted parameters. */
-    public static void b(String text, l0.h_2 modifier, long color, long fontSize, Object fontStyle, r1.u_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, r1.u_2 fontWeight,
             r1.p_2 fontFamily, long letterSpacing, Object textDecoration, x1.d_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, UiComposer composer,
             int changed, int changed1, int defaults) {

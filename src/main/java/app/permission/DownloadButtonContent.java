@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.ui.Modifier;
 import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
@@ -33,7 +34,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.h_2 modifier = p_2.x0(l0.h_2.a_2.t, 10);
+            Modifier modifier = p_2.x0(Modifier.Companion, 10);
             long color = t_2.b;
             long fontSize = TextUnitKt.getSp(17);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,

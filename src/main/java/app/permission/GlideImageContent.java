@@ -1,7 +1,9 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -48,7 +50,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.h_2 modifier = p_2.x0(d0_2.a(), 20);
+            Modifier modifier = p_2.x0(d0_2.a(), 20);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
@@ -78,7 +80,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            ProgressIndicators.circular(new o.b_2(), t_2.d, 0.0F, composer, 48, 4);
+            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), t_2.d, 0.0F, composer, 48, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,7 +1,9 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -47,7 +49,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.h_2 modifier = d0_2.b(l0.h_2.a_2.t);
+            Modifier modifier = d0_2.b(Modifier.Companion);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
@@ -77,7 +79,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             content.invoke(new l2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            ProgressIndicators.circular(new o.b_2(), ColorPalette.colorSlot13, 0.0F, composer, 48, 4);
+            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorPalette.colorSlot13, 0.0F, composer, 48, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

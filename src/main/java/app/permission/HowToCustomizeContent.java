@@ -4,6 +4,7 @@ import androidx.activity.p_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -39,10 +40,10 @@ public final class HowToCustomizeContent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.h_2.a_2 companion = l0.h_2.a_2.t;
-            l0.h_2 fillModifier = d0_2.a();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = d0_2.a();
             float spacing = 20;
-            l0.h_2 modifier = p_2.x0(fillModifier, spacing);
+            Modifier modifier = p_2.x0(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

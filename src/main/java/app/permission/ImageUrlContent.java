@@ -2,6 +2,7 @@ package app.permission;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -46,7 +47,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.h_2 modifier = d0_2.a();
+            Modifier modifier = d0_2.a();
             Alignment alignment = Alignment.Companion.getCenter();
             String url = this.url;
             composer.startReplaceableGroup(733328855);

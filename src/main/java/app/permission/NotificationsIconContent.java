@@ -4,6 +4,7 @@ import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -54,8 +55,8 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.h_2.a_2 companion = l0.h_2.a_2.t;
-            l0.h_2 modifier = d0_2.b(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = d0_2.b(companion);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
@@ -117,7 +118,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
                 icon = builder.c();
                 q_2.P = icon;
             }
-            l0.h_2 defaultModifier = w.t_2.a;
+            Modifier defaultModifier = w.t_2.a;
             composer.startReplaceableGroup(-800853103);
             long tint = t_2.a(((t_2) composer.consume(ContentColorKt.getLocalContentColor())).a, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             w.t_2.a(u0.s_2.b(icon, composer), null, companion, tint, composer, 56, 0);

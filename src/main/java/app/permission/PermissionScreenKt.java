@@ -13,6 +13,7 @@ import ads.InterstitialAdMob;
 import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -171,11 +172,11 @@ public final class PermissionScreenKt {
         // throwing.
         DataWatchGetList dataWatchGetList = (DataWatchGetList) rawType.cast(parsedObject);
         Context context = (Context) startComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        l0.h_2.a_2 fillModifier = l0.h_2.a_2.t;
-        l0.h_2 fillMaxSize = d0_2.a();
+        Modifier.Companion fillModifier = Modifier.Companion;
+        Modifier fillMaxSize = d0_2.a();
         // The background gradient runs from colorSlot5 to colorSlot6.
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
-        l0.h_2 backgroundGradient = ba.e_2.j(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
+        Modifier backgroundGradient = ba.e_2.j(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
         startComposer.startReplaceableGroup(-1464256199);
         e2_2 scrollState = (e2_2) d7.a_2.w(
                 new Object[0],
@@ -186,7 +187,7 @@ public final class PermissionScreenKt {
         startComposer.end(false);
         Intrinsics.checkNotNullParameter(backgroundGradient, "<this>");
         Intrinsics.checkNotNullParameter(scrollState, "state");
-        l0.h_2 scrollableModifier = l0.g.a(
+        Modifier scrollableModifier = l0.g.a(
                 backgroundGradient,
                 InspectableValueKt.getNoInspectorInfo(),
                 new d2_2(scrollState, null, true, false));
@@ -227,7 +228,7 @@ public final class PermissionScreenKt {
         layoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-1163856341);
-        l0.h_2 outerModifier = p_2.x0(fillModifier, 30);
+        Modifier outerModifier = p_2.x0(fillModifier, 30);
         // The same radius of 15 is used for the card, the guide row and its inner border.
         float cornerRadius = 15;
 
@@ -243,8 +244,8 @@ public final class PermissionScreenKt {
                     cardComposer.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    l0.h_2.a_2 modifier = l0.h_2.a_2.t;
-                    l0.h_2 columnModifier = d0_2.b(p_2.x0(modifier, 25));
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = d0_2.b(p_2.x0(modifier, 25));
                     // Local copies of the captured outer values used by the column body.
                     DataWatchGetList watchList = dataWatchGetList;
                     boolean permissionGranted = givePermission;
@@ -293,9 +294,9 @@ public final class PermissionScreenKt {
                     x1.d_2 titleAlign = new x1.d_2(3);
                     h0_2.b(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
                             false, 0, null, null, cardComposer, 3456, 0, 64946);
-                    l0.h_2 imageBoxBase = d0_2.b(modifier);
+                    Modifier imageBoxBase = d0_2.b(modifier);
                     float imagePadding = 15;
-                    l0.h_2 imageBoxModifier = p_2.z0(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
+                    Modifier imageBoxModifier = p_2.z0(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
                     Alignment center = Alignment.Companion.getCenter();
                     cardComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = o.c_2.c(center, false, cardComposer);
@@ -323,7 +324,7 @@ public final class PermissionScreenKt {
                     boxContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-2137368960);
-                    l0.h_2 imageModifier = d0_2.d(modifier, 230);
+                    Modifier imageModifier = d0_2.d(modifier, 230);
                     // Loads the watch image from getImgWatch() into a 230-sized box.
                     // PreviewContents supplies what is shown while it loads and on error.
                     p_2.i(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
@@ -337,7 +338,7 @@ public final class PermissionScreenKt {
                     // The localized label is resolved here and also handed to the click handler
                     // below.
                     String permissionText = p_2.J0(watch.honor6faces.app.R.string.give_permission, cardComposer);
-                    l0.h_2 buttonModifier = d0_2.b(modifier);
+                    Modifier buttonModifier = d0_2.b(modifier);
                     t.e_2 defaultShape = t.f_2.a;
                     t.d_2 cornerSize = new t.d_2(50);
                     // All four corners get the same corner size.
@@ -385,7 +386,7 @@ public final class PermissionScreenKt {
 
         // The card modifier and the card surface are given the same rounded shape, built from
         // cornerRadius.
-        l0.h_2 paddedModifier = p_2.H(outerModifier, t.f_2.a(cornerRadius));
+        Modifier paddedModifier = p_2.H(outerModifier, t.f_2.a(cornerRadius));
         w_2.b(
                 paddedModifier,
                 t.f_2.a(cornerRadius),
@@ -414,7 +415,7 @@ public final class PermissionScreenKt {
         }
         // The row is padded by 20 and shaped with the shared radius. OpenHowToInstall is attached
         // here, on the outer row rather than the inner bordered row.
-        l0.h_2 clickableModifier = r_2.d(p_2.H(p_2.y0(fillModifier, 20), t.f_2.a(cornerRadius)),
+        Modifier clickableModifier = r_2.d(p_2.H(p_2.y0(fillModifier, 20), t.f_2.a(cornerRadius)),
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
         Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
@@ -443,13 +444,13 @@ public final class PermissionScreenKt {
         rowLayoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        l0.h_2 backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
+        Modifier backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
         long borderColor = t_2.c;
         t.e_2 borderShape = t.f_2.a(cornerRadius);
         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
         // A border of width 1 in t_2.c on a t_2.e background, then inner padding equal to
         // cornerRadius.
-        l0.h_2 borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
+        Modifier borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
         MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, startComposer);

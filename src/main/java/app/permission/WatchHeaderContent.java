@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -62,7 +63,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             String title = this.$title;
             String imageUrl = this.$imageUrl;
             composer.startReplaceableGroup(-483455358);
-            l0.h_2.a_2 modifier = l0.h_2.a_2.t;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -106,7 +107,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // The title's padding and the image's padding share this value, so changing it moves
             // both.
             float padding = 10;
-            l0.h_2 titleModifier = d0_2.b(androidx.activity.p_2.x0(modifier, padding));
+            Modifier titleModifier = d0_2.b(androidx.activity.p_2.x0(modifier, padding));
             // A null title turns into the text "null" rather than an empty label.
             String titleText = String.valueOf(title);
             long titleSize = TextUnitKt.getSp(16);
@@ -116,7 +117,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             androidx.activity.p_2.i(imageUrl, d0_2.d(androidx.activity.p_2.x0(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
             var rowArrangement = Arrangement.INSTANCE.getCenter();
-            l0.h_2 rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
+            Modifier rowModifier = ba.e_2.m(d0_2.b(modifier), cb.a_2.k);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);

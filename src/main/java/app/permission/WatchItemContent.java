@@ -1,6 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.function.FourArgFunction;
 
@@ -77,9 +78,9 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
             // match is null when the list is null or no title is equal. With duplicate titles the
             // first one wins, which need not be the entry at index.
             DataWatchGetList dataWatchGetList = (DataWatchGetList) match;
-            l0.h_2 paddedModifier = p_2.x0(d0_2.b(l0.h_2.a_2.t), 5);
+            Modifier paddedModifier = p_2.x0(d0_2.b(Modifier.Companion), 5);
             float cornerRadius = 10;
-            l0.h_2 clippedModifier = p_2.H(paddedModifier, t.f_2.a(cornerRadius));
+            Modifier clippedModifier = p_2.H(paddedModifier, t.f_2.a(cornerRadius));
             // Remembered interaction source for the clickable card
             composer.startReplaceableGroup(-492369756);
             Object interactionSource = composer.rememberedValue();

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -53,7 +54,6 @@ import materialize.Materializer;
 
 import navigation.BackHandlerEffect;
 
-import ui.UiModifier;
 
 import updater.NodeUpdater;
 import kotlin.Unit;
@@ -165,7 +165,7 @@ public final class MainScreen {
             // row holding a centred progress indicator
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            UiModifier modifier = Sizing.fill();
+            Modifier modifier = Sizing.fill();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -266,7 +266,7 @@ public final class MainScreen {
                     TwoArgFunction<? super UiComposer, ? super Integer, Unit> body = content;
                     int bodyChanged = contentChanged;
                     inner.startReplaceableGroup(-483455358);
-                    UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), inner);
                     inner.startReplaceableGroup(-1323940314);
                     Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());

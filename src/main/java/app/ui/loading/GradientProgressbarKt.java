@@ -6,6 +6,7 @@ import androidx.activity.p_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -110,7 +111,7 @@ q_2.R(ViewModelKt.getViewModelScope(model),null,0,new LoadingJob(model,null),3);
 // The key is a constant, so recomposition never changes it.
 Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
 var backgroundColor_=Arrangement.INSTANCE.getCenter();Alignment.Horizontal borderColor=Alignment.Companion.getCenterHorizontally();
-l0.h_2.a_2 borderShape=l0.h_2.a_2.t;l0.h_2 backgroundBrush=p_2.y0(d0_2.a(),20);
+Modifier.Companion borderShape=Modifier.Companion;Modifier backgroundBrush=p_2.y0(d0_2.a(),20);
 composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
 composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
 LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -122,10 +123,10 @@ if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}e
 NodeUpdater.set(composerCompanion,layerShape,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,verticalAlignment,ComposeUiNode.Companion.getSetDensity());
 NodeUpdater.set(composerCompanion,verticalSpacing_,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,horizontalPadding_,ComposeUiNode.Companion.getSetViewConfiguration());
 composerCompanion.enableReusing();backgroundShape.invoke(new l2_2(composerCompanion),composerCompanion,0);
-composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);l0.h_2 borderWidth_=p_2.x0(l0.h_2.a_2.t,30);
+composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier borderWidth_=p_2.x0(Modifier.Companion,30);
 t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
-l0.h_2 barModifier=p_2.z0(d0_2.c(d0_2.b(l0.h_2.a_2.t),horizontal),vertical,0.0f,vertical,0.0f,10);
+Modifier barModifier=p_2.z0(d0_2.c(d0_2.b(Modifier.Companion),horizontal),vertical,0.0f,vertical,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
 @Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");
