@@ -23,6 +23,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 import compose.Mangled;
 import e9.w_2;
 
@@ -30,7 +37,6 @@ import foundation.ColumnLayout;
 import foundation.RowLayout;
 
 import helpers.ComposableLambdas;
-import j8.s_2;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -77,7 +83,7 @@ public final class PermissionScreenKt {
      * Parses oneWatchDataJson as one DataWatchGetList, then builds a scrollable column over a
      * two-colour gradient. The column holds a rounded card with the watch title, preview image and
      * permission button, a bordered row that opens the installation guide, a 30-high spacer and
-     * the ad banner. Malformed input throws s_2 or j8.m_2 out of this composable instead of
+     * the ad banner. Malformed input throws JsonSyntaxException or JsonIOException out of this composable instead of
      * drawing anything.
      */
     public static final void DrawPermissionScreen(
@@ -97,36 +103,36 @@ public final class PermissionScreenKt {
 
         UiComposer startComposer = composer.startRestartGroup(30607187);
         // Parse the single watch entry passed in as JSON
-        j8.h_2 gsonInstance = new j8.h_2();
+        Gson gsonInstance = new Gson();
         Class rawType = DataWatchGetList.class;
-        q8.a_2 reader = new q8.a_2(new StringReader(oneWatchDataJson));
+        JsonReader reader = new JsonReader(new StringReader(oneWatchDataJson));
         // The flag stays set only for this read; the finally block restores it even when parsing
         // throws.
-        reader.u = true;
+        reader.setLenient(true);
         // Stays null when the input has no JSON value at all, so dataWatchGetList can be null
         // further down.
         Object parsedObject = null;
         boolean documentEmpty = true;
         try {
             try {
-                reader.R();
+                reader.peek();
                 // This must come after the first peek. An EOF thrown by the peek means empty
                 // input, while an EOF thrown after this line means a truncated document.
                 documentEmpty = false;
-                parsedObject = gsonInstance.b(new p8.a_2<>(DataWatchGetList.class)).a(reader);
+                parsedObject = gsonInstance.getAdapter(TypeToken.get(DataWatchGetList.class)).read(reader);
             } finally {
-                reader.u = false;
+                reader.setLenient(false);
             }
         } catch (EOFException e) {
             // An empty document yields null; a truncated one is a syntax error
             if (!documentEmpty) {
-                throw new s_2(e);
+                throw new JsonSyntaxException(e);
             }
         } catch (IllegalStateException e2) {
-            // State and I/O failures during the read are all rethrown as the same s_2 type.
-            throw new s_2(e2);
+            // State and I/O failures during the read are all rethrown as the same JsonSyntaxException type.
+            throw new JsonSyntaxException(e2);
         } catch (IOException e3) {
-            throw new s_2(e3);
+            throw new JsonSyntaxException(e3);
         } catch (AssertionError e4) {
             // Keeps the original error as the cause and adds a prefix to its message.
             AssertionError assertionError = new AssertionError("AssertionError (GSON 2.9.0): " + e4.getMessage());
@@ -138,13 +144,13 @@ public final class PermissionScreenKt {
             try {
                 // Anything left after the single value is rejected, as the message says, so
                 // "{...}{...}" fails rather than silently dropping the second object.
-                if (reader.R() != 10) {
-                    throw new j8.m_2("JSON document was not fully consumed.");
+                if (reader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonIOException("JSON document was not fully consumed.");
                 }
-            } catch (q8.c_2 e5) {
-                throw new s_2(e5);
+            } catch (MalformedJsonException e5) {
+                throw new JsonSyntaxException(e5);
             } catch (IOException e6) {
-                throw new j8.m_2(e6);
+                throw new JsonIOException(e6);
             }
         }
         // Class.cast on a primitive class rejects every non-null object, so primitives are swapped

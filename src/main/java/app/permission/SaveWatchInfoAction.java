@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.navigation.NavHostController;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.io.StringWriter;
 
@@ -40,19 +43,19 @@ public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction
         DataWatchGetList watchList = this.watchList;
         if (watchList != null) {
             NavHostController dispatcher = this.dispatcher;
-            j8.h_2 serializer = new j8.h_2();
+            Gson serializer = new Gson();
             StringWriter writer = new StringWriter();
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                q8.b_2 jsonWriter = new q8.b_2(writer);
-                jsonWriter.y = serializer.g;
-                jsonWriter.x = false;
-                jsonWriter.A = false;
-                serializer.d(watchList, DataWatchGetList.class, jsonWriter);
+                JsonWriter jsonWriter = new JsonWriter(writer);
+                jsonWriter.setHtmlSafe(serializer.htmlSafe());
+                jsonWriter.setLenient(false);
+                jsonWriter.setSerializeNulls(false);
+                serializer.toJson(watchList, DataWatchGetList.class, jsonWriter);
             } catch (IOException e) {
-                throw new j8.m_2(e);
+                throw new JsonIOException(e);
             }
             dispatcher.navigate(Intrinsics.stringPlus("full_info/", Uri.encode(writer.toString())));
         }
