@@ -17,8 +17,6 @@ import com.skydoves.landscapist.glide.GlideImageState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import z.l2_2;
 
 /**
@@ -95,9 +93,6 @@ public class UiComposer {
         }
         if (value instanceof LayoutCoordinates) {
             return new e1.j_2((LayoutCoordinates) value);
-        }
-        if (value instanceof CoroutineScope) {
-            return new ka.b0_2((CoroutineScope) value);
         }
         if (value instanceof Color) {
             return q0.t_2.of(value);

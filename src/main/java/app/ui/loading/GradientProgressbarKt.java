@@ -22,13 +22,17 @@ import app.theme.ColorPalette;
 import app.viewmodel.LoadingJob;
 
 import ba.e_2;
+import compose.Effects;
 import foundation.ColumnLayout;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.thread.q_2;
-
-
 
 import java.util.List;
 
@@ -40,8 +44,9 @@ import k.i_2;
 import k.j_2;
 import k.m0_2;
 
-import ka.b0_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import l.i1_2;
 
 import ma.f_2;
@@ -59,7 +64,6 @@ import androidx.compose.runtime.Composer;
 import runtime.UiComposer;
 import androidx.compose.runtime.MutableState;
 import z.l2_2;
-import z.t0_2;
 import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import kotlin.Unit;
@@ -97,19 +101,19 @@ composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false
 MutableState environmental=p_2.G0(null,composerCompanion);MutableState durationMillis_=p_2.G0(animationDelay_,composerCompanion);
 // The channel is also stored once, so the effects in every composition share it.
 composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==Composer.Companion.getEmpty()){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
-f_2 progressChannel=(f_2)LoadingEffectEffect;t0_2.e(new c_2(progressChannel,target),composerCompanion);
-t0_2.c(progressChannel,new d_2(progressChannel,animatable,durationMillis_,environmental,null),composerCompanion);
+f_2 progressChannel=(f_2)LoadingEffectEffect;Effects.sideEffect(new c_2(progressChannel,target),composerCompanion);
+Effects.launch(progressChannel,new d_2(progressChannel,animatable,durationMillis_,environmental,null),composerCompanion);
 j_2 progress=animatable.c;composerCompanion.end(false);composerCompanion.end(false);
 // Starts the view model's loading job once the bar enters the composition.
-@v9.e_2(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
-final class LoadingEffect extends v9.i_2 implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,t9.d_2<? super LoadingEffect> completion){super(2,(t9.d_2)completion);}
-@Override public final Object g(Object o){q_2.c0(o);MainViewModel model=viewModel;model.getClass();
+@DebugMetadata(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
+final class LoadingEffect extends SuspendLambda implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,Continuation<? super LoadingEffect> completion){super(2,(Continuation)completion);}
+@Override public final Object invokeSuspend(Object o){ResultKt.throwOnFailure(o);MainViewModel model=viewModel;model.getClass();
 // The job is launched on ViewModelKt.getViewModelScope(model), not inside this effect's body.
-q_2.R(ViewModelKt.getViewModelScope(model),null,0,new LoadingJob(model,null),3);return Unit.INSTANCE;}
-@Override public final t9.d_2<Unit> a(Object value,t9.d_2<?> completion){return (t9.d_2<Unit>)(t9.d_2)new LoadingEffect(null,(t9.d_2)completion);}
-@Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)a((b0_2) o2,(t9.d_2) o)).g(Unit.INSTANCE);}}
+BuildersKt.launch(ViewModelKt.getViewModelScope(model),EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT,new LoadingJob(model,null));return Unit.INSTANCE;}
+@Override public final Continuation<Unit> create(Object value,Continuation<?> completion){return (Continuation<Unit>)(Continuation)new LoadingEffect(null,(Continuation)completion);}
+@Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)create((CoroutineScope) o2,(Continuation) o)).invokeSuspend(Unit.INSTANCE);}}
 // The key is a constant, so recomposition never changes it.
-Object obj=Unit.INSTANCE;t0_2.c(obj,new LoadingEffect(null,null),composerCompanion);
+Object obj=Unit.INSTANCE;Effects.launch(obj,new LoadingEffect(null,null),composerCompanion);
 var backgroundColor_=Arrangement.INSTANCE.getCenter();Alignment.Horizontal borderColor=Alignment.Companion.getCenterHorizontally();
 Modifier.Companion borderShape=Modifier.Companion;Modifier backgroundBrush=p_2.y0(d0_2.a(),20);
 composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
