@@ -21,5 +21,4 @@ public final class q_2 {
         return new ma.f_2(ChannelKt.Channel(capacity,
                 (defaults & 2) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow, null));
     }
-
 }
