@@ -17,7 +17,6 @@ import com.skydoves.landscapist.glide.GlideImageState;
 
 import kotlin.jvm.functions.Function0;
 
-import z.l2_2;
 
 /**
  * The project's composer: androidx.compose.runtime.Composer. It forwards to the library's composer
@@ -59,8 +58,8 @@ public class UiComposer {
         if (value instanceof UiComposer) {
             return ((UiComposer) value).lib();
         }
-        if (value instanceof l2_2) {
-            return ((l2_2<?>) value).lib();
+        if (value instanceof UpdaterScope) {
+            return ((UpdaterScope<?>) value).lib();
         }
         return value;
     }

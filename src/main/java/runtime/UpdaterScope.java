@@ -1,8 +1,17 @@
 package runtime;
 
-/** Another name of the skippable updater (z.l2_2). */
-public class UpdaterScope<T> extends z.l2_2<T> {
+/**
+ * androidx.compose.runtime.SkippableUpdater, the receiver of a node's materializer: lib() is the
+ * library's one over the same composer.
+ */
+public class UpdaterScope<T> {
+    public final UiComposer composer;
+
     public UpdaterScope(UiComposer composer) {
-        super(composer);
+        this.composer = composer;
+    }
+
+    public final Object lib() {
+        return compose.Mangled.skippableUpdater(composer.lib());
     }
 }

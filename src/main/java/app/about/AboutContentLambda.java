@@ -28,11 +28,11 @@ import r1.u_2;
 
 import app.buttonelevation.h0_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
 import watch.honor6faces.app.R;
 
 
-import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
@@ -95,7 +95,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            materialized.invoke(new l2_2<>(composer), composer, 0);
+            materialized.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-483455358);
@@ -123,7 +123,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             NodeUpdater.set(composer, innerLayoutDirection, setLayoutDirection);
             NodeUpdater.set(composer, innerViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            innerMaterialized.invoke(new l2_2<>(composer), composer, 0);
+            innerMaterialized.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             String title = androidx.activity.p_2.J0(R.string.AboutApp, composer);

@@ -29,9 +29,9 @@ import o.a0_2;
 import o.d0_2;
 
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
 
-import z.l2_2;
 import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -128,7 +128,7 @@ public final class LoadingContainerKt {
                 Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 NodeUpdater.set(restartComposer, viewConfiguration, setViewConfiguration);
                 restartComposer.enableReusing();
-                materialized.invoke(new l2_2<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);
+                materialized.invoke(new UpdaterScope<>(restartComposer), restartComposer, rowContentChanged >> 3 & 0x70);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-678309503);
                 int unchangedFlag = 2;
@@ -168,7 +168,7 @@ public final class LoadingContainerKt {
                         NodeUpdater.set(restartComposer, columnLayoutDirection, setLayoutDirection);
                         NodeUpdater.set(restartComposer, columnViewConfiguration, setViewConfiguration);
                         restartComposer.enableReusing();
-                        columnMaterialized.invoke(new l2_2<>(restartComposer), restartComposer, 0);
+                        columnMaterialized.invoke(new UpdaterScope<>(restartComposer), restartComposer, 0);
                         restartComposer.startReplaceableGroup(2058660585);
                         restartComposer.startReplaceableGroup(-1163856341);
                         // Two shimmering lines of 20 and 10 separated by another gap of 10.

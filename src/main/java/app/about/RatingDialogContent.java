@@ -35,12 +35,12 @@ import r1.u_2;
 
 import app.buttonelevation.h0_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
 import w.b_2;
 import w.f_2;
 
 import androidx.compose.runtime.MutableState;
-import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.function.ZeroArgFunction;
@@ -113,7 +113,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer2, viewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            materializer.invoke(new l2_2<>(composer2), composer2, 0);
+            materializer.invoke(new UpdaterScope<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // The inner node is opened inside the outer one and holds only the two strings below.
@@ -140,7 +140,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             NodeUpdater.set(composer2, innerLayoutDirection, setLayoutDirection);
             NodeUpdater.set(composer2, innerViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            innerMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
+            innerMaterializer.invoke(new UpdaterScope<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
@@ -180,7 +180,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             NodeUpdater.set(composer2, rowLayoutDirection, setLayoutDirection);
             NodeUpdater.set(composer2, rowViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            rowMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
+            rowMaterializer.invoke(new UpdaterScope<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             Modifier dismissBoxModifier = androidx.activity.p_2.x0(companion, 10);
@@ -208,7 +208,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             NodeUpdater.set(composer2, dismissBoxLayoutDirection, setLayoutDirection);
             NodeUpdater.set(composer2, dismissBoxViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            dismissBoxMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
+            dismissBoxMaterializer.invoke(new UpdaterScope<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             // The dismiss action is rebuilt only when changed(openDialog) is true or rememberedValue() returns the
@@ -254,7 +254,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             NodeUpdater.set(composer2, rateBoxLayoutDirection, setLayoutDirection);
             NodeUpdater.set(composer2, rateBoxViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
-            rateBoxMaterializer.invoke(new l2_2<>(composer2), composer2, 0);
+            rateBoxMaterializer.invoke(new UpdaterScope<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             // Unlike dismissAction, a new OpenMarketAction is built every time this runs instead

@@ -30,11 +30,11 @@ import q0.t_2;
 
 import app.buttonelevation.g0_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
 
 import runtime.UiComposer;
 import androidx.compose.runtime.MutableState;
-import z.l2_2;
 import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -102,7 +102,7 @@ public final class RatingDialogKt {
             NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             NodeUpdater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
+            materializerOf.invoke(new UpdaterScope<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             // The dialog branch is skipped when showRatingDialog is false, but the closing calls
@@ -198,7 +198,7 @@ public final class RatingDialogKt {
         NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         NodeUpdater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializerOf.invoke(new l2_2<>(startRestartGroup), startRestartGroup, 0);
+        materializerOf.invoke(new UpdaterScope<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         if (showRatingDialog) {

@@ -23,8 +23,8 @@ import materialize.Materializer;
 import o.d0_2;
 
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
-import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(new l2_2<>(composer), composer, 0);
+            content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorPalette.colorSlot13, 0.0F, composer, 48, 4);

@@ -24,8 +24,8 @@ import o.d0_2;
 
 import app.buttonelevation.h0_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
-import z.l2_2;
 import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +69,7 @@ public final class HowToCustomizeContent {
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(new l2_2<>(composer), composer, 0);
+            content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,

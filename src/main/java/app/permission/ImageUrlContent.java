@@ -20,8 +20,8 @@ import l.i1_2;
 import materialize.Materializer;
 import o.d0_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
-import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(new l2_2<>(composer), composer, 0);
+            content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             i1_2.a(d6.b_2.W(watch.honor6faces.app.R.drawable.ic_baseline_image_not_supported, composer), url, null, null, null,

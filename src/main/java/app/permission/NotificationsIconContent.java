@@ -27,10 +27,10 @@ import o.d0_2;
 import q0.o0_2;
 import q0.t_2;
 
+import runtime.UpdaterScope;
 import u0.n_2;
 
 import updater.NodeUpdater;
-import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            content.invoke(new l2_2<>(composer), composer, 0);
+            content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Icon vector is built once and cached

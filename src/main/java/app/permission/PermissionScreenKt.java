@@ -60,11 +60,11 @@ import app.theme.ColorPalette;
 
 import app.buttonelevation.h0_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import watch.honor6faces.app.utils.DataWatchGetList;
 
-import z.l2_2;
 import runtime.RestartScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -231,7 +231,7 @@ public final class PermissionScreenKt {
         Function2 state17 = ComposeUiNode.Companion.getSetViewConfiguration();
         NodeUpdater.set(startComposer, viewConfiguration, state17);
         startComposer.enableReusing();
-        layoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
+        layoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-1163856341);
         Modifier outerModifier = p_2.x0(fillModifier, 30);
@@ -289,7 +289,7 @@ public final class PermissionScreenKt {
                     Function2 cardState = ComposeUiNode.Companion.getSetViewConfiguration();
                     NodeUpdater.set(cardComposer, columnViewConfiguration, cardState);
                     cardComposer.enableReusing();
-                    columnContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);
+                    columnContent.invoke(new UpdaterScope<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-1163856341);
                     // Calls getTitleWatch() on watchList directly, so a null entry throws here.
@@ -327,7 +327,7 @@ public final class PermissionScreenKt {
                     NodeUpdater.set(cardComposer, boxLayoutDirection, cardDirection);
                     NodeUpdater.set(cardComposer, boxViewConfiguration, cardState);
                     cardComposer.enableReusing();
-                    boxContent.invoke(new l2_2<>(cardComposer), cardComposer, 0);
+                    boxContent.invoke(new UpdaterScope<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-2137368960);
                     Modifier imageModifier = d0_2.d(modifier, 230);
@@ -447,7 +447,7 @@ public final class PermissionScreenKt {
         NodeUpdater.set(startComposer, rowLayoutDirection, direction);
         NodeUpdater.set(startComposer, rowViewConfiguration, state17);
         startComposer.enableReusing();
-        rowLayoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
+        rowLayoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
         Modifier backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
@@ -481,7 +481,7 @@ public final class PermissionScreenKt {
         NodeUpdater.set(startComposer, innerRowLayoutDirection, direction);
         NodeUpdater.set(startComposer, innerRowViewConfiguration, state17);
         startComposer.enableReusing();
-        innerRowLayoutModifier.invoke(new l2_2(startComposer), startComposer, 0);
+        innerRowLayoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
         h0_2.b(

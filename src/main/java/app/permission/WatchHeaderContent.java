@@ -30,8 +30,8 @@ import q0.t_2;
 
 import app.buttonelevation.h0_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
-import z.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
@@ -101,7 +101,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            columnContent.invoke(new l2_2<>(composer), composer, 0);
+            columnContent.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // The title's padding and the image's padding share this value, so changing it moves
@@ -138,7 +138,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                 NodeUpdater.set(composer, rowLayoutDirection, setLayoutDirection);
                 NodeUpdater.set(composer, rowViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                rowContent.invoke(new l2_2<>(composer), composer, 0);
+                rowContent.invoke(new UpdaterScope<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 h0_2.b(androidx.activity.p_2.J0(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.x0(modifier, 14), t_2.e, TextUnitKt.getSp(15), null, null, d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);

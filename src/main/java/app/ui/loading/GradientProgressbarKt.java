@@ -57,13 +57,13 @@ import o.d0_2;
 import q0.t_2;
 import q0.z_2;
 
+import runtime.UpdaterScope;
 import updater.NodeUpdater;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import androidx.compose.runtime.Composer;
 import runtime.UiComposer;
 import androidx.compose.runtime.MutableState;
-import z.l2_2;
 import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ g0.a_2 backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.a
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
 NodeUpdater.set(composerCompanion,layerShape,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,verticalAlignment,ComposeUiNode.Companion.getSetDensity());
 NodeUpdater.set(composerCompanion,verticalSpacing_,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,horizontalPadding_,ComposeUiNode.Companion.getSetViewConfiguration());
-composerCompanion.enableReusing();backgroundShape.invoke(new l2_2(composerCompanion),composerCompanion,0);
+composerCompanion.enableReusing();backgroundShape.invoke(new UpdaterScope(composerCompanion),composerCompanion,0);
 composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier borderWidth_=p_2.x0(Modifier.Companion,30);
 t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
