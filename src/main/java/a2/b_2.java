@@ -4,6 +4,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import app.function.ZeroArgFunction;
+import lambdas.LambdaContent;
 import runtime.UiComposer;
 
 /** Dialog. */
@@ -12,7 +13,7 @@ public final class b_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void a(ZeroArgFunction onDismissRequest, j_2 properties, g0.a_2 content, UiComposer composer, int changed, int defaults) {
+    public static void a(ZeroArgFunction onDismissRequest, j_2 properties, LambdaContent content, UiComposer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties.a, content, composer.lib(), 0, defaults);
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import lambdas.LambdaContent;
 /** Compose and coroutine helpers under their short names. */
 public final class e_2 {
     private e_2() {
@@ -48,7 +49,7 @@ public final class e_2 {
     /** onGloballyPositioned: the block gets the coordinates as e1.j_2. */
     public static Modifier G(Modifier modifier, Object onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
-                (Function1) g0.a_2.adapt(onPositioned));
+                (Function1) LambdaContent.adapt(onPositioned));
     }
 
     /** infiniteRepeatable(animation), restarting. */

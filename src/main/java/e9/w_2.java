@@ -19,6 +19,7 @@ import compose.Mangled;
 
 import kotlin.jvm.functions.Function1;
 
+import lambdas.LambdaContent;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import runtime.UiComposer;
 import runtime.RestartScope;
@@ -42,7 +43,7 @@ public final class w_2 {
      * Card(modifier, shape, backgroundColor, elevation, content); the call no longer carries the
      * content colour and border (defaults bits 3 and 4), always defaulted.
      */
-    public static void b(Modifier modifier, Shape shape, long backgroundColor, float elevation, g0.a_2 content,
+    public static void b(Modifier modifier, Shape shape, long backgroundColor, float elevation, LambdaContent content,
             UiComposer composer, int changed, int defaults) {
         Mangled.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.lib(), 0, defaults);
     }
@@ -57,7 +58,7 @@ public final class w_2 {
         MutableState watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
                 false, null, null, null, false, null,
-                (Function1) g0.a_2.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),
+                (Function1) LambdaContent.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),
                 composer.lib(), 0, 0, 1020);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

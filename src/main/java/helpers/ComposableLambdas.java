@@ -13,11 +13,11 @@ public final class ComposableLambdas {
 
     /** composableLambdaInstance */
     public static LambdaContent create(int key, Object block, boolean tracked) {
-        return new LambdaContent(ComposableLambdaKt.composableLambdaInstance(key, tracked, g0.a_2.adapt(block)));
+        return new LambdaContent(ComposableLambdaKt.composableLambdaInstance(key, tracked, LambdaContent.adapt(block)));
     }
 
     /** composableLambda */
     public static LambdaContent remember(UiComposer composer, int key, Object block) {
-        return new LambdaContent(ComposableLambdaKt.composableLambda(composer.lib(), key, true, g0.a_2.adapt(block)));
+        return new LambdaContent(ComposableLambdaKt.composableLambda(composer.lib(), key, true, LambdaContent.adapt(block)));
     }
 }

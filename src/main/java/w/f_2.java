@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
+import lambdas.LambdaContent;
 import runtime.UiComposer;
 
 /** Button (Material). */
@@ -16,7 +17,7 @@ public class f_2 {
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
-            ButtonElevation elevation, Shape shape, l.o_2 border, k_2 colors, o.s_2 contentPadding, g0.a_2 content,
+            ButtonElevation elevation, Shape shape, l.o_2 border, k_2 colors, o.s_2 contentPadding, LambdaContent content,
             UiComposer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border == null ? null : border.a,
                 colors == null ? null : colors.a, contentPadding == null ? null : contentPadding.a, content,

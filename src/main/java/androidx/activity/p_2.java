@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import lambdas.LambdaContent;
 import runtime.UiComposer;
 
 /** Compose and lifecycle helpers under their short names. */
@@ -97,8 +98,8 @@ public final class p_2 {
      */
     public static void i(Object imageModel, Modifier modifier, Object requestBuilder, Object requestOptions,
             Object requestListener, Alignment alignment, ContentScale contentScale, String contentDescription,
-            float alpha, Object colorFilter, w8.a_2 bitmapPalette, int previewPlaceholder, g0.a_2 loading,
-            g0.a_2 success, g0.a_2 failure, UiComposer composer, int changed, int changed1, int defaults) {
+            float alpha, Object colorFilter, w8.a_2 bitmapPalette, int previewPlaceholder, LambdaContent loading,
+            LambdaContent success, LambdaContent failure, UiComposer composer, int changed, int changed1, int defaults) {
         GlideImage.GlideImage(imageModel, modifier, (Function2) requestBuilder, (Function2) requestOptions,
                 (RequestListener) requestListener, alignment, contentScale, contentDescription, alpha,
                 (ColorFilter) colorFilter, null, bitmapPalette.a, previewPlaceholder, loading, success, failure,

@@ -2,15 +2,16 @@ package app.about;
 
 import helpers.ComposableLambdas;
 
+import lambdas.LambdaContent;
 /**
  * Each lambda is wrapped once when the class loads and then shared. AboutSurfaceLambda reads
  * aboutContent from here on every run.
  */
 public final class AboutComposables {
-    public static g0.a_2 aboutContent;
-    public static g0.a_2 aboutSurface;
-    public static g0.a_2 rateButtonTwoContent;
-    public static g0.a_2 rateButtonOneContent;
+    public static LambdaContent aboutContent;
+    public static LambdaContent aboutSurface;
+    public static LambdaContent rateButtonTwoContent;
+    public static LambdaContent rateButtonOneContent;
 
     static {
         aboutContent = ComposableLambdas.create(-985532575, AboutContentLambda.INSTANCE, false);

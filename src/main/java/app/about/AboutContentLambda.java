@@ -21,6 +21,7 @@ import foundation.ColumnLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.LambdaContent;
 import materialize.Materializer;
 
 
@@ -72,7 +73,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 materialized = Materializer.of(paddedModifier);
+            LambdaContent materialized = Materializer.of(paddedModifier);
             // If the applier is not an Applier, this branch never goes past the throw.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -106,7 +107,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             Density innerDensity = (Density) composer.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            g0.a_2 innerMaterialized = Materializer.of(modifier);
+            LambdaContent innerMaterialized = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

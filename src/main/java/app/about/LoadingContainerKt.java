@@ -24,6 +24,7 @@ import foundation.RowLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.LambdaContent;
 import materialize.Materializer;
 import o.a0_2;
 import o.d0_2;
@@ -104,7 +105,7 @@ public final class LoadingContainerKt {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                g0.a_2 materialized = Materializer.of(modifier2);
+                LambdaContent materialized = Materializer.of(modifier2);
                 // The shifted term is masked out by 0x1c00 (bits 10–12 against bits 13–15), so
                 // this value is always 6.
                 int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -151,7 +152,7 @@ public final class LoadingContainerKt {
                         Density columnDensity = (Density) restartComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
-                        g0.a_2 columnMaterialized = Materializer.of(columnModifier);
+                        LambdaContent columnMaterialized = Materializer.of(columnModifier);
                         if (!(restartComposer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

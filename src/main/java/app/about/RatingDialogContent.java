@@ -26,6 +26,7 @@ import foundation.RowLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.LambdaContent;
 import materialize.Materializer;
 
 import q0.t_2;
@@ -88,7 +89,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // This one constructor value is reused by all five nodes below.
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 materializer = Materializer.of(columnModifier);
+            LambdaContent materializer = Materializer.of(columnModifier);
             // If B() returns, throw null raises NullPointerException. The same guard is repeated
             // before every node.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -123,7 +124,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Density innerDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            g0.a_2 innerMaterializer = Materializer.of(companion);
+            LambdaContent innerMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -163,7 +164,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Density rowDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            g0.a_2 rowMaterializer = Materializer.of(companion);
+            LambdaContent rowMaterializer = Materializer.of(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -191,7 +192,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Density dismissBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection dismissBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration dismissBoxViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            g0.a_2 dismissBoxMaterializer = Materializer.of(dismissBoxModifier);
+            LambdaContent dismissBoxMaterializer = Materializer.of(dismissBoxModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -237,7 +238,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Density rateBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rateBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rateBoxViewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            g0.a_2 rateBoxMaterializer = Materializer.of(rateBoxModifier);
+            LambdaContent rateBoxMaterializer = Materializer.of(rateBoxModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
+import lambdas.LambdaContent;
 import materialize.Materializer;
 
 import q0.f0_2;
@@ -81,7 +82,7 @@ public final class RatingDialogKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // constructor is passed to createNode() only when inserting is true; otherwise useNode() is called instead.
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 materializerOf = Materializer.of(modifier);
+            LambdaContent materializerOf = Materializer.of(modifier);
             // If B() returns, throw null raises NullPointerException, so nothing below runs unless
             // the applier is an Applier.
             if (!(startRestartGroup.applier instanceof Applier)) {
@@ -181,7 +182,7 @@ public final class RatingDialogKt {
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        g0.a_2 materializerOf = Materializer.of(modifier);
+        LambdaContent materializerOf = Materializer.of(modifier);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import compose.Mangled;
+import lambdas.LambdaContent;
 import runtime.UiComposer;
 
 /** Surface (Material). */
@@ -14,7 +15,7 @@ public final class g0_2 {
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
-            g0.a_2 content, UiComposer composer, int changed, int defaults) {
+            LambdaContent content, UiComposer composer, int changed, int defaults) {
         Mangled.surface(modifier, shape, color, contentColor, border, elevation, content, composer.lib(), 0, defaults);
     }
 }

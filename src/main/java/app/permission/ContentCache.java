@@ -2,6 +2,7 @@ package app.permission;
 
 import helpers.ComposableLambdas;
 
+import lambdas.LambdaContent;
 public final class ContentCache {
-    public static g0.a_2 cachedContent = ComposableLambdas.create(-985535623, GlideImageContent.INSTANCE, false);
+    public static LambdaContent cachedContent = ComposableLambdas.create(-985535623, GlideImageContent.INSTANCE, false);
 }

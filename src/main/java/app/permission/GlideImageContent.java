@@ -17,6 +17,7 @@ import androidx.activity.p_2;
 
 
 import kotlin.jvm.functions.Function0;
+import lambdas.LambdaContent;
 import material.ProgressIndicators;
 import materialize.Materializer;
 import o.d0_2;
@@ -60,7 +61,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 content = Materializer.of(modifier);
+            LambdaContent content = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -18,6 +18,7 @@ import app.theme.ColorPalette;
 
 
 import kotlin.jvm.functions.Function0;
+import lambdas.LambdaContent;
 import material.ProgressIndicators;
 import materialize.Materializer;
 import o.d0_2;
@@ -59,7 +60,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 content = Materializer.of(modifier);
+            LambdaContent content = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

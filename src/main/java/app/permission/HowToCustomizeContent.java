@@ -19,6 +19,7 @@ import e9.w_2;
 import foundation.ColumnLayout;
 
 import kotlin.jvm.functions.Function0;
+import lambdas.LambdaContent;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -52,7 +53,7 @@ public final class HowToCustomizeContent {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 content = Materializer.of(modifier);
+            LambdaContent content = Materializer.of(modifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -17,6 +17,7 @@ import app.function.FourArgFunction;
 import kotlin.jvm.functions.Function0;
 import l.i1_2;
 
+import lambdas.LambdaContent;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -58,7 +59,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 content = Materializer.of(modifier);
+            LambdaContent content = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -21,6 +21,7 @@ import app.thread.q_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import lambdas.LambdaContent;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -66,7 +67,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 content = Materializer.of(modifier);
+            LambdaContent content = Materializer.of(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

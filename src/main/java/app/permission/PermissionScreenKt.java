@@ -49,6 +49,7 @@ import l.e2_2;
 import l.r_2;
 import l.x1_2;
 
+import lambdas.LambdaContent;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -208,7 +209,7 @@ public final class PermissionScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        g0.a_2 layoutModifier = Materializer.of(scrollableModifier);
+        LambdaContent layoutModifier = Materializer.of(scrollableModifier);
         if (!(startComposer.applier instanceof Applier)) {
             // If B() ever returns, "throw null" still raises a NullPointerException, so this
             // branch never falls through.
@@ -268,7 +269,7 @@ public final class PermissionScreenKt {
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    g0.a_2 columnContent = Materializer.of(columnModifier);
+                    LambdaContent columnContent = Materializer.of(columnModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -310,7 +311,7 @@ public final class PermissionScreenKt {
                     Density boxDensity = (Density) cardComposer.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                    g0.a_2 boxContent = Materializer.of(imageBoxModifier);
+                    LambdaContent boxContent = Materializer.of(imageBoxModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -355,7 +356,7 @@ public final class PermissionScreenKt {
                     // parsed entry, all fixed at composition time.
                     PermissionButtonClick onClick = new PermissionButtonClick(permissionGranted, cardContext,
                             permissionText, viewModel, watchList);
-                    g0.a_2 buttonContent = PreviewContents.buttonLambda;
+                    LambdaContent buttonContent = PreviewContents.buttonLambda;
                     Intrinsics.checkNotNullParameter(buttonContent, "content");
                     cardComposer.startReplaceableGroup(-1776134358);
                     cardComposer.startReplaceableGroup(-492369756);
@@ -430,7 +431,7 @@ public final class PermissionScreenKt {
         Density rowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection rowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        g0.a_2 rowLayoutModifier = Materializer.of(clickableModifier);
+        LambdaContent rowLayoutModifier = Materializer.of(clickableModifier);
         if (!(startComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -464,7 +465,7 @@ public final class PermissionScreenKt {
         Density innerRowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection innerRowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration innerRowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        g0.a_2 innerRowLayoutModifier = Materializer.of(borderedModifier);
+        LambdaContent innerRowLayoutModifier = Materializer.of(borderedModifier);
         if (!(startComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

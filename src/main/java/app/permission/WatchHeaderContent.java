@@ -23,6 +23,7 @@ import foundation.RowLayout;
 import helpers.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import lambdas.LambdaContent;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -76,7 +77,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            g0.a_2 columnContent = Materializer.of(modifier);
+            LambdaContent columnContent = Materializer.of(modifier);
             // The layout node can only be emitted under an applier of type Applier. Any other
             // applier ends here before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -124,7 +125,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            g0.a_2 rowContent = Materializer.of(rowModifier);
+            LambdaContent rowContent = Materializer.of(rowModifier);
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {

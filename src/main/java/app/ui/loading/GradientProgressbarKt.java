@@ -49,6 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import l.i1_2;
 
+import lambdas.LambdaContent;
 import ma.f_2;
 
 import materialize.Materializer;
@@ -122,7 +123,7 @@ LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(Comp
 ViewConfiguration horizontalPadding_=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
 ComposeUiNode.Companion.getClass();Function0 nodeConstructor=ComposeUiNode.Companion.getConstructor();
 // Node creation requires an Applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
-g0.a_2 backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
+LambdaContent backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
 NodeUpdater.set(composerCompanion,layerShape,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,verticalAlignment,ComposeUiNode.Companion.getSetDensity());
 NodeUpdater.set(composerCompanion,verticalSpacing_,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,horizontalPadding_,ComposeUiNode.Companion.getSetViewConfiguration());
