@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void a(ZeroArgFunction onDismissRequest, j_2 properties, LambdaContent content, UiComposer composer, int changed, int defaults) {
+    public static void dialog(ZeroArgFunction onDismissRequest, j_2 properties, LambdaContent content, UiComposer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties.a, content, composer.lib(), 0, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** observeAsState: the state it remembers is a mutable one. */
-    public static MutableState L(LiveData liveData, Object initial, UiComposer composer) {
+    public static MutableState observeAsState(LiveData liveData, Object initial, UiComposer composer) {
         return (MutableState) LiveDataAdapterKt.observeAsState(liveData, initial, composer.lib(), 0);
     }
 }

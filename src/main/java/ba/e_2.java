@@ -26,39 +26,34 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** MutableStateFlow */
-    public static <T> MutableStateFlow<T> e(T value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
     /** background(color, shape) */
-    public static Modifier k(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return Mangled.background(modifier, color, shape);
     }
 
     /** background(color) */
-    public static Modifier m(Modifier modifier, long color) {
-        return k(modifier, color, RectangleShapeKt.getRectangleShape());
+    public static Modifier background(Modifier modifier, long color) {
+        return background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
     /** background(brush) */
-    public static Modifier j(Modifier modifier, q0.z_2 brush) {
+    public static Modifier background(Modifier modifier, q0.z_2 brush) {
         return BackgroundKt.background(modifier, brush.a, RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** onGloballyPositioned: the block gets the coordinates as e1.j_2. */
-    public static Modifier G(Modifier modifier, Object onPositioned) {
+    public static Modifier onGloballyPositioned(Modifier modifier, Object onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
                 (Function1) LambdaContent.adapt(onPositioned));
     }
 
     /** infiniteRepeatable(animation), restarting. */
-    public static InfiniteRepeatableSpec A(k.i_2 animation) {
+    public static InfiniteRepeatableSpec infiniteRepeatable(k.i_2 animation) {
         return Mangled.infiniteRepeatable((DurationBasedAnimationSpec) animation.a);
     }
 
     /** tween(durationMillis, delayMillis, easing); defaults bits 0 to 2 mark the defaulted ones. */
-    public static k.i_2 O(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static k.i_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new k.i_2(AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing));
@@ -68,7 +63,7 @@ public final class e_2 {
      * spring(dampingRatio, stiffness, visibilityThreshold); the call no longer carries the stiffness
      * (bit 1), always defaulted.
      */
-    public static k.m0_2 J(float dampingRatio, float visibilityThreshold, int defaults) {
+    public static k.m0_2 spring(float dampingRatio, float visibilityThreshold, int defaults) {
         return new k.m0_2(AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold));
     }

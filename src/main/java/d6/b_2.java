@@ -15,12 +15,12 @@ public final class b_2 {
     public static final Object C = new Object(), z_3 = new Object();
 
     /** painterResource */
-    public static t0.c_2 W(int id, UiComposer composer) {
+    public static t0.c_2 painterResource(int id, UiComposer composer) {
         return new t0.c_2(PainterResources_androidKt.painterResource(id, composer.lib(), 0));
     }
 
     /** FontFamily(font) */
-    public static r1.p_2 h(Font font) {
+    public static r1.p_2 fontFamily(Font font) {
         return new r1.p_2(FontFamilyKt.FontFamily(font));
     }
 }

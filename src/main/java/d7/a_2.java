@@ -17,19 +17,19 @@ public final class a_2 {
     public static final Object x = new Object(), z_3 = new Object();
 
     /** rememberInfiniteTransition */
-    public static k.d0_2 t(UiComposer composer) {
+    public static k.d0_2 rememberInfiniteTransition(UiComposer composer) {
         return new k.d0_2(InfiniteTransitionKt.rememberInfiniteTransition(null, composer.lib(), 0, 1));
     }
 
     /** InfiniteTransition.animateFloat, with the default label. */
-    public static k.d0_2.a_2<Float> i(k.d0_2 transition, float initialValue, float targetValue,
+    public static k.d0_2.a_2<Float> animateFloat(k.d0_2 transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, UiComposer composer, int changed) {
         return new k.d0_2.a_2<>(InfiniteTransitionKt.animateFloat(transition.a, initialValue, targetValue,
                 animationSpec, null, composer.lib(), 0, 16));
     }
 
     /** rememberSaveable(inputs, saver, init); defaults marks the key as defaulted. */
-    public static Object w(Object[] inputs, Saver saver, Function0 init, UiComposer composer, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, UiComposer composer, int defaults) {
         return UiComposer.toProject(RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.lib(), 0, defaults));
     }
 }

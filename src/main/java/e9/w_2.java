@@ -30,12 +30,12 @@ public final class w_2 {
     }
 
     /** Logs the message with the throwable's stack. */
-    public static void u(String message, Throwable throwable) {
+    public static void log(String message, Throwable throwable) {
         Log.d("WatchFaces", message, throwable);
     }
 
     /** Spacer */
-    public static void h(Modifier modifier, UiComposer composer, int changed) {
+    public static void spacer(Modifier modifier, UiComposer composer, int changed) {
         SpacerKt.Spacer(modifier, composer.lib(), 0);
     }
 
@@ -43,7 +43,7 @@ public final class w_2 {
      * Card(modifier, shape, backgroundColor, elevation, content); the call no longer carries the
      * content colour and border (defaults bits 3 and 4), always defaulted.
      */
-    public static void b(Modifier modifier, Shape shape, long backgroundColor, float elevation, LambdaContent content,
+    public static void card(Modifier modifier, Shape shape, long backgroundColor, float elevation, LambdaContent content,
             UiComposer composer, int changed, int defaults) {
         Mangled.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.lib(), 0, defaults);
     }
@@ -52,10 +52,10 @@ public final class w_2 {
      * The watch list: vm.watchList, observed, as a two-column grid of watch cards (WatchGridContent);
      * a click on a card goes through the interstitial to the watch's page. MainScreenContent2 reruns it.
      */
-    public static void j(int changed, SharedPreferences preferences, UiComposer parentComposer, NavHostController navController,
+    public static void watchList(int changed, SharedPreferences preferences, UiComposer parentComposer, NavHostController navController,
             va.k_2 onWatchClick, MainViewModel viewModel) {
         UiComposer composer = parentComposer.startRestartGroup(-1045354318);
-        MutableState watchList = a7.b_2.L(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
+        MutableState watchList = a7.b_2.observeAsState(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
                 false, null, null, null, false, null,
                 (Function1) LambdaContent.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),

@@ -27,7 +27,7 @@ fun AppRoutes(
             FirstScreen(sharedPreferences, navController, interstitialAdMob, viewModel)
         }
         composable("watch_list") {
-            e9.w_2.j(0, sharedPreferences, UiComposer(currentComposer), navController, interstitialAdMob, viewModel)
+            e9.w_2.watchList(0, sharedPreferences, UiComposer(currentComposer), navController, interstitialAdMob, viewModel)
         }
         composable("how_to_install") {
             HowToCustomizeContent.HowToCustomize(UiComposer(currentComposer), 0)

@@ -33,17 +33,17 @@ public final class p_2 {
     }
 
     /** mutableStateOf */
-    public static MutableState s0(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** collectAsState */
-    public static State I(Flow flow, Object initial, Object context, UiComposer composer, int changed) {
+    public static State collectAsState(Flow flow, Object initial, Object context, UiComposer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.lib(), 0, 0);
     }
 
     /** The view model of the class from the owner's store, made by the factory when there is none yet. */
-    public static ViewModel Y(ViewModelStoreOwner owner, Class<? extends ViewModel> modelClass, String key,
+    public static ViewModel viewModel(ViewModelStoreOwner owner, Class<? extends ViewModel> modelClass, String key,
             ViewModelProvider.Factory factory, CreationExtras extras) {
         if (factory == null) {
             factory = owner instanceof HasDefaultViewModelProviderFactory
@@ -55,22 +55,22 @@ public final class p_2 {
     }
 
     /** stringResource */
-    public static String J0(int id, UiComposer composer) {
+    public static String stringResource(int id, UiComposer composer) {
         return StringResources_androidKt.stringResource(id, composer.lib(), 0);
     }
 
     /** rememberUpdatedState: the state it remembers is a mutable one. */
-    public static MutableState G0(Object value, UiComposer composer) {
+    public static MutableState rememberUpdatedState(Object value, UiComposer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.lib(), 0);
     }
 
     /** padding(all) */
-    public static Modifier x0(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return Mangled.padding(modifier, all);
     }
 
     /** padding(horizontal) */
-    public static Modifier y0(Modifier modifier, float horizontal) {
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal) {
         return Mangled.paddingHorizontal(modifier, horizontal);
     }
 
@@ -78,17 +78,17 @@ public final class p_2 {
      * padding(start, top, end, bottom); the sides that defaults marks (bits 0 to 3) come as 0, their
      * default.
      */
-    public static Modifier z0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Mangled.padding(modifier, start, top, end, bottom);
     }
 
     /** clip */
-    public static Modifier H(Modifier modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
 
     /** border(width, brush, shape) */
-    public static Modifier q(float width, Modifier modifier, q0.o0_2 brush, Shape shape) {
+    public static Modifier border(float width, Modifier modifier, q0.o0_2 brush, Shape shape) {
         return Mangled.border(modifier, width, brush.a, shape);
     }
 
@@ -96,7 +96,7 @@ public final class p_2 {
      * GlideImage (landscapist-glide) with loading, success and failure content. The call passes the
      * bitmap palette and leaves the circular reveal (which it no longer carries) to its default.
      */
-    public static void i(Object imageModel, Modifier modifier, Object requestBuilder, Object requestOptions,
+    public static void glideImage(Object imageModel, Modifier modifier, Object requestBuilder, Object requestOptions,
             Object requestListener, Alignment alignment, ContentScale contentScale, String contentDescription,
             float alpha, Object colorFilter, w8.a_2 bitmapPalette, int previewPlaceholder, LambdaContent loading,
             LambdaContent success, LambdaContent failure, UiComposer composer, int changed, int changed1, int defaults) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 
 /**
- * Places aboutContent inside a g0_2.a container with padding 5 and color t_2.e.
+ * Places aboutContent inside a g0_2.surface container with padding 5 and color t_2.e.
  */
 public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
     public static final AboutSurfaceLambda INSTANCE = new AboutSurfaceLambda();
@@ -28,7 +28,7 @@ public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
             long color = t_2.e;
             // aboutContent is read from the shared field on each run, so every surface shows the
             // same cached lambda.
-            g0_2.a(androidx.activity.p_2.x0(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
+            g0_2.surface(androidx.activity.p_2.padding(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
         }
         return Unit.INSTANCE;
     }

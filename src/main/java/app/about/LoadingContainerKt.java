@@ -142,9 +142,9 @@ public final class LoadingContainerKt {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         // A shimmering 75 box, clipped with t.f_2.a, then a gap of 10 before the
                         // column of lines.
-                        o.c_2.a(shimmerModifier(androidx.activity.p_2.H(d0_2.d(emptyModifier, 75), t.f_2.a)), restartComposer, 0);
+                        o.c_2.a(shimmerModifier(androidx.activity.p_2.clip(d0_2.d(emptyModifier, 75), t.f_2.a)), restartComposer, 0);
                         float spacing = 10;
-                        w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
+                        w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         Modifier columnModifier = rowScope.a(true);
                         restartComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -174,7 +174,7 @@ public final class LoadingContainerKt {
                         restartComposer.startReplaceableGroup(-1163856341);
                         // Two shimmering lines of 20 and 10 separated by another gap of 10.
                         o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), 20)), restartComposer, 0);
-                        w_2.h(d0_2.d(emptyModifier, spacing), restartComposer, 6);
+                        w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), spacing)), restartComposer, 0);
                         // Closes the column in reverse: two groups, the node (true), then the two
                         // outer groups.

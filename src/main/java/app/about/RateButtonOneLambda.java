@@ -35,7 +35,7 @@ public final class RateButtonOneLambda extends Lambda implements ThreeArgFunctio
         } else {
             // Mask 65530 (0xFFFA) leaves only the text and the color t_2.e supplied. The 384 flag
             // goes with the color.
-            h0_2.b(p_2.J0(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L,
+            h0_2.text(p_2.stringResource(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;

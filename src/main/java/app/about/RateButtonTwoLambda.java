@@ -34,7 +34,7 @@ public final class RateButtonTwoLambda extends Lambda implements ThreeArgFunctio
             composer.skipToGroupEnd();
         } else {
             // Mask 65534 (0xFFFE) defaults every argument except the text.
-            h0_2.b(p_2.J0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
+            h0_2.text(p_2.stringResource(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class RatingDialogKt {
             // & 91 = 16, so the body runs.
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier = ba.e_2.k(Modifier.Companion, t_2.e, f0_2.a);
+            Modifier modifier = ba.e_2.background(Modifier.Companion, t_2.e, f0_2.a);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -133,7 +133,7 @@ public final class RatingDialogKt {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.end(false);
-                a2.b_2.a((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, startRestartGroup, 384, 0);
+                a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, startRestartGroup, 384, 0);
             }
             // These five calls, with the single true in the middle, mirror the openers above. Keep
             // their count and order matched when adding or removing a node.
@@ -174,7 +174,7 @@ public final class RatingDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);
-        Modifier modifier = ba.e_2.k(Modifier.Companion, t_2.e, f0_2.a);
+        Modifier modifier = ba.e_2.background(Modifier.Companion, t_2.e, f0_2.a);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -238,12 +238,12 @@ public final class RatingDialogKt {
                     } else {
                         // context is passed down so the rate button in RatingDialogContent can
                         // start the store activity.
-                        g0_2.a(androidx.activity.p_2.x0(Modifier.Companion, 5), null, t_2.e, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
+                        g0_2.surface(androidx.activity.p_2.padding(Modifier.Companion, 5), null, t_2.e, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            a2.b_2.a((ZeroArgFunction) rememberedValue, properties, ComposableLambdas.remember(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
+            a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, ComposableLambdas.remember(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
         }
         startRestartGroup.end(false);
         startRestartGroup.end(false);

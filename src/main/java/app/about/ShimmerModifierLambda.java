@@ -38,14 +38,14 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         // size arrives, the animation range is 0 to 0.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = p_2.s0(new y1.h_2(0L));
+            remembered = p_2.mutableStateOf(new y1.h_2(0L));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         MutableState sizeState = (MutableState) remembered;
         // Horizontal offset animated between -2 and 2 times the measured width
-        d0_2.a_2 offsetAnimation = d7.a_2.i(d7.a_2.t(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
-                (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), ba.e_2.A(ba.e_2.O(1000, 0, null, 6)), composer, 4104);
+        d0_2.a_2 offsetAnimation = d7.a_2.animateFloat(d7.a_2.rememberInfiniteTransition(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
+                (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), ba.e_2.infiniteRepeatable(ba.e_2.tween(1000, 0, null, 6)), composer, 4104);
         // The first and last stops use the same value, so the gradient is symmetric around the
         // center stop.
         t_2[] gradientColors = new t_2[3];
@@ -61,7 +61,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         long start = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
         long end = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue() + (int) (((y1.h_2) sizeState.getValue()).a >> 32),
                 y1.h_2.b(((y1.h_2) sizeState.getValue()).a));
-        Modifier result = ba.e_2.G(ba.e_2.j(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
+        Modifier result = ba.e_2.onGloballyPositioned(ba.e_2.background(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
         // Closes the 678403125 group opened at entry.
         composer.endReplaceableGroup();
         return result;

@@ -14,7 +14,7 @@ public final class g0_2 {
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
             LambdaContent content, UiComposer composer, int changed, int defaults) {
         Mangled.surface(modifier, shape, color, contentColor, border, elevation, content, composer.lib(), 0, defaults);
     }

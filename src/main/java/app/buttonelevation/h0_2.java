@@ -16,7 +16,7 @@ public final class h0_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ... style); defaults marks the defaulted parameters. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, r1.u_2 fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, r1.u_2 fontWeight,
             r1.p_2 fontFamily, long letterSpacing, Object textDecoration, x1.d_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, UiComposer composer,
             int changed, int changed1, int defaults) {

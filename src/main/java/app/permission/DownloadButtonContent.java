@@ -34,11 +34,11 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = p_2.x0(Modifier.Companion, 10);
+            Modifier modifier = p_2.padding(Modifier.Companion, 10);
             long color = t_2.b;
             long fontSize = TextUnitKt.getSp(17);
-            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
-                    d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+            h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
+                    d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3504, 0, 65456);
         }
         return Unit.INSTANCE;

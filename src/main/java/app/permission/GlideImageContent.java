@@ -51,7 +51,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = p_2.x0(d0_2.a(), 20);
+            Modifier modifier = p_2.padding(d0_2.a(), 20);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);

@@ -44,7 +44,7 @@ public final class HowToCustomizeContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = d0_2.a();
             float spacing = 20;
-            Modifier modifier = p_2.x0(fillModifier, spacing);
+            Modifier modifier = p_2.padding(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -73,12 +73,12 @@ public final class HowToCustomizeContent {
             content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
-                    d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
+            h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
+                    d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
-            w_2.h(d0_2.d(companion, spacing), composer, 6);
-            h0_2.b(p_2.J0(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
-                    d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+            w_2.spacer(d0_2.d(companion, spacing), composer, 6);
+            h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
+                    d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             composer.end(false);
             composer.end(false);

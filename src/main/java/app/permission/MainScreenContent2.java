@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 
 /**
- * Calls w_2.j with the captured arguments each time it is invoked.
+ * Calls w_2.watchList with the captured arguments each time it is invoked.
  */
 public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
     public final NavHostController $navController;
@@ -38,7 +38,7 @@ public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used. The stored int is passed with its
         // lowest bit forced on.
-        w_2.j(this.$totalAppCount | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
+        w_2.watchList(this.$totalAppCount | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
         return Unit.INSTANCE;
     }
 }

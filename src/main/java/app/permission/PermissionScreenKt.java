@@ -183,9 +183,9 @@ public final class PermissionScreenKt {
         Modifier fillMaxSize = d0_2.a();
         // The background gradient runs from colorSlot5 to colorSlot6.
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
-        Modifier backgroundGradient = ba.e_2.j(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
+        Modifier backgroundGradient = ba.e_2.background(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
         startComposer.startReplaceableGroup(-1464256199);
-        e2_2 scrollState = (e2_2) d7.a_2.w(
+        e2_2 scrollState = (e2_2) d7.a_2.rememberSaveable(
                 new Object[0],
                 e2_2.f,
                 new x1_2(0),
@@ -235,7 +235,7 @@ public final class PermissionScreenKt {
         layoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-1163856341);
-        Modifier outerModifier = p_2.x0(fillModifier, 30);
+        Modifier outerModifier = p_2.padding(fillModifier, 30);
         // The same radius of 15 is used for the card, the guide row and its inner border.
         float cornerRadius = 15;
 
@@ -252,7 +252,7 @@ public final class PermissionScreenKt {
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = d0_2.b(p_2.x0(modifier, 25));
+                    Modifier columnModifier = d0_2.b(p_2.padding(modifier, 25));
                     // Local copies of the captured outer values used by the column body.
                     DataWatchGetList watchList = dataWatchGetList;
                     boolean permissionGranted = givePermission;
@@ -297,13 +297,13 @@ public final class PermissionScreenKt {
                     String titleWatch = watchList.getTitleWatch();
                     long titleSize = TextUnitKt.getSp(30);
                     long titleColor = t_2.e;
-                    r1.p_2 titleFont = d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium));
+                    r1.p_2 titleFont = d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium));
                     x1.d_2 titleAlign = new x1.d_2(3);
-                    h0_2.b(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
+                    h0_2.text(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
                             false, 0, null, null, cardComposer, 3456, 0, 64946);
                     Modifier imageBoxBase = d0_2.b(modifier);
                     float imagePadding = 15;
-                    Modifier imageBoxModifier = p_2.z0(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
+                    Modifier imageBoxModifier = p_2.padding(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
                     Alignment center = Alignment.Companion.getCenter();
                     cardComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = o.c_2.c(center, false, cardComposer);
@@ -334,7 +334,7 @@ public final class PermissionScreenKt {
                     Modifier imageModifier = d0_2.d(modifier, 230);
                     // Loads the watch image from getImgWatch() into a 230-sized box.
                     // PreviewContents supplies what is shown while it loads and on error.
-                    p_2.i(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
+                    p_2.glideImage(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
                             null, new w8.a_2(0), 0, PreviewContents.imageLambda, null,
                             PreviewContents.iconLambda, cardComposer, 1769520, 199744, 22428);
                     cardComposer.endReplaceableGroup();
@@ -344,7 +344,7 @@ public final class PermissionScreenKt {
                     cardComposer.endReplaceableGroup();
                     // The localized label is resolved here and also handed to the click handler
                     // below.
-                    String permissionText = p_2.J0(watch.honor6faces.app.R.string.give_permission, cardComposer);
+                    String permissionText = p_2.stringResource(watch.honor6faces.app.R.string.give_permission, cardComposer);
                     Modifier buttonModifier = d0_2.b(modifier);
                     t.e_2 defaultShape = t.f_2.a;
                     t.d_2 cornerSize = new t.d_2(50);
@@ -393,8 +393,8 @@ public final class PermissionScreenKt {
 
         // The card modifier and the card surface are given the same rounded shape, built from
         // cornerRadius.
-        Modifier paddedModifier = p_2.H(outerModifier, t.f_2.a(cornerRadius));
-        w_2.b(
+        Modifier paddedModifier = p_2.clip(outerModifier, t.f_2.a(cornerRadius));
+        w_2.card(
                 paddedModifier,
                 t.f_2.a(cornerRadius),
                 ColorPalette.colorSlot9,
@@ -422,7 +422,7 @@ public final class PermissionScreenKt {
         }
         // The row is padded by 20 and shaped with the shared radius. OpenHowToInstall is attached
         // here, on the outer row rather than the inner bordered row.
-        Modifier clickableModifier = r_2.d(p_2.H(p_2.y0(fillModifier, 20), t.f_2.a(cornerRadius)),
+        Modifier clickableModifier = r_2.d(p_2.clip(p_2.paddingHorizontal(fillModifier, 20), t.f_2.a(cornerRadius)),
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
         Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
@@ -451,13 +451,13 @@ public final class PermissionScreenKt {
         rowLayoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        Modifier backgroundModifier = ba.e_2.m(p_2.H(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
+        Modifier backgroundModifier = ba.e_2.background(p_2.clip(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
         long borderColor = t_2.c;
         t.e_2 borderShape = t.f_2.a(cornerRadius);
         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
         // A border of width 1 in t_2.c on a t_2.e background, then inner padding equal to
         // cornerRadius.
-        Modifier borderedModifier = p_2.x0(p_2.q(1, backgroundModifier, new o0_2(borderColor), borderShape),
+        Modifier borderedModifier = p_2.padding(p_2.border(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
         MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, startComposer);
@@ -485,14 +485,14 @@ public final class PermissionScreenKt {
         innerRowLayoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        h0_2.b(
-                p_2.J0(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
+        h0_2.text(
+                p_2.stringResource(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
                 null,
                 t_2.b,
                 TextUnitKt.getSp(19),
                 null,
                 null,
-                d6.b_2.h(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)),
+                d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)),
                 0L,
                 null,
                 null,
@@ -517,7 +517,7 @@ public final class PermissionScreenKt {
         startComposer.end(false);
         startComposer.end(false);
         // A 30-high spacer separates the guide row from the banner.
-        w_2.h(d0_2.d(fillModifier, 30), startComposer, 6);
+        w_2.spacer(d0_2.d(fillModifier, 30), startComposer, 6);
         AdBannerKt.AdBanner(startComposer, 0);
         startComposer.end(false);
         startComposer.end(false);

@@ -95,7 +95,7 @@ public final class MainScreen {
         // The state holder is created only on the first run, starting at 0; later runs reuse the
         // same holder.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = p_2.s0(0);
+            remembered = p_2.mutableStateOf(0);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
@@ -122,7 +122,7 @@ public final class MainScreen {
         // The count is read during composition, so the toast appears once a run sees the count at
         // 1 after the first press.
         if (((Number) backPresses.getValue()).intValue() == 1) {
-            Toast.makeText(context, p_2.J0(watch.honor6faces.app.R.string.BackPressed, composer), 1).show();
+            Toast.makeText(context, p_2.stringResource(watch.honor6faces.app.R.string.BackPressed, composer), 1).show();
         }
         // A restart scope reruns this function with the same context and activity, passing changed
         // with its lowest bit set.

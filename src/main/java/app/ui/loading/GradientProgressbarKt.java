@@ -87,19 +87,19 @@ List<t_2> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new t_2[]{new 
 int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
 int animationDelay=(defaultFlags&0x40)!=0?0:delay;
 // Progress reads 0.0 until the flow emits a value.
-Number valueFloat=(Number)b_2.L(viewModel.progressFlow,0.0f,composerCompanion).getValue();float value=valueFloat.floatValue();
-composerCompanion.startReplaceableGroup(841393235);composerCompanion.startReplaceableGroup(841393485);i_2 spring=e_2.O(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
+Number valueFloat=(Number)b_2.observeAsState(viewModel.progressFlow,0.0f,composerCompanion).getValue();float value=valueFloat.floatValue();
+composerCompanion.startReplaceableGroup(841393235);composerCompanion.startReplaceableGroup(841393485);i_2 spring=e_2.tween(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
 // The replacement spec is stored under the 0.01 threshold. Because that threshold is constant, it
 // is built only once.
 if(spring==k.e_2.a){Float threshold=0.01f;composerCompanion.startReplaceableGroup(-3686930);boolean changedDelay=composerCompanion.changed(threshold);Object currentDelay=composerCompanion.rememberedValue();
-if(changedDelay||currentDelay==Composer.Companion.getEmpty()){currentDelay=e_2.J(0.0f,0.01f,3);composerCompanion.updateRememberedValue(currentDelay);}
+if(changedDelay||currentDelay==Composer.Companion.getEmpty()){currentDelay=e_2.spring(0.0f,0.01f,3);composerCompanion.updateRememberedValue(currentDelay);}
 composerCompanion.end(false);spring=(i_2)currentDelay;}composerCompanion.end(false);i_2 animationDelay_=spring;Float target=Float.valueOf(value);
 a1_2 durationMillis=b1_2.a_4;Intrinsics.checkNotNullParameter(durationMillis,"typeConverter");composerCompanion.startReplaceableGroup(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
 composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,durationMillis,null);
 composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false);k.b_2 animatable=(k.b_2)remembered;
-MutableState environmental=p_2.G0(null,composerCompanion);MutableState durationMillis_=p_2.G0(animationDelay_,composerCompanion);
+MutableState environmental=p_2.rememberUpdatedState(null,composerCompanion);MutableState durationMillis_=p_2.rememberUpdatedState(animationDelay_,composerCompanion);
 // The channel is also stored once, so the effects in every composition share it.
 composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==Composer.Companion.getEmpty()){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
 f_2 progressChannel=(f_2)LoadingEffectEffect;Effects.sideEffect(new c_2(progressChannel,target),composerCompanion);
@@ -116,7 +116,7 @@ BuildersKt.launch(ViewModelKt.getViewModelScope(model),EmptyCoroutineContext.INS
 // The key is a constant, so recomposition never changes it.
 Object obj=Unit.INSTANCE;Effects.launch(obj,new LoadingEffect(null,null),composerCompanion);
 var backgroundColor_=Arrangement.INSTANCE.getCenter();Alignment.Horizontal borderColor=Alignment.Companion.getCenterHorizontally();
-Modifier.Companion borderShape=Modifier.Companion;Modifier backgroundBrush=p_2.y0(d0_2.a(),20);
+Modifier.Companion borderShape=Modifier.Companion;Modifier backgroundBrush=p_2.paddingHorizontal(d0_2.a(),20);
 composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
 composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
 LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -128,10 +128,10 @@ if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}e
 NodeUpdater.set(composerCompanion,layerShape,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,verticalAlignment,ComposeUiNode.Companion.getSetDensity());
 NodeUpdater.set(composerCompanion,verticalSpacing_,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,horizontalPadding_,ComposeUiNode.Companion.getSetViewConfiguration());
 composerCompanion.enableReusing();backgroundShape.invoke(new UpdaterScope(composerCompanion),composerCompanion,0);
-composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier borderWidth_=p_2.x0(Modifier.Companion,30);
-t0.c_2 shape=d6.b_2.W(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
+composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier borderWidth_=p_2.padding(Modifier.Companion,30);
+t0.c_2 shape=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
-Modifier barModifier=p_2.z0(d0_2.c(d0_2.b(Modifier.Companion),horizontal),vertical,0.0f,vertical,0.0f,10);
+Modifier barModifier=p_2.padding(d0_2.c(d0_2.b(Modifier.Companion),horizontal),vertical,0.0f,vertical,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
 @Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");

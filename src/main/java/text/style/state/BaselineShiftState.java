@@ -19,7 +19,7 @@ public final class BaselineShiftState implements ModeSource {
         this.transform = transform;
         // The initial mode is wrapped in a ModeValue; currentMode unwraps the current value on
         // each call.
-        this.baselineShiftState = p_2.s0(new ModeValue(initial));
+        this.baselineShiftState = p_2.mutableStateOf(new ModeValue(initial));
     }
 
     @Override

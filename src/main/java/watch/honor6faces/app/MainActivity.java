@@ -83,7 +83,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle0);
         // Starts false and is shared with the permission callback and with AdsContent, which reads
         // its value on each run of its body.
-        final MutableState permissionGranted = p_2.s0(Boolean.FALSE);
+        final MutableState permissionGranted = p_2.mutableStateOf(Boolean.FALSE);
         RequestPermission contract = new RequestPermission();
         PermissionCallback callback = new PermissionCallback(permissionGranted);
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity {
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel created = p_2.Y(owner, MainViewModel.class, null, hiltViewModelFactory, extras);
+                    ViewModel created = p_2.viewModel(owner, MainViewModel.class, null, hiltViewModelFactory, extras);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    State connected = p_2.I(model1.connected, Boolean.FALSE, null, composer, 2);
+                    State connected = p_2.collectAsState(model1.connected, Boolean.FALSE, null, composer, 2);
                     MainViewModel model2 = MainActivity.this.viewModel;
                     if (model2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

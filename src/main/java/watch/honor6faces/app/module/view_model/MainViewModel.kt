@@ -10,17 +10,18 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.widget.Toast
-import androidx.activity.p_2
-import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import db.UiState
-import na.w_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import viewmodel.DownloadObserver
 import viewmodel.DownloadResult
 import viewmodel.DownloadStatus
 import watch.honor6faces.app.utils.DataWatchGetList
-import androidx.core.content.ContextCompat
 
 class MainViewModel(@JvmField val application: Application):
     ViewModel(), DefaultLifecycleObserver {
@@ -36,21 +37,21 @@ class MainViewModel(@JvmField val application: Application):
      */
     @JvmField var progressFlow = progress
 
-    val connectedState = ba.e_2.e(false)
-    @JvmField val connected = w_2(connectedState, null)
+    val connectedState = MutableStateFlow(false)
+    @JvmField val connected = connectedState.asStateFlow()
 
     @JvmField var downloadObserver: DownloadObserver? = null
     private val downloadStatus = MutableLiveData(DownloadStatus.OFF)
 
-    internal val status = p_2.s0(UiState.Initial)
+    internal val status = mutableStateOf(UiState.Initial)
 
     private val statusCode = MutableLiveData<Int>()
 
-    internal val loading = p_2.s0(false)
+    internal val loading = mutableStateOf(false)
     @JvmField val isLoading = loading
 
-    private val networkAvailable = ba.e_2.e(false)
-    private val networkAvailableFlow = w_2(networkAvailable, null)
+    private val networkAvailable = MutableStateFlow(false)
+    private val networkAvailableFlow = networkAvailable.asStateFlow()
 
     val watchList = MutableLiveData<List<DataWatchGetList>>()
     /**
@@ -105,8 +106,8 @@ class MainViewModel(@JvmField val application: Application):
                 )
                 val downloadResult = application.queryDownloadStatus(downloadId)
 
-                e9.w_2.u("ACTION_DOWNLOAD_COMPLETE - $action", Throwable() )
-                e9.w_2.u("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
+                e9.w_2.log("ACTION_DOWNLOAD_COMPLETE - $action", Throwable() )
+                e9.w_2.log("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
 
                 if (downloadResult == DownloadResult.SUCCESSFUL) {
                     downloadStatus.setValue(DownloadStatus.SUCCESSFUL)
@@ -123,7 +124,7 @@ class MainViewModel(@JvmField val application: Application):
                 // UNKNOWN covers pending, running or paused downloads and missing rows, so only a
                 // definite success or failure is logged.
                 downloadResult.takeIf { it != DownloadResult.UNKNOWN }
-                    ?.let { e9.w_2.u("BroadcastReceiver: $it", Throwable() ) }
+                    ?.let { e9.w_2.log("BroadcastReceiver: $it", Throwable() ) }
             }
         }
     }
