@@ -2,8 +2,12 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-/** Color (androidx.compose.ui.graphics) on its packed long: Unspecified, equality and toString. */
+/** Color (androidx.compose.ui.graphics) on its packed long: some colours, equality and toString. */
 object Colors {
+    @JvmField val BLACK = Color.Black.value.toLong()
+    @JvmField val GRAY = Color.Gray.value.toLong()
+    @JvmField val LIGHT_GRAY = Color.LightGray.value.toLong()
+    @JvmField val WHITE = Color.White.value.toLong()
     @JvmField val UNSPECIFIED = Color.Unspecified.value.toLong()
 
     /** Read where the compiled code touched Color's companion; carries no value. */

@@ -2,18 +2,9 @@ package q0
 
 import androidx.compose.ui.graphics.Color
 
-/**
- * androidx.compose.ui.graphics.Color, boxed by the project: a is the packed value. The statics are
- * Color.Black (b), Gray (c), LightGray (d), White (e) and Unspecified (i), packed.
- */
+/** androidx.compose.ui.graphics.Color, boxed by the project: a is the packed value. */
 class t_2(@JvmField val a: Long) {
     companion object {
-        @JvmField val b = Color.Black.value.toLong()
-        @JvmField val c = Color.Gray.value.toLong()
-        @JvmField val d = Color.LightGray.value.toLong()
-        @JvmField val e = Color.White.value.toLong()
-        @JvmField val i = Color.Unspecified.value.toLong()
-
         /** copy(alpha) */
         @JvmStatic
         @JvmName("a")

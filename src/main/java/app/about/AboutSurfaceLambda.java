@@ -5,7 +5,7 @@ import app.function.TwoArgFunction;
 
 
 
-import q0.t_2;
+import graphics.Colors;
 
 
 import app.buttonelevation.g0_2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 
 /**
- * Places aboutContent inside a g0_2.surface container with padding 5 and color t_2.e.
+ * Places aboutContent inside a g0_2.surface container with padding 5 and color Colors.WHITE.
  */
 public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
     public static final AboutSurfaceLambda INSTANCE = new AboutSurfaceLambda();
@@ -25,7 +25,7 @@ public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = t_2.e;
+            long color = Colors.WHITE;
             // aboutContent is read from the shared field on each run, so every surface shows the
             // same cached lambda.
             g0_2.surface(androidx.activity.p_2.padding(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);

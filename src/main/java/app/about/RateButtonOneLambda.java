@@ -4,11 +4,11 @@ import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
 
+import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.z_2;
 
-import q0.t_2;
 
 import app.buttonelevation.h0_2;
 
@@ -33,9 +33,9 @@ public final class RateButtonOneLambda extends Lambda implements ThreeArgFunctio
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Mask 65530 (0xFFFA) leaves only the text and the color t_2.e supplied. The 384 flag
+            // Mask 65530 (0xFFFA) leaves only the text and the color Colors.WHITE supplied. The 384 flag
             // goes with the color.
-            h0_2.text(p_2.stringResource(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L,
+            h0_2.text(p_2.stringResource(R.string.rate_app_btn1, composer), null, Colors.WHITE, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -23,13 +23,13 @@ import android.content.Context;
 import foundation.ColumnLayout;
 import foundation.RowLayout;
 
+import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaContent;
 import materialize.Materializer;
 
-import q0.t_2;
 
 
 import r1.u_2;
@@ -224,8 +224,8 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endReplaceableGroup();
             ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
             o.s_2 defaultPadding = b_2.a;
-            // Dismiss button uses colour t_2.d and label AboutComposables.rateButtonTwoContent.
-            f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(t_2.d, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);
+            // Dismiss button uses colour Colors.LIGHT_GRAY and label AboutComposables.rateButtonTwoContent.
+            f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(Colors.LIGHT_GRAY, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();

@@ -17,6 +17,7 @@ import android.content.Context;
 
 
 import foundation.ColumnLayout;
+import graphics.Colors;
 import helpers.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,6 @@ import lambdas.LambdaContent;
 import materialize.Materializer;
 
 import q0.f0_2;
-import q0.t_2;
 
 import app.buttonelevation.g0_2;
 
@@ -73,7 +73,7 @@ public final class RatingDialogKt {
             // & 91 = 16, so the body runs.
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier = ba.e_2.background(Modifier.Companion, t_2.e, f0_2.a);
+            Modifier modifier = ba.e_2.background(Modifier.Companion, Colors.WHITE, f0_2.a);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -174,7 +174,7 @@ public final class RatingDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);
-        Modifier modifier = ba.e_2.background(Modifier.Companion, t_2.e, f0_2.a);
+        Modifier modifier = ba.e_2.background(Modifier.Companion, Colors.WHITE, f0_2.a);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -238,7 +238,7 @@ public final class RatingDialogKt {
                     } else {
                         // context is passed down so the rate button in RatingDialogContent can
                         // start the store activity.
-                        g0_2.surface(androidx.activity.p_2.padding(Modifier.Companion, 5), null, t_2.e, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
+                        g0_2.surface(androidx.activity.p_2.padding(Modifier.Companion, 5), null, Colors.WHITE, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
                     }
                     return Unit.INSTANCE;
                 }

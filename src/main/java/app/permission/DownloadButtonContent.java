@@ -7,9 +7,9 @@ import androidx.activity.p_2;
 
 import compose.Mangled;
 
+import graphics.Colors;
 import o.z_2;
 
-import q0.t_2;
 
 import app.buttonelevation.h0_2;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = p_2.padding(Modifier.Companion, 10);
-            long color = t_2.b;
+            long color = Colors.BLACK;
             long fontSize = TextUnitKt.getSp(17);
             h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
                     d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,

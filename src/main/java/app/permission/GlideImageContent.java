@@ -16,13 +16,13 @@ import androidx.activity.p_2;
 
 
 
+import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.ProgressIndicators;
 import materialize.Materializer;
 import o.d0_2;
 
-import q0.t_2;
 
 
 import runtime.UpdaterScope;
@@ -81,7 +81,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
             content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), t_2.d, 0.0F, composer, 48, 4);
+            ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Colors.LIGHT_GRAY, 0.0F, composer, 48, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

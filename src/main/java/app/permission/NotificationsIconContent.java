@@ -18,6 +18,7 @@ import app.thread.q_2;
 
 
 
+import graphics.Colors;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -90,9 +91,9 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             // Icon vector is built once and cached
             u0.c_2 icon = q_2.P;
             if (icon == null) {
-                u0.c_2.a_2 builder = new u0.c_2.a_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, t_2.i, 5, false);
+                u0.c_2.a_2 builder = new u0.c_2.a_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, Colors.UNSPECIFIED, 5, false);
                 int defaultFillType = n_2.a;
-                o0_2 fill = new o0_2(t_2.b);
+                o0_2 fill = new o0_2(Colors.BLACK);
                 u0.d_2 path = new u0.d_2();
                 path.b(new u0.f_2.f_3(12.0F, 22.0F));
                 path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -36,6 +36,7 @@ import e9.w_2;
 import foundation.ColumnLayout;
 import foundation.RowLayout;
 
+import graphics.Colors;
 import helpers.ComposableLambdas;
 
 import java.io.EOFException;
@@ -296,7 +297,7 @@ public final class PermissionScreenKt {
                     // Calls getTitleWatch() on watchList directly, so a null entry throws here.
                     String titleWatch = watchList.getTitleWatch();
                     long titleSize = TextUnitKt.getSp(30);
-                    long titleColor = t_2.e;
+                    long titleColor = Colors.WHITE;
                     r1.p_2 titleFont = d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium));
                     x1.d_2 titleAlign = new x1.d_2(3);
                     h0_2.text(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
@@ -451,11 +452,11 @@ public final class PermissionScreenKt {
         rowLayoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        Modifier backgroundModifier = ba.e_2.background(p_2.clip(fillModifier, t.f_2.a(cornerRadius)), t_2.e);
-        long borderColor = t_2.c;
+        Modifier backgroundModifier = ba.e_2.background(p_2.clip(fillModifier, t.f_2.a(cornerRadius)), Colors.WHITE);
+        long borderColor = Colors.GRAY;
         t.e_2 borderShape = t.f_2.a(cornerRadius);
         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
-        // A border of width 1 in t_2.c on a t_2.e background, then inner padding equal to
+        // A border of width 1 in Colors.GRAY on a Colors.WHITE background, then inner padding equal to
         // cornerRadius.
         Modifier borderedModifier = p_2.padding(p_2.border(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
@@ -488,7 +489,7 @@ public final class PermissionScreenKt {
         h0_2.text(
                 p_2.stringResource(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
                 null,
-                t_2.b,
+                Colors.BLACK,
                 TextUnitKt.getSp(19),
                 null,
                 null,

@@ -25,6 +25,7 @@ import app.function.ZeroArgFunction;
 
 import androidx.compose.runtime.ComposablesKt;
 
+import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,7 +34,6 @@ import foundation.ColumnLayout;
 import foundation.RowLayout;
 import foundation.Sizing;
 
-import graphics.BasicColors;
 
 import material.ProgressIndicators;
 import material.ThemeColors;
@@ -73,9 +73,9 @@ public final class MainScreen {
         long primaryVariant = ColorPalette.colorSlot3;
         long secondary = ColorPalette.colorSlot4;
         CompositionLocal localColors = ColorsKt.getLocalColors();
-        long black = BasicColors.BLACK;
-        long onBackground = BasicColors.WHITE;
-        long onSurface = BasicColors.WHITE;
+        long black = Colors.BLACK;
+        long onBackground = Colors.WHITE;
+        long onSurface = Colors.WHITE;
         // secondary fills two argument slots, and the same packed value fills the two slots after
         // it.
         darkColors = new ThemeColors(ColorPalette.colorSlot1, primaryVariant, secondary, secondary, ColorKt.Color(4279374354L), ColorKt.Color(4279374354L), ColorKt.Color(4291782265L), black, black, onBackground, onSurface, black, false);
@@ -202,7 +202,7 @@ public final class MainScreen {
             materialized.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            ProgressIndicators.circular(null, BasicColors.INDICATOR, 0.0F, composer, 48, 5);
+            ProgressIndicators.circular(null, Colors.LIGHT_GRAY, 0.0F, composer, 48, 5);
 
             // Closes the five groups opened above in reverse order; end(true) is the one that
             // matches startReusableNode.

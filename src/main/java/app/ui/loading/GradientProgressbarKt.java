@@ -24,6 +24,7 @@ import app.viewmodel.LoadingJob;
 import ba.e_2;
 import compose.Effects;
 import foundation.ColumnLayout;
+import graphics.Colors;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,7 +79,7 @@ public final class GradientProgressbarKt {
 
 // Each set bit of defaultFlags makes the matching parameter take its default value.
 public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,UiComposer composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");UiComposer composerCompanion=composer.startRestartGroup(-1649062433);
-float horizontal=(defaultFlags&2)!=0?24:horizontalPadding;long background=(defaultFlags&4)!=0?t_2.a(t_2.d,0.3f):backgroundColor;
+float horizontal=(defaultFlags&2)!=0?24:horizontalPadding;long background=(defaultFlags&4)!=0?t_2.a(Colors.LIGHT_GRAY,0.3f):backgroundColor;
 float vertical=(defaultFlags&8)!=0?24:verticalSpacing;
 // Bit 0x10 defaults the colors to palette slots 7 and 8.
 List<t_2> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new t_2[]{new t_2(ColorPalette.colorSlot7),new t_2(ColorPalette.colorSlot8)}):colors;
