@@ -1,5 +1,6 @@
 package d6;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamilyKt;
@@ -15,8 +16,8 @@ public final class b_2 {
     public static final Object C = new Object(), z_3 = new Object();
 
     /** painterResource */
-    public static t0.c_2 painterResource(int id, UiComposer composer) {
-        return new t0.c_2(PainterResources_androidKt.painterResource(id, composer.lib(), 0));
+    public static Painter painterResource(int id, UiComposer composer) {
+        return PainterResources_androidKt.painterResource(id, composer.lib(), 0);
     }
 
     /** FontFamily(font) */

@@ -1,6 +1,7 @@
 package l;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 
 /** verticalScroll's composed factory: the modifier that scrolls the content with the state. */
 public final class d2_2 implements Function3<Modifier, Composer, Integer, Modifier> {
-    private final e2_2 state;
+    private final ScrollState state;
     private final FlingBehavior flingBehavior;
     private final boolean enabled;
     private final boolean reverseScrolling;
 
-    public d2_2(e2_2 state, FlingBehavior flingBehavior, boolean enabled, boolean reverseScrolling) {
+    public d2_2(ScrollState state, FlingBehavior flingBehavior, boolean enabled, boolean reverseScrolling) {
         this.state = state;
         this.flingBehavior = flingBehavior;
         this.enabled = enabled;
@@ -23,6 +24,6 @@ public final class d2_2 implements Function3<Modifier, Composer, Integer, Modifi
 
     @Override
     public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
-        return ScrollKt.verticalScroll(modifier, state.a, enabled, flingBehavior, reverseScrolling);
+        return ScrollKt.verticalScroll(modifier, state, enabled, flingBehavior, reverseScrolling);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import runtime.UiComposer;
 
@@ -13,9 +14,9 @@ public final class i1_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void a(t0.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, UiComposer composer, int changed, int defaults) {
-        ImageKt.Image(painter.a, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer.lib(), 0, defaults);
     }
 }

@@ -1,11 +1,6 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +11,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import com.skydoves.landscapist.glide.GlideImageState;
 
 import kotlin.jvm.functions.Function0;
-
 
 /**
  * The project's composer: androidx.compose.runtime.Composer. It forwards to the library's composer
@@ -72,24 +66,6 @@ public class UiComposer {
         if (value instanceof DrawScope) {
             return new s0.e_2((DrawScope) value);
         }
-        if (value instanceof RowScope) {
-            return new o.z_2((RowScope) value);
-        }
-        if (value instanceof BoxScope) {
-            return new o.e_2((BoxScope) value);
-        }
-        if (value instanceof LazyGridScope) {
-            return new q.i0_2((LazyGridScope) value);
-        }
-        if (value instanceof LazyGridItemScope) {
-            return new q.r_2((LazyGridItemScope) value);
-        }
-        if (value instanceof GlideImageState.Loading) {
-            return new v8.c_2.b_2((GlideImageState.Loading) value);
-        }
-        if (value instanceof GlideImageState.Failure) {
-            return new v8.c_2.a_2((GlideImageState.Failure) value);
-        }
         if (value instanceof LayoutCoordinates) {
             return new e1.j_2((LayoutCoordinates) value);
         }
@@ -98,9 +74,6 @@ public class UiComposer {
         }
         if (value instanceof Colors) {
             return new w.g((Colors) value);
-        }
-        if (value instanceof ScrollState) {
-            return new l.e2_2((ScrollState) value);
         }
         return value;
     }

@@ -1,5 +1,6 @@
 package u0;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import runtime.UiComposer;
 
@@ -9,7 +10,7 @@ public final class s_2 {
     }
 
     /** rememberVectorPainter */
-    public static t0.c_2 b(c_2 image, UiComposer composer) {
-        return new t0.c_2(VectorPainterKt.rememberVectorPainter(image.a, composer.lib(), 0));
+    public static Painter b(c_2 image, UiComposer composer) {
+        return VectorPainterKt.rememberVectorPainter(image.a, composer.lib(), 0);
     }
 }

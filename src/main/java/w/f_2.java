@@ -1,6 +1,8 @@
 package w;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.Modifier;
@@ -17,10 +19,10 @@ public class f_2 {
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
-            ButtonElevation elevation, Shape shape, l.o_2 border, k_2 colors, o.s_2 contentPadding, LambdaContent content,
+            ButtonElevation elevation, Shape shape, l.o_2 border, ButtonColors colors, PaddingValues contentPadding, LambdaContent content,
             UiComposer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border == null ? null : border.a,
-                colors == null ? null : colors.a, contentPadding == null ? null : contentPadding.a, content,
+                colors, contentPadding, content,
                 composer.lib(), 0, defaults);
     }
 }

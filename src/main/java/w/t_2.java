@@ -2,6 +2,7 @@ package w;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import compose.Mangled;
 import runtime.UiComposer;
 
@@ -13,8 +14,8 @@ public final class t_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(t0.c_2 painter, String contentDescription, Modifier modifier, long tint, UiComposer composer,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
-        Mangled.icon(painter.a, contentDescription, modifier, tint, composer.lib(), 0, defaults);
+        Mangled.icon(painter, contentDescription, modifier, tint, composer.lib(), 0, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.layout.RowScope;
 import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
@@ -7,7 +8,6 @@ import androidx.activity.p_2;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.z_2;
 
 
 import app.buttonelevation.h0_2;
@@ -25,7 +25,7 @@ public final class RateButtonOneLambda extends Lambda implements ThreeArgFunctio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 buttonScope = (z_2) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,12 +1,12 @@
 package app.about;
 
+import androidx.compose.foundation.layout.RowScope;
 import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.z_2;
 
 import app.buttonelevation.h0_2;
 
@@ -23,7 +23,7 @@ public final class RateButtonTwoLambda extends Lambda implements ThreeArgFunctio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 buttonScope = (z_2) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope must be non-null even though the label does not use it.

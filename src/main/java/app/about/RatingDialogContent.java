@@ -1,6 +1,7 @@
 package app.about;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -223,7 +224,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             }
             composer2.endReplaceableGroup();
             ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
-            o.s_2 defaultPadding = b_2.a;
+            PaddingValues defaultPadding = b_2.a;
             // Dismiss button uses colour Colors.LIGHT_GRAY and label AboutComposables.rateButtonTwoContent.
             f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(Colors.LIGHT_GRAY, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);
             composer2.endReplaceableGroup();

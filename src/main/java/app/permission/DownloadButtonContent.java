@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import app.function.ThreeArgFunction;
 
@@ -8,7 +9,6 @@ import androidx.activity.p_2;
 import compose.Mangled;
 
 import graphics.Colors;
-import o.z_2;
 
 
 import app.buttonelevation.h0_2;
@@ -27,7 +27,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 scope = (z_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

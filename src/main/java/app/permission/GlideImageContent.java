@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -16,6 +17,7 @@ import androidx.activity.p_2;
 
 
 
+import com.skydoves.landscapist.glide.GlideImageState.Loading;
 import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
@@ -42,8 +44,8 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        o.e_2 scope = (o.e_2) scopeArg;
-        v8.c_2.b_2 state = (v8.c_2.b_2) stateArg;
+        BoxScope scope = (BoxScope) scopeArg;
+        Loading state = (Loading) stateArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -17,6 +18,7 @@ import app.theme.ColorPalette;
 
 
 
+import com.skydoves.landscapist.glide.GlideImageState.Loading;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.ProgressIndicators;
@@ -41,8 +43,8 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        o.e_2 scope = (o.e_2) scopeArg;
-        v8.c_2.b_2 state = (v8.c_2.b_2) stateArg;
+        BoxScope scope = (BoxScope) scopeArg;
+        Loading state = (Loading) stateArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");

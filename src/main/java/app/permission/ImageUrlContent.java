@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,6 +15,7 @@ import app.function.FourArgFunction;
 
 
 
+import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import kotlin.jvm.functions.Function0;
 import l.i1_2;
 
@@ -39,8 +41,8 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        o.e_2 scope = (o.e_2) scopeArg;
-        v8.c_2.a_2 state = (v8.c_2.a_2) stateArg;
+        BoxScope scope = (BoxScope) scopeArg;
+        Failure state = (Failure) stateArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Applier;
@@ -18,6 +19,7 @@ import app.thread.q_2;
 
 
 
+import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import graphics.Colors;
 import java.util.List;
 
@@ -48,8 +50,8 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        o.e_2 scope = (o.e_2) scopeArg;
-        v8.c_2.a_2 state = (v8.c_2.a_2) stateArg;
+        BoxScope scope = (BoxScope) scopeArg;
+        Failure state = (Failure) stateArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");

@@ -1,6 +1,11 @@
 package app.permission;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -46,7 +51,6 @@ import java.io.StringReader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import l.d2_2;
-import l.e2_2;
 import l.r_2;
 import l.x1_2;
 
@@ -186,9 +190,9 @@ public final class PermissionScreenKt {
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
         Modifier backgroundGradient = ba.e_2.background(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
         startComposer.startReplaceableGroup(-1464256199);
-        e2_2 scrollState = (e2_2) d7.a_2.rememberSaveable(
+        ScrollState scrollState = (ScrollState) d7.a_2.rememberSaveable(
                 new Object[0],
-                e2_2.f,
+                ScrollState.Companion.getSaver(),
                 new x1_2(0),
                 startComposer,
                 4);
@@ -351,8 +355,8 @@ public final class PermissionScreenKt {
                     t.d_2 cornerSize = new t.d_2(50);
                     // All four corners get the same corner size.
                     t.e_2 buttonShape = new t.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
-                    o.s_2 contentPadding = ((w.b_2) null).a;
-                    w.k_2 buttonColors = ((w.b_2) null).a(ColorPalette.colorSlot12, cardComposer, 32774, 14);
+                    PaddingValues contentPadding = ((w.b_2) null).a;
+                    ButtonColors buttonColors = ((w.b_2) null).a(ColorPalette.colorSlot12, cardComposer, 32774, 14);
                     // The handler gets the permission flag, context, label, view model and the
                     // parsed entry, all fixed at composition time.
                     PermissionButtonClick onClick = new PermissionButtonClick(permissionGranted, cardContext,
@@ -362,14 +366,14 @@ public final class PermissionScreenKt {
                     cardComposer.startReplaceableGroup(-1776134358);
                     cardComposer.startReplaceableGroup(-492369756);
                     Object remembered = cardComposer.rememberedValue();
-                    // A new n.m_2 is built and handed to updateRememberedValue() only when rememberedValue() returns this sentinel;
+                    // A new MutableInteractionSource is built and handed to updateRememberedValue() only when rememberedValue() returns this sentinel;
                     // otherwise the returned instance is reused as the interaction source.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new n.m_2();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         cardComposer.updateRememberedValue(remembered);
                     }
                     cardComposer.endReplaceableGroup();
-                    n.l_2 interactionSource = (n.l_2) remembered;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     cardComposer.startReplaceableGroup(-2091313033);
                     float borderWidth = ((w.b_2) null).d;
                     long borderColor = t_2.a(((w.g) cardComposer.consume(ColorsKt.getLocalColors())).d(), 0.12F);

@@ -2,12 +2,12 @@ package app.permission;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.navigation.NavHostController;
 import helpers.ComposableLambdas;
 import java.util.List;
 
 import q.h0_2;
-import q.i0_2;
 
 import watch.honor6faces.app.utils.DataWatchGetList;
 
@@ -38,14 +38,14 @@ public final class WatchGridContent extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        i0_2 gridScope = (i0_2) scopeArg;
+        LazyGridScope gridScope = (LazyGridScope) scopeArg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<DataWatchGetList> watchList = this.$watchListState.getValue();
         // A null list adds no items.
         if (watchList != null) {
             int size = watchList.size();
             // The count is the size at this moment. Each item reads the state again, by index.
-            gridScope.a(size, null, null, h0_2.u, ComposableLambdas.create(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
+            gridScope.items(size, null, null, h0_2.u, ComposableLambdas.create(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.permission;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -47,7 +50,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        q.r_2 itemScope = (q.r_2) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -87,11 +90,11 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
             // The sentinel marks an empty slot on first composition. The interaction source
             // created then is reused on later recompositions.
             if (interactionSource == Composer.Companion.getEmpty()) {
-                interactionSource = new n.m_2();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            w_2.card(l.r_2.c(clippedModifier, (n.l_2) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
+            w_2.card(l.r_2.c(clippedModifier, (MutableInteractionSource) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.thread;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /** Kotlin and Hilt helpers under their short names. */
@@ -17,8 +18,8 @@ public final class q_2 {
     public static u0.c_2 P;
 
     /** Channel(capacity, onBufferOverflow); defaults bit 1 marks the overflow defaulted (suspend). */
-    public static ma.f_2 r(int capacity, Object onBufferOverflow, int defaults) {
-        return new ma.f_2(ChannelKt.Channel(capacity,
-                (defaults & 2) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow, null));
+    public static Channel r(int capacity, Object onBufferOverflow, int defaults) {
+        return ChannelKt.Channel(capacity,
+                (defaults & 2) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow, null);
     }
 }

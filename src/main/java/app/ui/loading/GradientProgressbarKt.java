@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -48,10 +49,10 @@ import k.m0_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 import l.i1_2;
 
 import lambdas.LambdaContent;
-import ma.f_2;
 
 import materialize.Materializer;
 import o.d0_2;
@@ -103,7 +104,7 @@ composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false
 MutableState environmental=p_2.rememberUpdatedState(null,composerCompanion);MutableState durationMillis_=p_2.rememberUpdatedState(animationDelay_,composerCompanion);
 // The channel is also stored once, so the effects in every composition share it.
 composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==Composer.Companion.getEmpty()){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
-f_2 progressChannel=(f_2)LoadingEffectEffect;Effects.sideEffect(new c_2(progressChannel,target),composerCompanion);
+Channel progressChannel=(Channel)LoadingEffectEffect;Effects.sideEffect(new c_2(progressChannel,target),composerCompanion);
 Effects.launch(progressChannel,new d_2(progressChannel,animatable,durationMillis_,environmental,null),composerCompanion);
 j_2 progress=animatable.c;composerCompanion.end(false);composerCompanion.end(false);
 // Starts the view model's loading job once the bar enters the composition.
@@ -130,7 +131,7 @@ NodeUpdater.set(composerCompanion,layerShape,ComposeUiNode.Companion.getSetMeasu
 NodeUpdater.set(composerCompanion,verticalSpacing_,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,horizontalPadding_,ComposeUiNode.Companion.getSetViewConfiguration());
 composerCompanion.enableReusing();backgroundShape.invoke(new UpdaterScope(composerCompanion),composerCompanion,0);
 composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier borderWidth_=p_2.padding(Modifier.Companion,30);
-t0.c_2 shape=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
+Painter shape=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
 i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
 Modifier barModifier=p_2.padding(d0_2.c(d0_2.b(Modifier.Companion),horizontal),vertical,0.0f,vertical,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.

@@ -1,6 +1,0 @@
-package n
-
-import androidx.compose.foundation.interaction.MutableInteractionSource
-
-/** androidx.compose.foundation.interaction.MutableInteractionSource. */
-interface l_2 : MutableInteractionSource
