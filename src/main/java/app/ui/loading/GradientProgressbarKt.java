@@ -90,22 +90,22 @@ int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
 int animationDelay=(defaultFlags&0x40)!=0?0:delay;
 // Progress reads 0.0 until the flow emits a value.
 Number valueFloat=(Number)b_2.observeAsState(viewModel.progressFlow,0.0f,composerCompanion).getValue();float value=valueFloat.floatValue();
-composerCompanion.startReplaceableGroup(841393235);composerCompanion.startReplaceableGroup(841393485);i_2 spring=e_2.tween(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
+composerCompanion.startReplaceableGroup(841393235);composerCompanion.startReplaceableGroup(841393485);i_2 animationSpec=e_2.tween(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
 // The replacement spec is stored under the 0.01 threshold. Because that threshold is constant, it
 // is built only once.
-if(spring==k.e_2.a){Float threshold=0.01f;composerCompanion.startReplaceableGroup(-3686930);boolean changedDelay=composerCompanion.changed(threshold);Object currentDelay=composerCompanion.rememberedValue();
-if(changedDelay||currentDelay==Composer.Companion.getEmpty()){currentDelay=e_2.spring(0.0f,0.01f,3);composerCompanion.updateRememberedValue(currentDelay);}
-composerCompanion.end(false);spring=(i_2)currentDelay;}composerCompanion.end(false);i_2 animationDelay_=spring;Float target=Float.valueOf(value);
-a1_2 durationMillis=b1_2.a_4;Intrinsics.checkNotNullParameter(durationMillis,"typeConverter");composerCompanion.startReplaceableGroup(1824613323);
+if(animationSpec==k.e_2.a){Float threshold=0.01f;composerCompanion.startReplaceableGroup(-3686930);boolean thresholdChanged=composerCompanion.changed(threshold);Object rememberedSpec=composerCompanion.rememberedValue();
+if(thresholdChanged||rememberedSpec==Composer.Companion.getEmpty()){rememberedSpec=e_2.spring(0.0f,0.01f,3);composerCompanion.updateRememberedValue(rememberedSpec);}
+composerCompanion.end(false);animationSpec=(i_2)rememberedSpec;}composerCompanion.end(false);i_2 resolvedSpec=animationSpec;Float target=Float.valueOf(value);
+a1_2 typeConverter=b1_2.a_4;Intrinsics.checkNotNullParameter(typeConverter,"typeConverter");composerCompanion.startReplaceableGroup(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
-composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,durationMillis,null);
+composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,typeConverter,null);
 composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false);k.b_2 animatable=(k.b_2)remembered;
-MutableState environmental=p_2.rememberUpdatedState(null,composerCompanion);MutableState durationMillis_=p_2.rememberUpdatedState(animationDelay_,composerCompanion);
+MutableState listenerState=p_2.rememberUpdatedState(null,composerCompanion);MutableState specState=p_2.rememberUpdatedState(resolvedSpec,composerCompanion);
 // The channel is also stored once, so the effects in every composition share it.
-composerCompanion.startReplaceableGroup(-3687241);Object LoadingEffectEffect=composerCompanion.rememberedValue();if(LoadingEffectEffect==Composer.Companion.getEmpty()){LoadingEffectEffect=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(LoadingEffectEffect);}composerCompanion.end(false);
-Channel progressChannel=(Channel)LoadingEffectEffect;Effects.sideEffect(new c_2(progressChannel,target),composerCompanion);
-Effects.launch(progressChannel,new d_2(progressChannel,animatable,durationMillis_,environmental,null),composerCompanion);
+composerCompanion.startReplaceableGroup(-3687241);Object rememberedChannel=composerCompanion.rememberedValue();if(rememberedChannel==Composer.Companion.getEmpty()){rememberedChannel=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(rememberedChannel);}composerCompanion.end(false);
+Channel progressChannel=(Channel)rememberedChannel;Effects.sideEffect(new c_2(progressChannel,target),composerCompanion);
+Effects.launch(progressChannel,new d_2(progressChannel,animatable,specState,listenerState,null),composerCompanion);
 j_2 progress=animatable.c;composerCompanion.end(false);composerCompanion.end(false);
 // Starts the view model's loading job once the bar enters the composition.
 @DebugMetadata(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
@@ -117,22 +117,22 @@ BuildersKt.launch(ViewModelKt.getViewModelScope(model),EmptyCoroutineContext.INS
 @Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)create((CoroutineScope) o2,(Continuation) o)).invokeSuspend(Unit.INSTANCE);}}
 // The key is a constant, so recomposition never changes it.
 Object obj=Unit.INSTANCE;Effects.launch(obj,new LoadingEffect(null,null),composerCompanion);
-var backgroundColor_=Arrangement.INSTANCE.getCenter();Alignment.Horizontal borderColor=Alignment.Companion.getCenterHorizontally();
-Modifier.Companion borderShape=Modifier.Companion;Modifier backgroundBrush=p_2.paddingHorizontal(d0_2.a(),20);
-composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy layerShape=ColumnLayout.measurePolicy(backgroundColor_,borderColor,composerCompanion);
-composerCompanion.startReplaceableGroup(-1323940314);Density verticalAlignment=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
-LayoutDirection verticalSpacing_=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
-ViewConfiguration horizontalPadding_=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
+Arrangement.Vertical arrangement=Arrangement.INSTANCE.getCenter();Alignment.Horizontal alignment=Alignment.Companion.getCenterHorizontally();
+Modifier.Companion companion=Modifier.Companion;Modifier columnModifier=p_2.paddingHorizontal(d0_2.a(),20);
+composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy measurePolicy=ColumnLayout.measurePolicy(arrangement,alignment,composerCompanion);
+composerCompanion.startReplaceableGroup(-1323940314);Density density=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
+LayoutDirection layoutDirection=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
+ViewConfiguration viewConfiguration=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
 ComposeUiNode.Companion.getClass();Function0 nodeConstructor=ComposeUiNode.Companion.getConstructor();
 // Node creation requires an Applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
-LambdaContent backgroundShape=Materializer.of(backgroundBrush);if(!(composerCompanion.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
+LambdaContent materialized=Materializer.of(columnModifier);if(!(composerCompanion.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
 if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
-NodeUpdater.set(composerCompanion,layerShape,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,verticalAlignment,ComposeUiNode.Companion.getSetDensity());
-NodeUpdater.set(composerCompanion,verticalSpacing_,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,horizontalPadding_,ComposeUiNode.Companion.getSetViewConfiguration());
-composerCompanion.enableReusing();backgroundShape.invoke(new UpdaterScope(composerCompanion),composerCompanion,0);
-composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier borderWidth_=p_2.padding(Modifier.Companion,30);
-Painter shape=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
-i1_2.a(shape,null,borderWidth_,null,null,0.0f,null,composerCompanion,440,120);
+NodeUpdater.set(composerCompanion,measurePolicy,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,density,ComposeUiNode.Companion.getSetDensity());
+NodeUpdater.set(composerCompanion,layoutDirection,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,viewConfiguration,ComposeUiNode.Companion.getSetViewConfiguration());
+composerCompanion.enableReusing();materialized.invoke(new UpdaterScope(composerCompanion),composerCompanion,0);
+composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier logoModifier=p_2.padding(Modifier.Companion,30);
+Painter logo=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
+i1_2.a(logo,null,logoModifier,null,null,0.0f,null,composerCompanion,440,120);
 Modifier barModifier=p_2.padding(d0_2.c(d0_2.b(Modifier.Companion),horizontal),vertical,0.0f,vertical,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
@@ -140,11 +140,11 @@ final class GradientCanvasDraw extends Lambda implements OneArgFunction{Gradient
 // The stroke is as thick as the canvas height, so the line fills the canvas vertically.
 float strokeWidth=p0.f_2.b(drawScope.b());
 drawScope.Y(background,OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(p0.f_2.d(drawScope.b()),0.0f),strokeWidth,1,null,1.0f,null,3);
-State durationMillis_2=(State)progress;
+State progressState=(State)progress;
 // Progress is read on a 0 to 100 scale. For example, 45 gives a fraction of 0.45, so on a 300 px
 // canvas the bar is 135 px wide. Nothing clamps the value, so the width scales with values outside
 // that range too.
-float fraction=((Number)durationMillis_2.getValue()).floatValue()/100;
+float fraction=((Number)progressState.getValue()).floatValue()/100;
 float progressWidth=p0.f_2.d(drawScope.b())*fraction;
 List<t_2> colors_=brushColors;
 long start=p0.c_2.b;long end=p0.c_2.c;Intrinsics.checkNotNullParameter(colors_,"colors");
