@@ -18,14 +18,14 @@ internal class CollectCurrentWatchCollector(
      */
     override suspend fun emit(value: DataWatchList?) {
         value?.let {
-            val (watchFaceName, preViewImages, listPicturesDownloadInfo, apkLink) = it
-            val subscribe = DataWatchGetList(
-                authorSkin = watchFaceName.toString(),
+            val (author, preViewImages, title, skinFiles) = it
+            val watchItem = DataWatchGetList(
+                authorSkin = author.toString(),
                 imgWatch = preViewImages.firstOrNull()?.downloadURL.toString(),
-                titleWatch = listPicturesDownloadInfo.toString(),
-                urlWatchSkin = apkLink.firstOrNull()?.downloadURL.toString(),
+                titleWatch = title.toString(),
+                urlWatchSkin = skinFiles.firstOrNull()?.downloadURL.toString(),
             )
-            list.add(subscribe)
+            list.add(watchItem)
         }
         viewModel.watchList.setValue(list)
         // Each emission starts its own one-second timer before clearing loading.

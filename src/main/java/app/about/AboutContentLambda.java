@@ -54,14 +54,14 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             // Only the outer column gets the padding of 20. The inner column is built from the
             // bare modifier.
             Modifier paddedModifier = androidx.activity.p_2.padding(modifier, 20);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // Density, layout direction and view configuration are read here and written into the
@@ -100,7 +100,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, composer);
+            MeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             // The inner node reads the same three locals again instead of reusing the outer
             // values.

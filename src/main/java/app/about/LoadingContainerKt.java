@@ -67,15 +67,15 @@ public final class LoadingContainerKt {
             dirty |= restartComposer.changed(contentAfterLoading) ? 32 : 16;
         }
         int modifierDefault = default_ & 4;
-        Modifier modifier2;
+        Modifier effectiveModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
-            modifier2 = modifier;
+            effectiveModifier = modifier;
         } else if ((changed & 0x380) == 0) {
-            modifier2 = modifier;
+            effectiveModifier = modifier;
             dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            effectiveModifier = modifier;
         }
         // 0x92 is 0x2 + 0x10 + 0x80, which is value 2 in all three slots. Only then can the body
         // be skipped.
@@ -85,7 +85,7 @@ public final class LoadingContainerKt {
             if (modifierDefault != 0) {
                 // The default is applied only when the body runs. The restart passes default_
                 // again, so it is re-applied there.
-                modifier2 = Modifier.Companion;
+                effectiveModifier = Modifier.Companion;
             }
             if (isLoading) {
                 // Placeholder row: a shimmering box beside a column of shimmering lines
@@ -105,7 +105,7 @@ public final class LoadingContainerKt {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                LambdaContent materialized = Materializer.of(modifier2);
+                LambdaContent materialized = Materializer.of(effectiveModifier);
                 // The shifted term is masked out by 0x1c00 (bits 10–12 against bits 13–15), so
                 // this value is always 6.
                 int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -205,11 +205,11 @@ public final class LoadingContainerKt {
             restartComposer.end(false);
         }
         // No restart lambda is stored when endRestartGroup() returns null.
-        RestartScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RestartScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             // An effectively final copy is needed for capture, and it holds the value after
             // defaulting.
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = effectiveModifier;
             final class RestartLambda extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -224,7 +224,7 @@ public final class LoadingContainerKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateBlock = new RestartLambda();
+            restartScope.updateBlock = new RestartLambda();
         }
     }
 

@@ -55,67 +55,67 @@ public final class RatingDialogKt {
             UiComposer parentComposer, 
             int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        UiComposer startRestartGroup = parentComposer.startRestartGroup(-64769506);
+        UiComposer groupComposer = parentComposer.startRestartGroup(-64769506);
         int dirty = changed;
         // Bits 1–3 of changed (mask 14) hold the first parameter's state. If the caller left them
         // empty, they are filled here: 4 when changed() reports true, otherwise 2.
         if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.changed(showRatingDialog) ? 4 : 2;
+            dirty |= groupComposer.changed(showRatingDialog) ? 4 : 2;
         }
         // The same scheme is used three bits higher for openDialog: mask 112, value 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(openDialog) ? 32 : 16;
+            dirty |= groupComposer.changed(openDialog) ? 32 : 16;
         }
         // Skip recomposition when no input changed
-        if (((dirty & 91) ^ 18) == 0 && startRestartGroup.getSkipping()) {
+        if (((dirty & 91) ^ 18) == 0 && groupComposer.getSkipping()) {
             // This branch is reached only when dirty & 91 is exactly 18, meaning bit 0 is clear
             // and the parameters are marked 2 and 16. With dirty 20 (first parameter marked 4), 20
             // & 91 = 16, so the body runs.
-            startRestartGroup.skipToGroupEnd();
+            groupComposer.skipToGroupEnd();
         } else {
             Modifier modifier = ba.e_2.background(Modifier.Companion, Colors.WHITE, f0_2.a);
-            startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            groupComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer);
+            groupComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) groupComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) groupComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             // constructor is passed to createNode() only when inserting is true; otherwise useNode() is called instead.
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            LambdaContent materializerOf = Materializer.of(modifier);
+            LambdaContent materialized = Materializer.of(modifier);
             // If B() returns, throw null raises NullPointerException, so nothing below runs unless
             // the applier is an Applier.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(groupComposer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
-                startRestartGroup.createNode(constructor);
+            groupComposer.startReusableNode();
+            if (groupComposer.inserting) {
+                groupComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                groupComposer.useNode();
             }
-            startRestartGroup.reusing = false;
+            groupComposer.reusing = false;
             // Each value read above goes to its own g1.a_2.a_3 target. Keep each value paired with
             // its target.
-            NodeUpdater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-            startRestartGroup.enableReusing();
-            materializerOf.invoke(new UpdaterScope<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-1163856341);
+            NodeUpdater.set(groupComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(groupComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            groupComposer.enableReusing();
+            materialized.invoke(new UpdaterScope<>(groupComposer), groupComposer, 0);
+            groupComposer.startReplaceableGroup(2058660585);
+            groupComposer.startReplaceableGroup(-1163856341);
             // The dialog branch is skipped when showRatingDialog is false, but the closing calls
             // below run on both paths.
             if (showRatingDialog) {
                 a2.j_2 properties = new a2.j_2(true, true, 4);
-                startRestartGroup.startReplaceableGroup(1157296644);
-                boolean changed2 = startRestartGroup.changed(openDialog);
-                Object rememberedValue = startRestartGroup.rememberedValue();
+                groupComposer.startReplaceableGroup(1157296644);
+                boolean openDialogChanged = groupComposer.changed(openDialog);
+                Object rememberedValue = groupComposer.rememberedValue();
                 // The dismiss callback is rebuilt only when changed(openDialog) is true or rememberedValue() returns
                 // the Composer.Empty sentinel. Otherwise the stored instance is reused.
-                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                if (openDialogChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     final class OnDismiss extends Lambda implements ZeroArgFunction {
                         public OnDismiss() {
                             super(0);
@@ -130,22 +130,22 @@ public final class RatingDialogKt {
                         }
                     }
                     rememberedValue = new OnDismiss();
-                    startRestartGroup.updateRememberedValue(rememberedValue);
+                    groupComposer.updateRememberedValue(rememberedValue);
                 }
-                startRestartGroup.end(false);
-                a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, startRestartGroup, 384, 0);
+                groupComposer.end(false);
+                a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, groupComposer, 384, 0);
             }
             // These five calls, with the single true in the middle, mirror the openers above. Keep
             // their count and order matched when adding or removing a node.
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            groupComposer.end(false);
+            groupComposer.end(false);
+            groupComposer.end(true);
+            groupComposer.end(false);
+            groupComposer.end(false);
         }
         // endRestartGroup() may return null, and the re-invocation hook is set only when it does not.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        RestartScope scope = groupComposer.endRestartGroup();
+        if (scope != null) {
             final class Recompose extends Lambda implements TwoArgFunction {
                 public Recompose() {
                     super(2);
@@ -162,7 +162,7 @@ public final class RatingDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new Recompose();
+            scope.updateBlock = new Recompose();
         }
     }
 
@@ -173,41 +173,41 @@ public final class RatingDialogKt {
     public static final void showRatingPromptWithContext(Context context, boolean showRatingDialog, MutableState<Boolean> openDialog, UiComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        UiComposer startRestartGroup = parentComposer.startRestartGroup(-1233338406);
+        UiComposer groupComposer = parentComposer.startRestartGroup(-1233338406);
         Modifier modifier = ba.e_2.background(Modifier.Companion, Colors.WHITE, f0_2.a);
-        startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
-        startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        groupComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer);
+        groupComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) groupComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) groupComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) groupComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        LambdaContent materializerOf = Materializer.of(modifier);
-        if (!(startRestartGroup.applier instanceof Applier)) {
+        LambdaContent materialized = Materializer.of(modifier);
+        if (!(groupComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        startRestartGroup.startReusableNode();
-        if (startRestartGroup.inserting) {
-            startRestartGroup.createNode(constructor);
+        groupComposer.startReusableNode();
+        if (groupComposer.inserting) {
+            groupComposer.createNode(constructor);
         } else {
-            startRestartGroup.useNode();
+            groupComposer.useNode();
         }
-        startRestartGroup.reusing = false;
-        NodeUpdater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-        NodeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        NodeUpdater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        startRestartGroup.enableReusing();
-        materializerOf.invoke(new UpdaterScope<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.startReplaceableGroup(2058660585);
-        startRestartGroup.startReplaceableGroup(-1163856341);
+        groupComposer.reusing = false;
+        NodeUpdater.set(groupComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
+        NodeUpdater.set(groupComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        NodeUpdater.set(groupComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        groupComposer.enableReusing();
+        materialized.invoke(new UpdaterScope<>(groupComposer), groupComposer, 0);
+        groupComposer.startReplaceableGroup(2058660585);
+        groupComposer.startReplaceableGroup(-1163856341);
         if (showRatingDialog) {
             a2.j_2 properties = new a2.j_2(true, true, 4);
-            startRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed2 = startRestartGroup.changed(openDialog);
-            Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+            groupComposer.startReplaceableGroup(1157296644);
+            boolean openDialogChanged = groupComposer.changed(openDialog);
+            Object rememberedValue = groupComposer.rememberedValue();
+            if (openDialogChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class OnDismissWithContext extends Lambda implements ZeroArgFunction {
                     public OnDismissWithContext() {
                         super(0);
@@ -220,9 +220,9 @@ public final class RatingDialogKt {
                     }
                 }
                 rememberedValue = new OnDismissWithContext();
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                groupComposer.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.end(false);
+            groupComposer.end(false);
             final class DialogContent extends Lambda implements TwoArgFunction {
                 public DialogContent() {
                     super(2);
@@ -243,15 +243,15 @@ public final class RatingDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, ComposableLambdas.remember(startRestartGroup, -819893564, new DialogContent()), startRestartGroup, 384, 0);
+            a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, ComposableLambdas.remember(groupComposer, -819893564, new DialogContent()), groupComposer, 384, 0);
         }
-        startRestartGroup.end(false);
-        startRestartGroup.end(false);
-        startRestartGroup.end(true);
-        startRestartGroup.end(false);
-        startRestartGroup.end(false);
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        groupComposer.end(false);
+        groupComposer.end(false);
+        groupComposer.end(true);
+        groupComposer.end(false);
+        groupComposer.end(false);
+        RestartScope scope = groupComposer.endRestartGroup();
+        if (scope != null) {
             final class RecomposeWithContext extends Lambda implements TwoArgFunction {
                 public RecomposeWithContext() {
                     super(2);
@@ -266,7 +266,7 @@ public final class RatingDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RecomposeWithContext();
+            scope.updateBlock = new RecomposeWithContext();
         }
     }
 }

@@ -14,8 +14,8 @@ public final class AdLoadOperation extends AdLoader {
     public final LoadListener listener;
     public final TimeoutPolicy timeoutPolicy;
 
-    public AdLoadOperation(RequestRunner pool, SignalsHandler signalsHandler, AdFactory adFactory, LoadListener listener, TimeoutPolicy timeoutPolicy) {
-        this.requestRunner = pool;
+    public AdLoadOperation(RequestRunner runner, SignalsHandler signalsHandler, AdFactory adFactory, LoadListener listener, TimeoutPolicy timeoutPolicy) {
+        this.requestRunner = runner;
         this.signalsHandler = signalsHandler;
         this.adFactory = adFactory;
         this.listener = listener;
@@ -23,20 +23,20 @@ public final class AdLoadOperation extends AdLoader {
     }
 
     @Override
-    public final ResultFuture load(RequestContext mContext, Bundle mAdTagUrl, RequestData mAdRequestData, AdFormat mAdFormat) {
+    public final ResultFuture load(RequestContext mContext, Bundle requestExtras, RequestData mAdRequestData, AdFormat mAdFormat) {
         SignalsHandler mSignalsHandler = this.signalsHandler;
         mSignalsHandler.requestContext = mContext;
-        mSignalsHandler.extras = mAdTagUrl;
+        mSignalsHandler.extras = requestExtras;
         mSignalsHandler.loadContext = new LoadContext(mAdFormat, mAdRequestData, this.listener);
         if (((Boolean) ClientSettings.instance.flags.get(Flags.TIMEOUT_POLICY_ENABLED)).booleanValue()) {
             this.signalsHandler.timeoutPolicy = this.timeoutPolicy;
         }
-        RequestBuilder mPool = this.requestRunner.newRequest();
+        RequestBuilder requestBuilder = this.requestRunner.newRequest();
         SignalsHandler mSignalsHandler2 = this.signalsHandler;
         mSignalsHandler2.getClass();
-        mPool.signals = new SignalsSource(mSignalsHandler2);
-        mPool.adFactory = this.adFactory;
-        LoadTask mTask = mPool.build().task();
+        requestBuilder.signals = new SignalsSource(mSignalsHandler2);
+        requestBuilder.adFactory = this.adFactory;
+        LoadTask mTask = requestBuilder.build().task();
         return mTask.execute(mTask.request());
     }
 

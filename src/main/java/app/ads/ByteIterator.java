@@ -18,10 +18,10 @@ public final class ByteIterator extends AbstractByteIterator {
 
     @Override
     public final byte nextByte() {
-        int i = position;
-        if (i < limit) {
-            position = i + 1;
-            return source.byteAt(i);
+        int current = position;
+        if (current < limit) {
+            position = current + 1;
+            return source.byteAt(current);
         }
         throw new NoSuchElementException();
     }

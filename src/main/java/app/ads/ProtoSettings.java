@@ -35,8 +35,8 @@ public final class ProtoSettings extends ProtoMessage implements MessageOrBuilde
 
    // Dispatches the message operations selected by index.
    @Override
-   public final Object dynamicMethod(ProtoMessage method, int data) {
-      switch(data - 1) {
+   public final Object dynamicMethod(ProtoMessage method, int operation) {
+      switch(operation - 1) {
       case 0:
          return (byte) 1;
       case 1:

@@ -13,9 +13,9 @@ public abstract class RewardedAdCallbackStub extends BinderStub implements Rewar
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         RewardItem rewardItem = null;
-        switch (i) {
+        switch (code) {
             case 1:
                 {
                     onAdOpened();
@@ -28,26 +28,26 @@ public abstract class RewardedAdCallbackStub extends BinderStub implements Rewar
                 break;
             case 3:
                 {
-                    IBinder binder = parcel.readStrongBinder();
+                    IBinder binder = data.readStrongBinder();
                     if (binder != null) {
                         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
                         rewardItem = localInterface instanceof RewardItem ? (RewardItem) localInterface : new RewardItemProxy(binder);
                     }
-                    ParcelHelper.checkConsumed(parcel);
+                    ParcelHelper.checkConsumed(data);
                     onUserEarnedReward(rewardItem);
                 }
                 break;
             case 4:
                 {
-                    int value = parcel.readInt();
-                    ParcelHelper.checkConsumed(parcel);
-                    onFailedToShow(value);
+                    int errorCode = data.readInt();
+                    ParcelHelper.checkConsumed(data);
+                    onFailedToShow(errorCode);
                 }
                 break;
             case 5:
                 {
-                    AdErrorParcel error = (AdErrorParcel) ParcelHelper.readTyped(parcel, AdErrorParcel.CREATOR);
-                    ParcelHelper.checkConsumed(parcel);
+                    AdErrorParcel error = (AdErrorParcel) ParcelHelper.readTyped(data, AdErrorParcel.CREATOR);
+                    ParcelHelper.checkConsumed(data);
                     onFailedToShowWithError(error);
                 }
                 break;
@@ -64,7 +64,7 @@ public abstract class RewardedAdCallbackStub extends BinderStub implements Rewar
             default:
                 return false;
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -37,9 +37,9 @@ public final class ViewModelCreator extends AbstractSavedStateViewModelFactory {
         // Looks up the provider bound for the requested view model class.
         HiltViewModelFactory.ViewModelFactoryProvider provider = (HiltViewModelFactory.ViewModelFactoryProvider) q_2
                 .N(new ViewModelComponent(component.root, component.parent), HiltViewModelFactory.ViewModelFactoryProvider.class);
-        Provider viewModelFactories = (Provider) provider.getViewModelFactories().get(modelClass.getName());
-        if (viewModelFactories != null) {
-            return (T) viewModelFactories.get();
+        Provider viewModelProvider = (Provider) provider.getViewModelFactories().get(modelClass.getName());
+        if (viewModelProvider != null) {
+            return (T) viewModelProvider.get();
         }
         StringBuilder message = new StringBuilder("Expected the @HiltViewModel-annotated class '");
         message.append(modelClass.getName());

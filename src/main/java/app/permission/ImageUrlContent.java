@@ -34,9 +34,9 @@ import androidx.compose.runtime.ComposablesKt;
 public final class ImageUrlContent extends Lambda implements FourArgFunction {
     public final String url;
 
-    public ImageUrlContent(String str) {
+    public ImageUrlContent(String imageUrl) {
         super(4);
-        this.url = str;
+        this.url = imageUrl;
     }
 
     @Override

@@ -13,18 +13,18 @@ import runtime.UiComposer;
 
 public final class MainScreenContent extends Lambda implements TwoArgFunction {
     public final SharedPreferences preferences;
-    public final NavHostController dispatcher;
+    public final NavHostController navHostController;
     public final MainViewModel viewModel;
-    public final va.k_2 onAction;
+    public final va.k_2 interstitialAdMob;
     public final int changedFlags;
 
-    public MainScreenContent(int changedFlags, SharedPreferences preferences, NavHostController dispatcher, va.k_2 onAction,
+    public MainScreenContent(int changedFlags, SharedPreferences preferences, NavHostController navHostController, va.k_2 interstitialAdMob,
                              MainViewModel viewModel) {
         super(2);
-        this.dispatcher = dispatcher;
+        this.navHostController = navHostController;
         this.viewModel = viewModel;
         this.preferences = preferences;
-        this.onAction = onAction;
+        this.interstitialAdMob = interstitialAdMob;
         this.changedFlags = changedFlags;
     }
 
@@ -32,11 +32,11 @@ public final class MainScreenContent extends Lambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        NavHostController dispatcher = this.dispatcher;
+        NavHostController navHostController = this.navHostController;
         MainViewModel viewModel = this.viewModel;
         SharedPreferences preferences = this.preferences;
-        va.k_2 onAction = this.onAction;
-        FirstScreenKt.FirstScreen(preferences, dispatcher, (ads.InterstitialAdMob) onAction, viewModel, composer.lib(), changedFlags | 1);
+        va.k_2 interstitialAdMob = this.interstitialAdMob;
+        FirstScreenKt.FirstScreen(preferences, navHostController, (ads.InterstitialAdMob) interstitialAdMob, viewModel, composer.lib(), changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
     public final NavHostController $navController;
     public final va.k_2 $onWatchClick;
     public final SharedPreferences $preferences;
-    public final int $totalAppCount;
+    public final int $changed;
     public final MainViewModel $viewModel;
 
-    public MainScreenContent2(int totalAppCount, SharedPreferences sharedPreferences, NavHostController navController, va.k_2 onWatchClick, MainViewModel mainViewModel) {
+    public MainScreenContent2(int changed, SharedPreferences sharedPreferences, NavHostController navController, va.k_2 onWatchClick, MainViewModel mainViewModel) {
         super(2);
-        this.$totalAppCount = totalAppCount;
+        this.$changed = changed;
         this.$preferences = sharedPreferences;
         this.$navController = navController;
         this.$onWatchClick = onWatchClick;
@@ -38,7 +38,7 @@ public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used. The stored int is passed with its
         // lowest bit forced on.
-        w_2.watchList(this.$totalAppCount | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
+        w_2.watchList(this.$changed | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
         return Unit.INSTANCE;
     }
 }

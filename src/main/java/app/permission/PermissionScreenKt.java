@@ -100,7 +100,7 @@ public final class PermissionScreenKt {
             final boolean givePermission,
             final String oneWatchDataJson,
             UiComposer composer,
-            final int builderMode) {
+            final int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(interstitialAdMob, "interstitialAdMob");
@@ -184,7 +184,7 @@ public final class PermissionScreenKt {
         // throwing.
         DataWatchGetList dataWatchGetList = (DataWatchGetList) rawType.cast(parsedObject);
         Context context = (Context) startComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Modifier.Companion fillModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Modifier fillMaxSize = d0_2.a();
         // The background gradient runs from colorSlot5 to colorSlot6.
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
@@ -214,7 +214,7 @@ public final class PermissionScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        LambdaContent layoutModifier = Materializer.of(scrollableModifier);
+        LambdaContent columnMaterializer = Materializer.of(scrollableModifier);
         if (!(startComposer.applier instanceof Applier)) {
             // If B() ever returns, "throw null" still raises a NullPointerException, so this
             // branch never falls through.
@@ -228,19 +228,19 @@ public final class PermissionScreenKt {
             startComposer.useNode();
         }
         startComposer.reusing = false;
-        Function2 compositionLocals = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set(startComposer, measurePolicy, compositionLocals);
-        Function2 dpi = ComposeUiNode.Companion.getSetDensity();
-        NodeUpdater.set(startComposer, density, dpi);
-        Function2 direction = ComposeUiNode.Companion.getSetLayoutDirection();
-        NodeUpdater.set(startComposer, layoutDirection, direction);
-        Function2 state17 = ComposeUiNode.Companion.getSetViewConfiguration();
-        NodeUpdater.set(startComposer, viewConfiguration, state17);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater.set(startComposer, measurePolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        NodeUpdater.set(startComposer, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        NodeUpdater.set(startComposer, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        NodeUpdater.set(startComposer, viewConfiguration, setViewConfiguration);
         startComposer.enableReusing();
-        layoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
+        columnMaterializer.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-1163856341);
-        Modifier outerModifier = p_2.padding(fillModifier, 30);
+        Modifier outerModifier = p_2.padding(baseModifier, 30);
         // The same radius of 15 is used for the card, the guide row and its inner border.
         float cornerRadius = 15;
 
@@ -286,14 +286,14 @@ public final class PermissionScreenKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    Function2 cardCompositionLocals = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(cardComposer, columnPolicy, cardCompositionLocals);
-                    Function2 cardDpi = ComposeUiNode.Companion.getSetDensity();
-                    NodeUpdater.set(cardComposer, columnDensity, cardDpi);
-                    Function2 cardDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    NodeUpdater.set(cardComposer, columnLayoutDirection, cardDirection);
-                    Function2 cardState = ComposeUiNode.Companion.getSetViewConfiguration();
-                    NodeUpdater.set(cardComposer, columnViewConfiguration, cardState);
+                    Function2 cardSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(cardComposer, columnPolicy, cardSetMeasurePolicy);
+                    Function2 cardSetDensity = ComposeUiNode.Companion.getSetDensity();
+                    NodeUpdater.set(cardComposer, columnDensity, cardSetDensity);
+                    Function2 cardSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    NodeUpdater.set(cardComposer, columnLayoutDirection, cardSetLayoutDirection);
+                    Function2 cardSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    NodeUpdater.set(cardComposer, columnViewConfiguration, cardSetViewConfiguration);
                     cardComposer.enableReusing();
                     columnContent.invoke(new UpdaterScope<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -328,10 +328,10 @@ public final class PermissionScreenKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    NodeUpdater.set(cardComposer, boxPolicy, cardCompositionLocals);
-                    NodeUpdater.set(cardComposer, boxDensity, cardDpi);
-                    NodeUpdater.set(cardComposer, boxLayoutDirection, cardDirection);
-                    NodeUpdater.set(cardComposer, boxViewConfiguration, cardState);
+                    NodeUpdater.set(cardComposer, boxPolicy, cardSetMeasurePolicy);
+                    NodeUpdater.set(cardComposer, boxDensity, cardSetDensity);
+                    NodeUpdater.set(cardComposer, boxLayoutDirection, cardSetLayoutDirection);
+                    NodeUpdater.set(cardComposer, boxViewConfiguration, cardSetViewConfiguration);
                     cardComposer.enableReusing();
                     boxContent.invoke(new UpdaterScope<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -427,16 +427,16 @@ public final class PermissionScreenKt {
         }
         // The row is padded by 20 and shaped with the shared radius. OpenHowToInstall is attached
         // here, on the outer row rather than the inner bordered row.
-        Modifier clickableModifier = r_2.d(p_2.clip(p_2.paddingHorizontal(fillModifier, 20), t.f_2.a(cornerRadius)),
+        Modifier clickableModifier = r_2.d(p_2.clip(p_2.paddingHorizontal(baseModifier, 20), t.f_2.a(cornerRadius)),
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
-        Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
-        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, startComposer);
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), topAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection rowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        LambdaContent rowLayoutModifier = Materializer.of(clickableModifier);
+        LambdaContent rowMaterializer = Materializer.of(clickableModifier);
         if (!(startComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -448,15 +448,15 @@ public final class PermissionScreenKt {
             startComposer.useNode();
         }
         startComposer.reusing = false;
-        NodeUpdater.set(startComposer, rowMeasurePolicy, compositionLocals);
-        NodeUpdater.set(startComposer, rowDensity, dpi);
-        NodeUpdater.set(startComposer, rowLayoutDirection, direction);
-        NodeUpdater.set(startComposer, rowViewConfiguration, state17);
+        NodeUpdater.set(startComposer, rowMeasurePolicy, setMeasurePolicy);
+        NodeUpdater.set(startComposer, rowDensity, setDensity);
+        NodeUpdater.set(startComposer, rowLayoutDirection, setLayoutDirection);
+        NodeUpdater.set(startComposer, rowViewConfiguration, setViewConfiguration);
         startComposer.enableReusing();
-        rowLayoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
+        rowMaterializer.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        Modifier backgroundModifier = ba.e_2.background(p_2.clip(fillModifier, t.f_2.a(cornerRadius)), Colors.WHITE);
+        Modifier backgroundModifier = ba.e_2.background(p_2.clip(baseModifier, t.f_2.a(cornerRadius)), Colors.WHITE);
         long borderColor = Colors.GRAY;
         t.e_2 borderShape = t.f_2.a(cornerRadius);
         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
@@ -465,12 +465,12 @@ public final class PermissionScreenKt {
         Modifier borderedModifier = p_2.padding(p_2.border(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
-        MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, startComposer);
+        MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, startComposer);
         startComposer.startReplaceableGroup(-1323940314);
         Density innerRowDensity = (Density) startComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection innerRowLayoutDirection = (LayoutDirection) startComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration innerRowViewConfiguration = (ViewConfiguration) startComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        LambdaContent innerRowLayoutModifier = Materializer.of(borderedModifier);
+        LambdaContent innerRowMaterializer = Materializer.of(borderedModifier);
         if (!(startComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -482,12 +482,12 @@ public final class PermissionScreenKt {
             startComposer.useNode();
         }
         startComposer.reusing = false;
-        NodeUpdater.set(startComposer, innerRowMeasurePolicy, compositionLocals);
-        NodeUpdater.set(startComposer, innerRowDensity, dpi);
-        NodeUpdater.set(startComposer, innerRowLayoutDirection, direction);
-        NodeUpdater.set(startComposer, innerRowViewConfiguration, state17);
+        NodeUpdater.set(startComposer, innerRowMeasurePolicy, setMeasurePolicy);
+        NodeUpdater.set(startComposer, innerRowDensity, setDensity);
+        NodeUpdater.set(startComposer, innerRowLayoutDirection, setLayoutDirection);
+        NodeUpdater.set(startComposer, innerRowViewConfiguration, setViewConfiguration);
         startComposer.enableReusing();
-        innerRowLayoutModifier.invoke(new UpdaterScope(startComposer), startComposer, 0);
+        innerRowMaterializer.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
         h0_2.text(
@@ -522,7 +522,7 @@ public final class PermissionScreenKt {
         startComposer.end(false);
         startComposer.end(false);
         // A 30-high spacer separates the guide row from the banner.
-        w_2.spacer(d0_2.d(fillModifier, 30), startComposer, 6);
+        w_2.spacer(d0_2.d(baseModifier, 30), startComposer, 6);
         AdBannerKt.AdBanner(startComposer, 0);
         startComposer.end(false);
         startComposer.end(false);
@@ -547,7 +547,7 @@ public final class PermissionScreenKt {
                             givePermission,
                             oneWatchDataJson,
                             restartComposer,
-                            builderMode | 1);
+                            changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -19,17 +19,17 @@ import app.function.ZeroArgFunction;
 
 public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction {
     public final SharedPreferences preferences;
-    public final va.k_2 onSaved;
-    public final DataWatchGetList watchList;
-    public final NavHostController dispatcher;
+    public final va.k_2 onWatchClick;
+    public final DataWatchGetList watchInfo;
+    public final NavHostController navController;
 
-    public SaveWatchInfoAction(SharedPreferences preferences, va.k_2 onSaved,
-                               DataWatchGetList watchList, NavHostController dispatcher) {
+    public SaveWatchInfoAction(SharedPreferences preferences, va.k_2 onWatchClick,
+                               DataWatchGetList watchInfo, NavHostController navController) {
         super(0);
         this.preferences = preferences;
-        this.onSaved = onSaved;
-        this.watchList = watchList;
-        this.dispatcher = dispatcher;
+        this.onWatchClick = onWatchClick;
+        this.watchInfo = watchInfo;
+        this.navController = navController;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction
         // Click counter goes up to 3, then starts again at 0
         preferences.edit().putInt("PREF_COUNT_CLICK",
                 preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();
-        onSaved.a();
-        DataWatchGetList watchList = this.watchList;
-        if (watchList != null) {
-            NavHostController dispatcher = this.dispatcher;
+        onWatchClick.a();
+        DataWatchGetList watchInfo = this.watchInfo;
+        if (watchInfo != null) {
+            NavHostController navController = this.navController;
             Gson serializer = new Gson();
             StringWriter writer = new StringWriter();
             try {
@@ -53,11 +53,11 @@ public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction
                 jsonWriter.setHtmlSafe(serializer.htmlSafe());
                 jsonWriter.setLenient(false);
                 jsonWriter.setSerializeNulls(false);
-                serializer.toJson(watchList, DataWatchGetList.class, jsonWriter);
+                serializer.toJson(watchInfo, DataWatchGetList.class, jsonWriter);
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }
-            dispatcher.navigate(Intrinsics.stringPlus("full_info/", Uri.encode(writer.toString())));
+            navController.navigate(Intrinsics.stringPlus("full_info/", Uri.encode(writer.toString())));
         }
         return Unit.INSTANCE;
     }

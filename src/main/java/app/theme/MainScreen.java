@@ -147,21 +147,21 @@ public final class MainScreen {
      * Emits a filling row with a centred circular progress indicator only when the flag is true;
      * otherwise it emits nothing. AppTheme passes the view model's isLoading value here.
      */
-    public static final void ScreenContent(boolean isSetupWizardCompleted, UiComposer parentComposer, int i) {
-        int i10;
+    public static final void ScreenContent(boolean isLoading, UiComposer parentComposer, int changedFlags) {
+        int dirty;
         UiComposer composer = parentComposer.startRestartGroup(-428140032);
-        // When bits 1–3 of i are clear, the composer is asked whether the flag changed, and 4
+        // When bits 1–3 of changedFlags are clear, the composer is asked whether the flag changed, and 4
         // (changed) or 2 (unchanged) is recorded.
-        if ((i & 14) == 0) {
-            i10 = (composer.changed(isSetupWizardCompleted) ? 4 : 2) | i;
+        if ((changedFlags & 14) == 0) {
+            dirty = (composer.changed(isLoading) ? 4 : 2) | changedFlags;
         } else {
-            i10 = i;
+            dirty = changedFlags;
         }
         // Skips only when the masked bits equal exactly 2 (known unchanged) and the composer
-        // allows skipping. For example, i = 0 with no change gives 2, so the body is skipped.
-        if (((i10 & 11) ^ 2) == 0 && composer.getSkipping()) {
+        // allows skipping. For example, changedFlags = 0 with no change gives 2, so the body is skipped.
+        if (((dirty & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (isSetupWizardCompleted) {
+        } else if (isLoading) {
             // row holding a centred progress indicator
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -172,7 +172,7 @@ public final class MainScreen {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 rowMeasureBlocks = ComposeUiNode.Companion.getConstructor();
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             LambdaContent materialized = Materializer.of(modifier);
 
             // Nodes can only be emitted through an Applier; any other applier stops here.
@@ -185,7 +185,7 @@ public final class MainScreen {
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
             if (composer.inserting) {
-                composer.createNode(rowMeasureBlocks);
+                composer.createNode(rowNodeFactory);
             } else {
                 composer.useNode();
             }
@@ -217,7 +217,7 @@ public final class MainScreen {
             final class LoadingIndicatorRestart extends Lambda implements TwoArgFunction {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignored) {
-                    MainScreen.ScreenContent(isSetupWizardCompleted, (UiComposer) nextComposer, i | 1);
+                    MainScreen.ScreenContent(isLoading, (UiComposer) nextComposer, changedFlags | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -272,7 +272,7 @@ public final class MainScreen {
                     Density density = (Density) inner.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Function0 columnNode = ComposeUiNode.Companion.getConstructor();
+                    Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                     LambdaContent materialized = Materializer.of(modifier);
                     if (!(inner.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -280,7 +280,7 @@ public final class MainScreen {
                     }
                     inner.startReusableNode();
                     if (inner.getInserting()) {
-                        inner.createNode(columnNode);
+                        inner.createNode(columnNodeFactory);
                     } else {
                         inner.useNode();
                     }

@@ -8,8 +8,8 @@ public final class Spacing {
     public static final ShapeSet defaultSpacing;
 
     static {
-        // The first two shapes share corner size f; the third uses zero.
-        float f = 4;
-        defaultSpacing = new ShapeSet(RoundedShapes.of(f), RoundedShapes.of(f), RoundedShapes.of(0));
+        // The first two shapes share corner size cornerSize; the third uses zero.
+        float cornerSize = 4;
+        defaultSpacing = new ShapeSet(RoundedShapes.of(cornerSize), RoundedShapes.of(cornerSize), RoundedShapes.of(0));
     }
 }

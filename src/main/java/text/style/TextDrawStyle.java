@@ -52,8 +52,8 @@ public interface TextDrawStyle {
     /**
      * The supplier is invoked only when this equals Unspecified.instance.
      */
-    default TextDrawStyle orElse(ZeroArgFunction<? extends TextDrawStyle> a) {
-        return !Intrinsics.areEqual(this, Unspecified.instance) ? this : a.invoke();
+    default TextDrawStyle orElse(ZeroArgFunction<? extends TextDrawStyle> fallback) {
+        return !Intrinsics.areEqual(this, Unspecified.instance) ? this : fallback.invoke();
     }    
     
 	long getColor();

@@ -79,9 +79,9 @@ import androidx.compose.runtime.ComposablesKt;
 public final class GradientProgressbarKt {
 
 // Each set bit of defaultFlags makes the matching parameter take its default value.
-public static final void gradientProgressbar(final MainViewModel viewModel,float horizontalPadding,final long backgroundColor,float verticalSpacing,List<t_2> colors,int duration,int delay,UiComposer composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");UiComposer composerCompanion=composer.startRestartGroup(-1649062433);
-float horizontal=(defaultFlags&2)!=0?24:horizontalPadding;long background=(defaultFlags&4)!=0?t_2.a(Colors.LIGHT_GRAY,0.3f):backgroundColor;
-float vertical=(defaultFlags&8)!=0?24:verticalSpacing;
+public static final void gradientProgressbar(final MainViewModel viewModel,float barHeight,final long backgroundColor,float sidePadding,List<t_2> colors,int duration,int delay,UiComposer composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");UiComposer restartComposer=composer.startRestartGroup(-1649062433);
+float resolvedBarHeight=(defaultFlags&2)!=0?24:barHeight;long background=(defaultFlags&4)!=0?t_2.a(Colors.LIGHT_GRAY,0.3f):backgroundColor;
+float resolvedSidePadding=(defaultFlags&8)!=0?24:sidePadding;
 // Bit 0x10 defaults the colors to palette slots 7 and 8.
 List<t_2> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new t_2[]{new t_2(ColorPalette.colorSlot7),new t_2(ColorPalette.colorSlot8)}):colors;
 // Example: with defaultFlags 0x60, the passed padding and colors are kept, but duration becomes
@@ -89,51 +89,51 @@ List<t_2> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new t_2[]{new 
 int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
 int animationDelay=(defaultFlags&0x40)!=0?0:delay;
 // Progress reads 0.0 until the flow emits a value.
-Number valueFloat=(Number)b_2.observeAsState(viewModel.progressFlow,0.0f,composerCompanion).getValue();float value=valueFloat.floatValue();
-composerCompanion.startReplaceableGroup(841393235);composerCompanion.startReplaceableGroup(841393485);i_2 animationSpec=e_2.tween(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
+Number valueFloat=(Number)b_2.observeAsState(viewModel.progressFlow,0.0f,restartComposer).getValue();float value=valueFloat.floatValue();
+restartComposer.startReplaceableGroup(841393235);restartComposer.startReplaceableGroup(841393485);i_2 animationSpec=e_2.tween(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
 // The replacement spec is stored under the 0.01 threshold. Because that threshold is constant, it
 // is built only once.
-if(animationSpec==k.e_2.a){Float threshold=0.01f;composerCompanion.startReplaceableGroup(-3686930);boolean thresholdChanged=composerCompanion.changed(threshold);Object rememberedSpec=composerCompanion.rememberedValue();
-if(thresholdChanged||rememberedSpec==Composer.Companion.getEmpty()){rememberedSpec=e_2.spring(0.0f,0.01f,3);composerCompanion.updateRememberedValue(rememberedSpec);}
-composerCompanion.end(false);animationSpec=(i_2)rememberedSpec;}composerCompanion.end(false);i_2 resolvedSpec=animationSpec;Float target=Float.valueOf(value);
-a1_2 typeConverter=b1_2.a_4;Intrinsics.checkNotNullParameter(typeConverter,"typeConverter");composerCompanion.startReplaceableGroup(1824613323);
+if(animationSpec==k.e_2.a){Float threshold=0.01f;restartComposer.startReplaceableGroup(-3686930);boolean thresholdChanged=restartComposer.changed(threshold);Object rememberedSpec=restartComposer.rememberedValue();
+if(thresholdChanged||rememberedSpec==Composer.Companion.getEmpty()){rememberedSpec=e_2.spring(0.0f,0.01f,3);restartComposer.updateRememberedValue(rememberedSpec);}
+restartComposer.end(false);animationSpec=(i_2)rememberedSpec;}restartComposer.end(false);i_2 resolvedSpec=animationSpec;Float target=Float.valueOf(value);
+a1_2 typeConverter=b1_2.a_4;Intrinsics.checkNotNullParameter(typeConverter,"typeConverter");restartComposer.startReplaceableGroup(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
-composerCompanion.startReplaceableGroup(-3687241);Object remembered=composerCompanion.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,typeConverter,null);
-composerCompanion.updateRememberedValue(remembered);}composerCompanion.end(false);k.b_2 animatable=(k.b_2)remembered;
-MutableState listenerState=p_2.rememberUpdatedState(null,composerCompanion);MutableState specState=p_2.rememberUpdatedState(resolvedSpec,composerCompanion);
+restartComposer.startReplaceableGroup(-3687241);Object remembered=restartComposer.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,typeConverter,null);
+restartComposer.updateRememberedValue(remembered);}restartComposer.end(false);k.b_2 animatable=(k.b_2)remembered;
+MutableState listenerState=p_2.rememberUpdatedState(null,restartComposer);MutableState specState=p_2.rememberUpdatedState(resolvedSpec,restartComposer);
 // The channel is also stored once, so the effects in every composition share it.
-composerCompanion.startReplaceableGroup(-3687241);Object rememberedChannel=composerCompanion.rememberedValue();if(rememberedChannel==Composer.Companion.getEmpty()){rememberedChannel=q_2.r(-1,null,6);composerCompanion.updateRememberedValue(rememberedChannel);}composerCompanion.end(false);
-Channel progressChannel=(Channel)rememberedChannel;Effects.sideEffect(new c_2(progressChannel,target),composerCompanion);
-Effects.launch(progressChannel,new d_2(progressChannel,animatable,specState,listenerState,null),composerCompanion);
-j_2 progress=animatable.c;composerCompanion.end(false);composerCompanion.end(false);
+restartComposer.startReplaceableGroup(-3687241);Object rememberedChannel=restartComposer.rememberedValue();if(rememberedChannel==Composer.Companion.getEmpty()){rememberedChannel=q_2.r(-1,null,6);restartComposer.updateRememberedValue(rememberedChannel);}restartComposer.end(false);
+Channel progressChannel=(Channel)rememberedChannel;Effects.sideEffect(new c_2(progressChannel,target),restartComposer);
+Effects.launch(progressChannel,new d_2(progressChannel,animatable,specState,listenerState,null),restartComposer);
+j_2 progress=animatable.c;restartComposer.end(false);restartComposer.end(false);
 // Starts the view model's loading job once the bar enters the composition.
 @DebugMetadata(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
 final class LoadingEffect extends SuspendLambda implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,Continuation<? super LoadingEffect> completion){super(2,(Continuation)completion);}
-@Override public final Object invokeSuspend(Object o){ResultKt.throwOnFailure(o);MainViewModel model=viewModel;model.getClass();
+@Override public final Object invokeSuspend(Object result){ResultKt.throwOnFailure(result);MainViewModel model=viewModel;model.getClass();
 // The job is launched on ViewModelKt.getViewModelScope(model), not inside this effect's body.
 BuildersKt.launch(ViewModelKt.getViewModelScope(model),EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT,new LoadingJob(model,null));return Unit.INSTANCE;}
 @Override public final Continuation<Unit> create(Object value,Continuation<?> completion){return (Continuation<Unit>)(Continuation)new LoadingEffect(null,(Continuation)completion);}
-@Override public final Object invoke(Object o2,Object o){return((LoadingEffect)(Object)create((CoroutineScope) o2,(Continuation) o)).invokeSuspend(Unit.INSTANCE);}}
+@Override public final Object invoke(Object scopeArg,Object completionArg){return((LoadingEffect)(Object)create((CoroutineScope) scopeArg,(Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);}}
 // The key is a constant, so recomposition never changes it.
-Object obj=Unit.INSTANCE;Effects.launch(obj,new LoadingEffect(null,null),composerCompanion);
+Object effectKey=Unit.INSTANCE;Effects.launch(effectKey,new LoadingEffect(null,null),restartComposer);
 Arrangement.Vertical arrangement=Arrangement.INSTANCE.getCenter();Alignment.Horizontal alignment=Alignment.Companion.getCenterHorizontally();
 Modifier.Companion companion=Modifier.Companion;Modifier columnModifier=p_2.paddingHorizontal(d0_2.a(),20);
-composerCompanion.startReplaceableGroup(-483455358);MeasurePolicy measurePolicy=ColumnLayout.measurePolicy(arrangement,alignment,composerCompanion);
-composerCompanion.startReplaceableGroup(-1323940314);Density density=(Density)composerCompanion.consume(CompositionLocalsKt.getLocalDensity());
-LayoutDirection layoutDirection=(LayoutDirection)composerCompanion.consume(CompositionLocalsKt.getLocalLayoutDirection());
-ViewConfiguration viewConfiguration=(ViewConfiguration)composerCompanion.consume(CompositionLocalsKt.getLocalViewConfiguration());
+restartComposer.startReplaceableGroup(-483455358);MeasurePolicy measurePolicy=ColumnLayout.measurePolicy(arrangement,alignment,restartComposer);
+restartComposer.startReplaceableGroup(-1323940314);Density density=(Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+LayoutDirection layoutDirection=(LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+ViewConfiguration viewConfiguration=(ViewConfiguration)restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 ComposeUiNode.Companion.getClass();Function0 nodeConstructor=ComposeUiNode.Companion.getConstructor();
 // Node creation requires an Applier. Any other applier ends in ComposablesKt.invalidApplier() and a throw.
-LambdaContent materialized=Materializer.of(columnModifier);if(!(composerCompanion.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}composerCompanion.startReusableNode();
-if(composerCompanion.inserting){composerCompanion.createNode(nodeConstructor);}else{composerCompanion.useNode();}composerCompanion.reusing=false;
-NodeUpdater.set(composerCompanion,measurePolicy,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(composerCompanion,density,ComposeUiNode.Companion.getSetDensity());
-NodeUpdater.set(composerCompanion,layoutDirection,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(composerCompanion,viewConfiguration,ComposeUiNode.Companion.getSetViewConfiguration());
-composerCompanion.enableReusing();materialized.invoke(new UpdaterScope(composerCompanion),composerCompanion,0);
-composerCompanion.startReplaceableGroup(2058660585);composerCompanion.startReplaceableGroup(-1163856341);Modifier logoModifier=p_2.padding(Modifier.Companion,30);
-Painter logo=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,composerCompanion);
-i1_2.a(logo,null,logoModifier,null,null,0.0f,null,composerCompanion,440,120);
-Modifier barModifier=p_2.padding(d0_2.c(d0_2.b(Modifier.Companion),horizontal),vertical,0.0f,vertical,0.0f,10);
+LambdaContent materialized=Materializer.of(columnModifier);if(!(restartComposer.applier instanceof Applier)){ComposablesKt.invalidApplier();throw null;}restartComposer.startReusableNode();
+if(restartComposer.inserting){restartComposer.createNode(nodeConstructor);}else{restartComposer.useNode();}restartComposer.reusing=false;
+NodeUpdater.set(restartComposer,measurePolicy,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(restartComposer,density,ComposeUiNode.Companion.getSetDensity());
+NodeUpdater.set(restartComposer,layoutDirection,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(restartComposer,viewConfiguration,ComposeUiNode.Companion.getSetViewConfiguration());
+restartComposer.enableReusing();materialized.invoke(new UpdaterScope(restartComposer),restartComposer,0);
+restartComposer.startReplaceableGroup(2058660585);restartComposer.startReplaceableGroup(-1163856341);Modifier logoModifier=p_2.padding(Modifier.Companion,30);
+Painter logo=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,restartComposer);
+i1_2.a(logo,null,logoModifier,null,null,0.0f,null,restartComposer,440,120);
+Modifier barModifier=p_2.padding(d0_2.c(d0_2.b(Modifier.Companion),resolvedBarHeight),resolvedSidePadding,0.0f,resolvedSidePadding,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
 @Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");
@@ -151,15 +151,15 @@ long start=p0.c_2.b;long end=p0.c_2.c;Intrinsics.checkNotNullParameter(colors_,"
 // The gradient is drawn after the track, so it paints over it.
 drawScope.X(new z_2(colors_,start,end,0),OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(progressWidth,0.0f),p0.f_2.b(drawScope.b()),1,null,1.0f,null,3);
 return Unit.INSTANCE;}}
-l.p_2.a(barModifier,new GradientCanvasDraw(),composerCompanion,0);
-composerCompanion.end(false);composerCompanion.end(false);composerCompanion.end(true);composerCompanion.end(false);
+l.p_2.a(barModifier,new GradientCanvasDraw(),restartComposer,0);
+restartComposer.end(false);restartComposer.end(false);restartComposer.end(true);restartComposer.end(false);
 // endRestartGroup() returns null when this scope cannot be recomposed, and then no updater is set.
-composerCompanion.end(false);RestartScope reRun=composerCompanion.endRestartGroup();
+restartComposer.end(false);RestartScope reRun=restartComposer.endRestartGroup();
 if(reRun!=null){final class ProgressbarUpdater extends Lambda implements TwoArgFunction{ProgressbarUpdater(){super(2);}
-@Override public final Object invoke(Object composer2,Object changed){UiComposer composer3=(UiComposer)composer2;((Number)changed).intValue();
+@Override public final Object invoke(Object composerArg,Object changed){UiComposer rerunComposer=(UiComposer)composerArg;((Number)changed).intValue();
 // Bit 1 is forced on. The already resolved values are passed back together with the original
 // defaultFlags, so defaulted parameters take the same values again.
-int updatedFlags=changeFlags|1;GradientProgressbarKt.gradientProgressbar(viewModel,horizontal,background,vertical,brushColors,animationDuration,animationDelay,composer3,updatedFlags,defaultFlags);
+int updatedFlags=changeFlags|1;GradientProgressbarKt.gradientProgressbar(viewModel,resolvedBarHeight,background,resolvedSidePadding,brushColors,animationDuration,animationDelay,rerunComposer,updatedFlags,defaultFlags);
 return Unit.INSTANCE;}}
 reRun.updateBlock=new ProgressbarUpdater();}}
 }

@@ -10,13 +10,13 @@ public final class BaselineShiftState implements ModeSource {
 
     public final MutableState baselineShiftState;
     
-    public final OneArgFunction<ModeValue, Boolean> transform;
+    public final OneArgFunction<ModeValue, Boolean> onModeChangeRequest;
 
     /**
-     * transform is only stored here; currentMode never consults it.
+     * onModeChangeRequest is only stored here; currentMode never consults it.
      */
-    public BaselineShiftState(int initial, ModeChangeHandler transform) {
-        this.transform = transform;
+    public BaselineShiftState(int initial, ModeChangeHandler onModeChangeRequest) {
+        this.onModeChangeRequest = onModeChangeRequest;
         // The initial mode is wrapped in a ModeValue; currentMode unwraps the current value on
         // each call.
         this.baselineShiftState = p_2.mutableStateOf(new ModeValue(initial));

@@ -54,23 +54,23 @@ implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer)o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer)composerArg;
         // Same skip test as in MainActivity, inverted: the body runs unless (flags & 0xb) == 2 and
         // the composer is skipping.
-        if (!((((Number)o2).intValue() & 0xb ^ 2) == 0) || !composer.getSkipping()) {
+        if (!((((Number)changedArg).intValue() & 0xb ^ 2) == 0) || !composer.getSkipping()) {
             RouteNavigator[] navigators = new RouteNavigator[0];
             composer.startReplaceableGroup(-312215566);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An empty key array, so the remembered controller is never recreated because of key
             // changes.
-            Object[] objArr = Arrays.copyOf(navigators, 0);
+            Object[] rememberKeys = Arrays.copyOf(navigators, 0);
             NavStateSaver saver = NavStateSaver.INSTANCE;
             NavStateRestorer restorer = new NavStateRestorer(context);
             StateSaver autoSaver = SaverDefaults.AUTO;
             // The saver pair lets the controller survive saved-state restoration. Restoring needs
             // the current context.
-            NavHostController navState = (NavHostController)SaveableState.remember(objArr, new StateSaver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
+            NavHostController navController = (NavHostController)SaveableState.remember(rememberKeys, new StateSaver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
             composer.endReplaceableGroup();
             
             // Mode 0 is Context.MODE_PRIVATE.
@@ -84,7 +84,7 @@ implements TwoArgFunction {
                 // or throwUninitializedPropertyAccessException is called.
                 InterstitialAdMob interstitial = this.activity.interstitialAdMob;
                 if (interstitial != null) {
-                    AppNavHost.show(navState, model, prefs, interstitial, this.permissionGranted.getValue().booleanValue(), composer, 4680);
+                    AppNavHost.show(navController, model, prefs, interstitial, this.permissionGranted.getValue().booleanValue(), composer, 4680);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("interstitialAdMob");
                     throw null;

@@ -79,8 +79,8 @@ public final class MainActivity extends BaseActivity {
     public MainViewModel viewModel;
     
     @Override
-    public final void onCreate(Bundle bundle0) {
-        super.onCreate(bundle0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Starts false and is shared with the permission callback and with AdsContent, which reads
         // its value on each run of its body.
         final MutableState permissionGranted = p_2.mutableStateOf(Boolean.FALSE);
@@ -95,11 +95,11 @@ public final class MainActivity extends BaseActivity {
 
         final class ScreenContent extends Lambda implements TwoArgFunction {
             @Override
-            public final Object invoke(Object o1, Object o2) {
-                UiComposer composer = (UiComposer) o1;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                UiComposer composer = (UiComposer) composerArg;
                 // & binds tighter than ^, so this tests (flags & 0xb) == 2. For example, flags 2
                 // gives 2 and may skip, while flags 3 gives 3 and always recomposes.
-                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = MainActivity.this;
@@ -154,9 +154,9 @@ public final class MainActivity extends BaseActivity {
                     composer.endReplaceableGroup();
                     // Reassigned on every composition pass that is not skipped.
                     activity.viewModel = (MainViewModel) created;
-                    MainActivity activity1 = MainActivity.this;
-                    Lifecycle lifecycle = activity1.lifecycleRegistry;
-                    MainViewModel model = activity1.viewModel;
+                    MainActivity hostActivity = MainActivity.this;
+                    Lifecycle lifecycle = hostActivity.lifecycleRegistry;
+                    MainViewModel model = hostActivity.viewModel;
                     if (model == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         // throwUninitializedPropertyAccessException is called first; throw null only stops the compiler
@@ -164,33 +164,33 @@ public final class MainActivity extends BaseActivity {
                         throw null;
                     }
                     lifecycle.addObserver(model);
-                    MainViewModel model1 = MainActivity.this.viewModel;
-                    if (model1 == null) {
+                    MainViewModel connectionModel = MainActivity.this.viewModel;
+                    if (connectionModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    State connected = p_2.collectAsState(model1.connected, Boolean.FALSE, null, composer, 2);
-                    MainViewModel model2 = MainActivity.this.viewModel;
-                    if (model2 == null) {
+                    State connected = p_2.collectAsState(connectionModel.connected, Boolean.FALSE, null, composer, 2);
+                    MainViewModel receiverModel = MainActivity.this.viewModel;
+                    if (receiverModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Registered once per activity, as onDestroy unregisters it once.
                     if (!receiverRegistered) {
                         receiverRegistered = true;
-                        model2.application.registerReceiver(model2.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+                        receiverModel.application.registerReceiver(receiverModel.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
                     }
-                    MainActivity activity2 = MainActivity.this;
-                    Intrinsics.checkNotNullParameter(activity2, "context");
-                    int i = Build.VERSION.SDK_INT;
+                    MainActivity permissionContext = MainActivity.this;
+                    Intrinsics.checkNotNullParameter(permissionContext, "context");
+                    int sdkInt = Build.VERSION.SDK_INT;
                     // Requests the permission again, once per activity, only when the check result
                     // is not 0.
-                    if (!permissionRequested && (ContextCompat.checkSelfPermission(activity2,
-                            i >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+                    if (!permissionRequested && (ContextCompat.checkSelfPermission(permissionContext,
+                            sdkInt >= 33 ? "android.permission.READ_MEDIA_IMAGES"
                             : "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? 1 : 0) == 0) {
                         permissionRequested = true;
                         String[] permissions;
-                        if (i >= 33) {
+                        if (sdkInt >= 33) {
                             permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
                         } else {
                             permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
@@ -199,11 +199,11 @@ public final class MainActivity extends BaseActivity {
                         // The loop index is used as the request code, so the single entry is
                         // requested with code 0.
                         for (int index = 0; index < length; index++) {
-                            MainActivity activity3 = MainActivity.this;
+                            MainActivity requestingActivity = MainActivity.this;
                             String requested = permissions[index];
-                            Intrinsics.checkNotNullParameter(activity3, "context");
+                            Intrinsics.checkNotNullParameter(requestingActivity, "context");
                             Intrinsics.checkNotNullParameter(requested, "permission");
-                            ActivityCompat.requestPermissions(activity3, new String[]{requested}, index);
+                            ActivityCompat.requestPermissions(requestingActivity, new String[]{requested}, index);
                         }
                     }
                     // Until connected first becomes true (it starts false), only the progress bar
@@ -215,23 +215,23 @@ public final class MainActivity extends BaseActivity {
                         // The key is a constant, so recomposition alone never supplies a new key.
                         Effects.launch(Boolean.TRUE, new StartupEffect(MainActivity.this, null), composer);
                         composer.endReplaceableGroup();
-                        MainActivity activity3 = MainActivity.this;
-                        MainViewModel model3 = activity3.viewModel;
-                        if (model3 == null) {
+                        MainActivity contentActivity = MainActivity.this;
+                        MainViewModel themeModel = contentActivity.viewModel;
+                        if (themeModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        MainScreen.AppTheme(false, model3,
-                                ComposableLambdas.remember(composer, -819890440, new AdsContent(activity3, permissionGranted)),
+                        MainScreen.AppTheme(false, themeModel,
+                                ComposableLambdas.remember(composer, -819890440, new AdsContent(contentActivity, permissionGranted)),
                                 composer, 448, 1);
                     } else {
                         composer.startReplaceableGroup(-1258881846);
-                        MainViewModel model3 = MainActivity.this.viewModel;
-                        if (model3 == null) {
+                        MainViewModel progressModel = MainActivity.this.viewModel;
+                        if (progressModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        GradientProgressbarKt.gradientProgressbar(model3, 0.0F, 0L, 0.0F, null, 0, 0, composer, 8, 126);
+                        GradientProgressbarKt.gradientProgressbar(progressModel, 0.0F, 0L, 0.0F, null, 0, 0, composer, 8, 126);
                     }
                     // Closes whichever branch group was opened at 186 or 201.
                     composer.endReplaceableGroup();
@@ -297,9 +297,9 @@ public final class MainActivity extends BaseActivity {
                 viewModel.downloadObserver = null;
             }
             Lifecycle lifecycle = this.lifecycleRegistry;
-            MainViewModel viewModel1 = this.viewModel;
-            if (viewModel1 != null) {
-                lifecycle.removeObserver(viewModel1);
+            MainViewModel observedModel = this.viewModel;
+            if (observedModel != null) {
+                lifecycle.removeObserver(observedModel);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
