@@ -1,12 +1,14 @@
 package ba;
 
 import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -16,9 +18,6 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import compose.Mangled;
 
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import lambdas.LambdaContent;
 /** Compose and coroutine helpers under their short names. */
@@ -48,23 +47,23 @@ public final class e_2 {
     }
 
     /** infiniteRepeatable(animation), restarting. */
-    public static InfiniteRepeatableSpec infiniteRepeatable(k.i_2 animation) {
-        return Mangled.infiniteRepeatable((DurationBasedAnimationSpec) animation.a);
+    public static InfiniteRepeatableSpec infiniteRepeatable(AnimationSpec animation) {
+        return Mangled.infiniteRepeatable((DurationBasedAnimationSpec) animation);
     }
 
     /** tween(durationMillis, delayMillis, easing); defaults bits 0 to 2 mark the defaulted ones. */
-    public static k.i_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new k.i_2(AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
+    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing));
+                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold); the call no longer carries the stiffness
      * (bit 1), always defaulted.
      */
-    public static k.m0_2 spring(float dampingRatio, float visibilityThreshold, int defaults) {
-        return new k.m0_2(AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
-                Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold));
+    public static SpringSpec spring(float dampingRatio, float visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,7 +1,9 @@
 package d7;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
@@ -17,15 +19,15 @@ public final class a_2 {
     public static final Object x = new Object(), z_3 = new Object();
 
     /** rememberInfiniteTransition */
-    public static k.d0_2 rememberInfiniteTransition(UiComposer composer) {
-        return new k.d0_2(InfiniteTransitionKt.rememberInfiniteTransition(null, composer.lib(), 0, 1));
+    public static InfiniteTransition rememberInfiniteTransition(UiComposer composer) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(null, composer.lib(), 0, 1);
     }
 
     /** InfiniteTransition.animateFloat, with the default label. */
-    public static k.d0_2.a_2<Float> animateFloat(k.d0_2 transition, float initialValue, float targetValue,
+    public static State<Float> animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, UiComposer composer, int changed) {
-        return new k.d0_2.a_2<>(InfiniteTransitionKt.animateFloat(transition.a, initialValue, targetValue,
-                animationSpec, null, composer.lib(), 0, 16));
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
+                animationSpec, null, composer.lib(), 0, 16);
     }
 
     /** rememberSaveable(inputs, saver, init); defaults marks the key as defaulted. */

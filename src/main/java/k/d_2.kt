@@ -1,5 +1,6 @@
 package k
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +14,8 @@ import kotlin.coroutines.Continuation
  */
 class d_2(
     private val channel: Channel<Any?>,
-    private val animatable: b_2,
-    private val animationSpec: State<i_2<Any?>>,
+    private val animatable: Animatable<Any?, *>,
+    private val animationSpec: State<AnimationSpec<Any?>>,
     private val listener: State<((Any?) -> Unit)?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -22,9 +23,9 @@ class d_2(
         for (target in channel) {
             val newTarget = channel.tryReceive().getOrNull() ?: target
             scope.launch {
-                if (newTarget != animatable.a.targetValue) {
-                    animatable.a.animateTo(newTarget, animationSpec.value.a)
-                    listener.value?.invoke(animatable.a.value)
+                if (newTarget != animatable.targetValue) {
+                    animatable.animateTo(newTarget, animationSpec.value)
+                    listener.value?.invoke(animatable.value)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.function.ThreeArgFunction;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import k.d0_2;
 
 
 import q0.t_2;
@@ -44,7 +44,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         composer.endReplaceableGroup();
         MutableState sizeState = (MutableState) remembered;
         // Horizontal offset animated between -2 and 2 times the measured width
-        d0_2.a_2 offsetAnimation = d7.a_2.animateFloat(d7.a_2.rememberInfiniteTransition(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
+        State offsetAnimation = d7.a_2.animateFloat(d7.a_2.rememberInfiniteTransition(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
                 (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), ba.e_2.infiniteRepeatable(ba.e_2.tween(1000, 0, null, 6)), composer, 4104);
         // The first and last stops use the same value, so the gradient is symmetric around the
         // center stop.

@@ -3,6 +3,11 @@ package app.ui.loading;
 import a7.b_2;
 
 import androidx.activity.p_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -32,19 +37,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.thread.q_2;
 
 import java.util.List;
 
-import k.a1_2;
-import k.b1_2;
 import k.c_2;
 import k.d_2;
-import k.i_2;
-import k.j_2;
-import k.m0_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -90,23 +91,23 @@ int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
 int animationDelay=(defaultFlags&0x40)!=0?0:delay;
 // Progress reads 0.0 until the flow emits a value.
 Number valueFloat=(Number)b_2.observeAsState(viewModel.progressFlow,0.0f,restartComposer).getValue();float value=valueFloat.floatValue();
-restartComposer.startReplaceableGroup(841393235);restartComposer.startReplaceableGroup(841393485);i_2 animationSpec=e_2.tween(animationDuration,animationDelay,null,4);m0_2<Float> defaultSpec=k.e_2.a;
+restartComposer.startReplaceableGroup(841393235);restartComposer.startReplaceableGroup(841393485);AnimationSpec animationSpec=e_2.tween(animationDuration,animationDelay,null,4);SpringSpec<Float> defaultSpec=k.e_2.a;
 // The replacement spec is stored under the 0.01 threshold. Because that threshold is constant, it
 // is built only once.
 if(animationSpec==k.e_2.a){Float threshold=0.01f;restartComposer.startReplaceableGroup(-3686930);boolean thresholdChanged=restartComposer.changed(threshold);Object rememberedSpec=restartComposer.rememberedValue();
 if(thresholdChanged||rememberedSpec==Composer.Companion.getEmpty()){rememberedSpec=e_2.spring(0.0f,0.01f,3);restartComposer.updateRememberedValue(rememberedSpec);}
-restartComposer.end(false);animationSpec=(i_2)rememberedSpec;}restartComposer.end(false);i_2 resolvedSpec=animationSpec;Float target=Float.valueOf(value);
-a1_2 typeConverter=b1_2.a_4;Intrinsics.checkNotNullParameter(typeConverter,"typeConverter");restartComposer.startReplaceableGroup(1824613323);
+restartComposer.end(false);animationSpec=(AnimationSpec)rememberedSpec;}restartComposer.end(false);AnimationSpec resolvedSpec=animationSpec;Float target=Float.valueOf(value);
+TwoWayConverter typeConverter=VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);Intrinsics.checkNotNullParameter(typeConverter,"typeConverter");restartComposer.startReplaceableGroup(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
-restartComposer.startReplaceableGroup(-3687241);Object remembered=restartComposer.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new k.b_2(target,typeConverter,null);
-restartComposer.updateRememberedValue(remembered);}restartComposer.end(false);k.b_2 animatable=(k.b_2)remembered;
+restartComposer.startReplaceableGroup(-3687241);Object remembered=restartComposer.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new Animatable(target,typeConverter,null,"Animatable");
+restartComposer.updateRememberedValue(remembered);}restartComposer.end(false);Animatable animatable=(Animatable)remembered;
 MutableState listenerState=p_2.rememberUpdatedState(null,restartComposer);MutableState specState=p_2.rememberUpdatedState(resolvedSpec,restartComposer);
 // The channel is also stored once, so the effects in every composition share it.
 restartComposer.startReplaceableGroup(-3687241);Object rememberedChannel=restartComposer.rememberedValue();if(rememberedChannel==Composer.Companion.getEmpty()){rememberedChannel=q_2.r(-1,null,6);restartComposer.updateRememberedValue(rememberedChannel);}restartComposer.end(false);
 Channel progressChannel=(Channel)rememberedChannel;Effects.sideEffect(new c_2(progressChannel,target),restartComposer);
 Effects.launch(progressChannel,new d_2(progressChannel,animatable,specState,listenerState,null),restartComposer);
-j_2 progress=animatable.c;restartComposer.end(false);restartComposer.end(false);
+State progress=animatable.asState();restartComposer.end(false);restartComposer.end(false);
 // Starts the view model's loading job once the bar enters the composition.
 @DebugMetadata(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
 final class LoadingEffect extends SuspendLambda implements TwoArgFunction<Object,Object,Object>{LoadingEffect(MainViewModel viewModel,Continuation<? super LoadingEffect> completion){super(2,(Continuation)completion);}
