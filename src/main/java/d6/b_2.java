@@ -2,8 +2,6 @@ package d6;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontFamilyKt;
 
 import runtime.UiComposer;
 
@@ -20,8 +18,4 @@ public final class b_2 {
         return PainterResources_androidKt.painterResource(id, composer.lib(), 0);
     }
 
-    /** FontFamily(font) */
-    public static r1.p_2 fontFamily(Font font) {
-        return new r1.p_2(FontFamilyKt.FontFamily(font));
-    }
 }

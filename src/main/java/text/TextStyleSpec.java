@@ -2,6 +2,8 @@ package text;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import compose.Mangled;
 
 /**
@@ -11,9 +13,9 @@ import compose.Mangled;
 public final class TextStyleSpec {
     public final TextStyle a;
 
-    public TextStyleSpec(long color, long fontSize, font.FontWeightSpec fontWeight, Object fontStyle,
-            font.FontFamilySpec fontFamily, long letterSpacing, Object localeList, Object shadow, long background,
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            FontFamily fontFamily, long letterSpacing, Object localeList, Object shadow, long background,
             int defaults) {
-        this.a = Mangled.textStyle(fontSize, fontWeight.a, fontFamily.a);
+        this.a = Mangled.textStyle(fontSize, fontWeight, fontFamily);
     }
 }

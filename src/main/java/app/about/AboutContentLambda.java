@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
@@ -25,7 +26,6 @@ import lambdas.LambdaContent;
 import materialize.Materializer;
 
 
-import r1.u_2;
 
 import app.buttonelevation.h0_2;
 
@@ -129,8 +129,8 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             composer.startReplaceableGroup(-1163856341);
             String title = androidx.activity.p_2.stringResource(R.string.AboutApp, composer);
             long titleSize = TextUnitKt.getSp(20);
-            u_2 fontWeight = u_2.A;
-            // Title text at size 20 with weight u_2.A. The other arguments keep their defaults.
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            // Title text at size 20 with weight FontWeight.Bold. The other arguments keep their defaults.
             h0_2.text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             // Only the value 10 is supplied. The mask 13 (0b1101) leaves the first, third and
             // fourth floats defaulted.

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
@@ -33,7 +34,6 @@ import materialize.Materializer;
 
 
 
-import r1.u_2;
 
 import app.buttonelevation.h0_2;
 
@@ -147,7 +147,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-1163856341);
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
             // 17 with textModifier and textAlign.
-            h0_2.text(androidx.activity.p_2.stringResource(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, u_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
+            h0_2.text(androidx.activity.p_2.stringResource(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
             Modifier textModifier = androidx.activity.p_2.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13);
             x1.d_2 textAlign = new x1.d_2(3);
             h0_2.text(androidx.activity.p_2.stringResource(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);

@@ -2,7 +2,9 @@ package app.buttonelevation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import compose.Mangled;
@@ -16,12 +18,12 @@ public final class h0_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ... style); defaults marks the defaulted parameters. */
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, r1.u_2 fontWeight,
-            r1.p_2 fontFamily, long letterSpacing, Object textDecoration, x1.d_2 textAlign, long lineHeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textDecoration, x1.d_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, UiComposer composer,
             int changed, int changed1, int defaults) {
-        Mangled.text(text, modifier, color, fontSize, (FontStyle) fontStyle, fontWeight == null ? null : fontWeight.a,
-                fontFamily == null ? null : fontFamily.a, letterSpacing, (TextDecoration) textDecoration,
+        Mangled.text(text, modifier, color, fontSize, (FontStyle) fontStyle, fontWeight,
+                fontFamily, letterSpacing, (TextDecoration) textDecoration,
                 textAlign == null ? 0 : textAlign.a, lineHeight, overflow, softWrap, maxLines, (Function1) onTextLayout,
                 (TextStyle) style, composer.lib(), 0, 0, defaults);
     }

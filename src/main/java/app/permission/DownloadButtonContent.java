@@ -2,6 +2,7 @@ package app.permission;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import app.function.ThreeArgFunction;
 
 import androidx.activity.p_2;
@@ -38,7 +39,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
             long color = Colors.BLACK;
             long fontSize = TextUnitKt.getSp(17);
             h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
-                    d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+                    FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3504, 0, 65456);
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import compose.Mangled;
@@ -74,11 +75,11 @@ public final class HowToCustomizeContent {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
-                    d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
+                    FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             w_2.spacer(d0_2.d(companion, spacing), composer, 6);
             h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
-                    d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
+                    FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             composer.end(false);
             composer.end(false);

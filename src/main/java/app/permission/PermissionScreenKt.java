@@ -25,6 +25,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
@@ -302,7 +304,7 @@ public final class PermissionScreenKt {
                     String titleWatch = watchList.getTitleWatch();
                     long titleSize = TextUnitKt.getSp(30);
                     long titleColor = Colors.WHITE;
-                    r1.p_2 titleFont = d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium));
+                    FontFamily titleFont = FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium));
                     x1.d_2 titleAlign = new x1.d_2(3);
                     h0_2.text(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
                             false, 0, null, null, cardComposer, 3456, 0, 64946);
@@ -497,7 +499,7 @@ public final class PermissionScreenKt {
                 TextUnitKt.getSp(19),
                 null,
                 null,
-                d6.b_2.fontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)),
+                FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)),
                 0L,
                 null,
                 null,

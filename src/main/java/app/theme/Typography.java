@@ -1,11 +1,10 @@
 package app.theme;
 
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import text.TextStyleSpec;
 
-import font.FontFamilySpec;
-import font.FontFamilies;
-import font.FontWeightSpec;
 
 import material.TypeScale;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,8 +13,8 @@ public final class Typography {
     public static final TypeScale defaultTextStyle;
 
     static {
-        FontFamilySpec fontFamily = FontFamilies.DEFAULT;
-        FontWeightSpec fontWeight = FontWeightSpec.NORMAL;
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         long fontSize = TextUnitKt.getSp(16);
 
         // Only font size, weight and family are set here. The other arguments are zero or null,
