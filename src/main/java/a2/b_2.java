@@ -1,6 +1,7 @@
 package a2;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 import app.function.ZeroArgFunction;
@@ -13,7 +14,7 @@ public final class b_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void dialog(ZeroArgFunction onDismissRequest, j_2 properties, LambdaContent content, UiComposer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties.a, content, composer.lib(), 0, defaults);
+    public static void dialog(ZeroArgFunction onDismissRequest, DialogProperties properties, LambdaContent content, UiComposer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, properties, content, composer.lib(), 0, defaults);
     }
 }

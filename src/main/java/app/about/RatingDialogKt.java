@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 import app.function.TwoArgFunction;
 
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class RatingDialogKt {
             // The dialog branch is skipped when showRatingDialog is false, but the closing calls
             // below run on both paths.
             if (showRatingDialog) {
-                a2.j_2 properties = new a2.j_2(true, true, 4);
+                DialogProperties properties = new DialogProperties(true, true, true);
                 groupComposer.startReplaceableGroup(1157296644);
                 boolean openDialogChanged = groupComposer.changed(openDialog);
                 Object rememberedValue = groupComposer.rememberedValue();
@@ -203,7 +204,7 @@ public final class RatingDialogKt {
         groupComposer.startReplaceableGroup(2058660585);
         groupComposer.startReplaceableGroup(-1163856341);
         if (showRatingDialog) {
-            a2.j_2 properties = new a2.j_2(true, true, 4);
+            DialogProperties properties = new DialogProperties(true, true, true);
             groupComposer.startReplaceableGroup(1157296644);
             boolean openDialogChanged = groupComposer.changed(openDialog);
             Object rememberedValue = groupComposer.rememberedValue();
