@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.bumptech.glide.request.RequestListener;
 import com.skydoves.landscapist.glide.GlideImage;
 
+import com.skydoves.landscapist.palette.BitmapPalette;
 import compose.Mangled;
 import androidx.compose.runtime.MutableState;
 
@@ -98,11 +99,11 @@ public final class p_2 {
      */
     public static void glideImage(Object imageModel, Modifier modifier, Object requestBuilder, Object requestOptions,
             Object requestListener, Alignment alignment, ContentScale contentScale, String contentDescription,
-            float alpha, Object colorFilter, w8.a_2 bitmapPalette, int previewPlaceholder, LambdaContent loading,
+            float alpha, Object colorFilter, BitmapPalette bitmapPalette, int previewPlaceholder, LambdaContent loading,
             LambdaContent success, LambdaContent failure, UiComposer composer, int changed, int changed1, int defaults) {
         GlideImage.GlideImage(imageModel, modifier, (Function2) requestBuilder, (Function2) requestOptions,
                 (RequestListener) requestListener, alignment, contentScale, contentDescription, alpha,
-                (ColorFilter) colorFilter, null, bitmapPalette.a, previewPlaceholder, loading, success, failure,
+                (ColorFilter) colorFilter, null, bitmapPalette, previewPlaceholder, loading, success, failure,
                 composer.lib(), 0, 0, defaults);
     }
 }

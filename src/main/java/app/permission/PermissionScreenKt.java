@@ -37,6 +37,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
+import com.skydoves.landscapist.palette.BitmapPalette;
 import compose.Mangled;
 import e9.w_2;
 
@@ -342,7 +343,7 @@ public final class PermissionScreenKt {
                     // Loads the watch image from getImgWatch() into a 230-sized box.
                     // PreviewContents supplies what is shown while it loads and on error.
                     p_2.glideImage(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
-                            null, new w8.a_2(0), 0, PreviewContents.imageLambda, null,
+                            null, new BitmapPalette(), 0, PreviewContents.imageLambda, null,
                             PreviewContents.iconLambda, cardComposer, 1769520, 199744, 22428);
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();

@@ -16,6 +16,7 @@ import app.function.TwoArgFunction;
 
 
 import app.theme.ColorPalette;
+import com.skydoves.landscapist.palette.BitmapPalette;
 import compose.Mangled;
 
 
@@ -117,7 +118,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             h0_2.text(titleText, titleModifier, ColorPalette.colorSlot13, titleSize, null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
             // The image gets the same padding and a fixed size of 150. ImageUrlContent(title) is
             // passed in as its composable content.
-            androidx.activity.p_2.glideImage(imageUrl, d0_2.d(androidx.activity.p_2.padding(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new w8.a_2(0), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
+            androidx.activity.p_2.glideImage(imageUrl, d0_2.d(androidx.activity.p_2.padding(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new BitmapPalette(), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
             var rowArrangement = Arrangement.INSTANCE.getCenter();
             Modifier rowModifier = ba.e_2.background(d0_2.b(modifier), ColorPalette.colorSlot9Alias);
