@@ -2,6 +2,7 @@ package material;
 
 import androidx.compose.material.MaterialThemeKt;
 
+import androidx.compose.material.Shapes;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
@@ -10,8 +11,8 @@ public final class ThemeProvider {
     private ThemeProvider() {
     }
 
-    public static void provide(ThemeColors colors, TypeScale typography, ShapeSet shapes, Object content,
+    public static void provide(ThemeColors colors, TypeScale typography, Shapes shapes, Object content,
             UiComposer composer, int changed, int defaults) {
-        MaterialThemeKt.MaterialTheme(colors.colors, typography.a, shapes.a, (Function2) content, composer.lib(), 0, defaults);
+        MaterialThemeKt.MaterialTheme(colors.colors, typography.a, shapes, (Function2) content, composer.lib(), 0, defaults);
     }
 }

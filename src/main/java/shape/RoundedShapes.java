@@ -1,11 +1,15 @@
 package shape;
 
-/** RoundedCornerShape under a readable name (t.f_2). */
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import compose.Mangled;
+
+/** RoundedCornerShape(size), the size in dp. */
 public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static t.e_2 of(float size) {
-        return t.f_2.a(size);
+    public static RoundedCornerShape of(float size) {
+        return Mangled.roundedCornerShape(size);
     }
 }

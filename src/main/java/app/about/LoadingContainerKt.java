@@ -1,6 +1,7 @@
 package app.about;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -140,9 +141,9 @@ public final class LoadingContainerKt {
                     int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        // A shimmering 75 box, clipped with t.f_2.a, then a gap of 10 before the
+                        // A shimmering 75 box, clipped with RoundedCornerShapeKt.getCircleShape(), then a gap of 10 before the
                         // column of lines.
-                        o.c_2.a(shimmerModifier(androidx.activity.p_2.clip(d0_2.d(emptyModifier, 75), t.f_2.a)), restartComposer, 0);
+                        o.c_2.a(shimmerModifier(androidx.activity.p_2.clip(d0_2.d(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
                         float spacing = 10;
                         w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         Modifier columnModifier = rowScope.a(true);

@@ -5,6 +5,10 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
@@ -70,6 +74,7 @@ import app.theme.ColorPalette;
 import app.buttonelevation.h0_2;
 
 import runtime.UpdaterScope;
+import shape.RoundedShapes;
 import updater.NodeUpdater;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import watch.honor6faces.app.utils.DataWatchGetList;
@@ -354,10 +359,10 @@ public final class PermissionScreenKt {
                     // below.
                     String permissionText = p_2.stringResource(watch.honor6faces.app.R.string.give_permission, cardComposer);
                     Modifier buttonModifier = d0_2.b(modifier);
-                    t.e_2 defaultShape = t.f_2.a;
-                    t.d_2 cornerSize = new t.d_2(50);
+                    RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+                    CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                     // All four corners get the same corner size.
-                    t.e_2 buttonShape = new t.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                    RoundedCornerShape buttonShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                     PaddingValues contentPadding = ((w.b_2) null).a;
                     ButtonColors buttonColors = ((w.b_2) null).a(ColorPalette.colorSlot12, cardComposer, 32774, 14);
                     // The handler gets the permission flag, context, label, view model and the
@@ -401,10 +406,10 @@ public final class PermissionScreenKt {
 
         // The card modifier and the card surface are given the same rounded shape, built from
         // cornerRadius.
-        Modifier paddedModifier = p_2.clip(outerModifier, t.f_2.a(cornerRadius));
+        Modifier paddedModifier = p_2.clip(outerModifier, RoundedShapes.of(cornerRadius));
         w_2.card(
                 paddedModifier,
-                t.f_2.a(cornerRadius),
+                RoundedShapes.of(cornerRadius),
                 ColorPalette.colorSlot9,
                 0.0f,
                 ComposableLambdas.remember(
@@ -430,7 +435,7 @@ public final class PermissionScreenKt {
         }
         // The row is padded by 20 and shaped with the shared radius. OpenHowToInstall is attached
         // here, on the outer row rather than the inner bordered row.
-        Modifier clickableModifier = r_2.d(p_2.clip(p_2.paddingHorizontal(baseModifier, 20), t.f_2.a(cornerRadius)),
+        Modifier clickableModifier = r_2.d(p_2.clip(p_2.paddingHorizontal(baseModifier, 20), RoundedShapes.of(cornerRadius)),
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
@@ -459,9 +464,9 @@ public final class PermissionScreenKt {
         rowMaterializer.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        Modifier backgroundModifier = ba.e_2.background(p_2.clip(baseModifier, t.f_2.a(cornerRadius)), Colors.WHITE);
+        Modifier backgroundModifier = ba.e_2.background(p_2.clip(baseModifier, RoundedShapes.of(cornerRadius)), Colors.WHITE);
         long borderColor = Colors.GRAY;
-        t.e_2 borderShape = t.f_2.a(cornerRadius);
+        RoundedCornerShape borderShape = RoundedShapes.of(cornerRadius);
         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
         // A border of width 1 in Colors.GRAY on a Colors.WHITE background, then inner padding equal to
         // cornerRadius.

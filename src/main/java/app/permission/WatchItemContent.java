@@ -19,6 +19,7 @@ import java.util.List;
 
 import o.d0_2;
 
+import shape.RoundedShapes;
 import watch.honor6faces.app.utils.DataWatchGetList;
 
 
@@ -83,7 +84,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
             DataWatchGetList dataWatchGetList = (DataWatchGetList) match;
             Modifier paddedModifier = p_2.padding(d0_2.b(Modifier.Companion), 5);
             float cornerRadius = 10;
-            Modifier clippedModifier = p_2.clip(paddedModifier, t.f_2.a(cornerRadius));
+            Modifier clippedModifier = p_2.clip(paddedModifier, RoundedShapes.of(cornerRadius));
             // Remembered interaction source for the clickable card
             composer.startReplaceableGroup(-492369756);
             Object interactionSource = composer.rememberedValue();
@@ -94,7 +95,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            w_2.card(l.r_2.c(clippedModifier, (MutableInteractionSource) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), t.f_2.a(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
+            w_2.card(l.r_2.c(clippedModifier, (MutableInteractionSource) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), RoundedShapes.of(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.theme;
 
+import androidx.compose.material.Shapes;
 import shape.RoundedShapes;
 
-import material.ShapeSet;
 
 public final class Spacing {
-    public static final ShapeSet defaultSpacing;
+    public static final Shapes defaultSpacing;
 
     static {
         // The first two shapes share corner size cornerSize; the third uses zero.
         float cornerSize = 4;
-        defaultSpacing = new ShapeSet(RoundedShapes.of(cornerSize), RoundedShapes.of(cornerSize), RoundedShapes.of(0));
+        defaultSpacing = new Shapes(RoundedShapes.of(cornerSize), RoundedShapes.of(cornerSize), RoundedShapes.of(0));
     }
 }
