@@ -141,7 +141,7 @@ public final class LoadingContainerKt {
                     int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        // A shimmering 75 box, clipped with RoundedCornerShapeKt.getCircleShape(), then a gap of 10 before the
+                        // A shimmering 75 box, clipped with CircleShape, then a gap of 10 before the
                         // column of lines.
                         o.c_2.a(shimmerModifier(androidx.activity.p_2.clip(d0_2.d(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
                         float spacing = 10;
