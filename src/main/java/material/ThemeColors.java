@@ -4,16 +4,25 @@ import androidx.compose.material.Colors;
 
 import compose.Mangled;
 
-/** Another name of a colour set (w.g), made from its twelve packed colours and isLight. */
-public final class ThemeColors extends w.g {
+/**
+ * androidx.compose.material.Colors, held: colors is the library's; made from its twelve packed
+ * colours and isLight, or read from LocalColors. onSurface() is packed.
+ */
+public final class ThemeColors {
+    public final Colors colors;
+
     public ThemeColors(Colors colors) {
-        super(colors);
+        this.colors = colors;
     }
 
     public ThemeColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,
             long onError, boolean isLight) {
-        super(Mangled.colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
+        this(Mangled.colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
                 onPrimary, onSecondary, onBackground, onSurface, onError, isLight));
+    }
+
+    public final long onSurface() {
+        return Mangled.onSurface(colors);
     }
 }

@@ -73,7 +73,7 @@ public class UiComposer {
             return q0.t_2.of(value);
         }
         if (value instanceof Colors) {
-            return new w.g((Colors) value);
+            return new material.ThemeColors((Colors) value);
         }
         return value;
     }

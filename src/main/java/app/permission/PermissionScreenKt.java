@@ -62,6 +62,7 @@ import l.r_2;
 import l.x1_2;
 
 import lambdas.LambdaContent;
+import material.ThemeColors;
 import materialize.Materializer;
 import o.d0_2;
 
@@ -384,7 +385,7 @@ public final class PermissionScreenKt {
                     MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     cardComposer.startReplaceableGroup(-2091313033);
                     float borderWidth = ((w.b_2) null).d;
-                    long borderColor = t_2.a(((w.g) cardComposer.consume(ColorsKt.getLocalColors())).d(), 0.12F);
+                    long borderColor = t_2.a(((ThemeColors) cardComposer.consume(ColorsKt.getLocalColors())).onSurface(), 0.12F);
                     l.o_2 border = new l.o_2(borderWidth, new o0_2(borderColor));
                     cardComposer.endReplaceableGroup();
                     ((w.f_2) null).a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border,
