@@ -17,6 +17,7 @@ import app.permission.WatchGridContent;
 
 import compose.Mangled;
 
+import compose.States;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaContent;
@@ -55,7 +56,7 @@ public final class w_2 {
     public static void watchList(int changed, SharedPreferences preferences, UiComposer parentComposer, NavHostController navController,
             va.k_2 onWatchClick, MainViewModel viewModel) {
         UiComposer composer = parentComposer.startRestartGroup(-1045354318);
-        MutableState watchList = a7.b_2.observeAsState(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
+        MutableState watchList = States.observeAsState(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
                 false, null, null, null, false, null,
                 (Function1) LambdaContent.adapt(new WatchGridContent(watchList, preferences, onWatchClick, navController)),

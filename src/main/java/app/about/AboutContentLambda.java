@@ -17,8 +17,10 @@ import app.function.TwoArgFunction;
 
 
 
+import compose.Resources;
 import foundation.ColumnLayout;
 
+import foundation.Modifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +60,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // Only the outer column gets the padding of 20. The inner column is built from the
             // bare modifier.
-            Modifier paddedModifier = androidx.activity.p_2.padding(modifier, 20);
+            Modifier paddedModifier = Modifiers.padding(modifier, 20);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, composer);
@@ -127,15 +129,15 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             innerMaterialized.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            String title = androidx.activity.p_2.stringResource(R.string.AboutApp, composer);
+            String title = Resources.stringResource(R.string.AboutApp, composer);
             long titleSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Title text at size 20 with weight FontWeight.Bold. The other arguments keep their defaults.
             h0_2.text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             // Only the value 10 is supplied. The mask 13 (0b1101) leaves the first, third and
             // fourth floats defaulted.
-            Modifier infoModifier = androidx.activity.p_2.padding(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-            h0_2.text(androidx.activity.p_2.stringResource(R.string.AboutAppInfo, composer), infoModifier, 0L,
+            Modifier infoModifier = Modifiers.padding(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+            h0_2.text(Resources.stringResource(R.string.AboutAppInfo, composer), infoModifier, 0L,
                     TextUnitKt.getSp(17), null, null, null, 0L, null, new x1.d_2(3), 0L, 0, false, 0, null,
                     null, composer, 3120, 0, 65012);
             // The eight endReplaceableGroup() calls pair with the eight startReplaceableGroup(...) opens, and the two endNode() calls pair

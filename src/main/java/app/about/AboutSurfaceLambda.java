@@ -5,6 +5,7 @@ import app.function.TwoArgFunction;
 
 
 
+import foundation.Modifiers;
 import graphics.Colors;
 
 
@@ -28,7 +29,7 @@ public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
             long color = Colors.WHITE;
             // aboutContent is read from the shared field on each run, so every surface shows the
             // same cached lambda.
-            g0_2.surface(androidx.activity.p_2.padding(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
+            g0_2.surface(Modifiers.padding(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import app.function.TwoArgFunction;
 import e9.w_2;
 
 import foundation.ColumnLayout;
+import foundation.Modifiers;
 import foundation.RowLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -143,7 +144,7 @@ public final class LoadingContainerKt {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         // A shimmering 75 box, clipped with CircleShape, then a gap of 10 before the
                         // column of lines.
-                        o.c_2.a(shimmerModifier(androidx.activity.p_2.clip(d0_2.d(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
+                        o.c_2.a(shimmerModifier(Modifiers.clip(d0_2.d(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
                         float spacing = 10;
                         w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         Modifier columnModifier = rowScope.a(true);

@@ -3,8 +3,8 @@ package app.about;
 import androidx.compose.foundation.layout.RowScope;
 import app.function.ThreeArgFunction;
 
-import androidx.activity.p_2;
 
+import compose.Resources;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class RateButtonOneLambda extends Lambda implements ThreeArgFunctio
         } else {
             // Mask 65530 (0xFFFA) leaves only the text and the color Colors.WHITE supplied. The 384 flag
             // goes with the color.
-            h0_2.text(p_2.stringResource(R.string.rate_app_btn1, composer), null, Colors.WHITE, 0L, null, null, null, 0L,
+            h0_2.text(Resources.stringResource(R.string.rate_app_btn1, composer), null, Colors.WHITE, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;

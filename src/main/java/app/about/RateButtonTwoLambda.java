@@ -3,8 +3,8 @@ package app.about;
 import androidx.compose.foundation.layout.RowScope;
 import app.function.ThreeArgFunction;
 
-import androidx.activity.p_2;
 
+import compose.Resources;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -34,7 +34,7 @@ public final class RateButtonTwoLambda extends Lambda implements ThreeArgFunctio
             composer.skipToGroupEnd();
         } else {
             // Mask 65534 (0xFFFE) defaults every argument except the text.
-            h0_2.text(p_2.stringResource(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
+            h0_2.text(Resources.stringResource(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,9 @@ import android.content.Context;
 
 
 
+import compose.Resources;
 import foundation.ColumnLayout;
+import foundation.Modifiers;
 import foundation.RowLayout;
 
 import graphics.Colors;
@@ -78,7 +80,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             // built with innerColumnPolicy.
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = androidx.activity.p_2.padding(companion, 15);
+            Modifier columnModifier = Modifiers.padding(companion, 15);
             MutableState<Boolean> openDialog = this.openDialog;
             Context context = this.context;
             composer2.startReplaceableGroup(-483455358);
@@ -147,10 +149,10 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-1163856341);
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
             // 17 with textModifier and textAlign.
-            h0_2.text(androidx.activity.p_2.stringResource(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
-            Modifier textModifier = androidx.activity.p_2.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13);
+            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
+            Modifier textModifier = Modifiers.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13);
             x1.d_2 textAlign = new x1.d_2(3);
-            h0_2.text(androidx.activity.p_2.stringResource(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
+            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
             // The A, A, B, A, A run ends the inner node before the row starts. Every node ends
             // with this same pattern, so keep it in step with its openers.
             composer2.endReplaceableGroup();
@@ -185,7 +187,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             rowMaterializer.invoke(new UpdaterScope<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
-            Modifier dismissBoxModifier = androidx.activity.p_2.padding(companion, 10);
+            Modifier dismissBoxModifier = Modifiers.padding(companion, 10);
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
@@ -232,7 +234,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            Modifier rateBoxModifier = androidx.activity.p_2.padding(companion, 10);
+            Modifier rateBoxModifier = Modifiers.padding(companion, 10);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy rateBoxPolicy = o.c_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

@@ -18,6 +18,7 @@ import android.content.Context;
 
 
 import foundation.ColumnLayout;
+import foundation.Modifiers;
 import graphics.Colors;
 import helpers.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class RatingDialogKt {
             // & 91 = 16, so the body runs.
             groupComposer.skipToGroupEnd();
         } else {
-            Modifier modifier = ba.e_2.background(Modifier.Companion, Colors.WHITE, f0_2.a);
+            Modifier modifier = Modifiers.background(Modifier.Companion, Colors.WHITE, f0_2.a);
             groupComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer);
             groupComposer.startReplaceableGroup(-1323940314);
@@ -175,7 +176,7 @@ public final class RatingDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         UiComposer groupComposer = parentComposer.startRestartGroup(-1233338406);
-        Modifier modifier = ba.e_2.background(Modifier.Companion, Colors.WHITE, f0_2.a);
+        Modifier modifier = Modifiers.background(Modifier.Companion, Colors.WHITE, f0_2.a);
         groupComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);
@@ -239,7 +240,7 @@ public final class RatingDialogKt {
                     } else {
                         // context is passed down so the rate button in RatingDialogContent can
                         // start the store activity.
-                        g0_2.surface(androidx.activity.p_2.padding(Modifier.Companion, 5), null, Colors.WHITE, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
+                        g0_2.surface(Modifiers.padding(Modifier.Companion, 5), null, Colors.WHITE, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
                     }
                     return Unit.INSTANCE;
                 }

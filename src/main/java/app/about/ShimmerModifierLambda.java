@@ -3,10 +3,12 @@ package app.about;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import animation.Animations;
 import app.function.ThreeArgFunction;
 
-import androidx.activity.p_2;
 
+import compose.States;
+import foundation.Modifiers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -38,14 +40,14 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         // size arrives, the animation range is 0 to 0.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = p_2.mutableStateOf(new y1.h_2(0L));
+            remembered = States.mutableStateOf(new y1.h_2(0L));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         MutableState sizeState = (MutableState) remembered;
         // Horizontal offset animated between -2 and 2 times the measured width
-        State offsetAnimation = d7.a_2.animateFloat(d7.a_2.rememberInfiniteTransition(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
-                (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), ba.e_2.infiniteRepeatable(ba.e_2.tween(1000, 0, null, 6)), composer, 4104);
+        State offsetAnimation = Animations.animateFloat(Animations.rememberInfiniteTransition(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
+                (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), Animations.infiniteRepeatable(Animations.tween(1000, 0, null, 6)), composer, 4104);
         // The first and last stops use the same value, so the gradient is symmetric around the
         // center stop.
         t_2[] gradientColors = new t_2[3];
@@ -61,7 +63,7 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         long start = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
         long end = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue() + (int) (((y1.h_2) sizeState.getValue()).a >> 32),
                 y1.h_2.b(((y1.h_2) sizeState.getValue()).a));
-        Modifier result = ba.e_2.onGloballyPositioned(ba.e_2.background(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
+        Modifier result = Modifiers.onGloballyPositioned(Modifiers.background(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
         // Closes the 678403125 group opened at entry.
         composer.endReplaceableGroup();
         return result;

@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import app.function.ThreeArgFunction;
 
-import androidx.activity.p_2;
 
 import compose.Mangled;
 
+import compose.Resources;
+import foundation.Modifiers;
 import graphics.Colors;
 
 
@@ -35,10 +36,10 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = p_2.padding(Modifier.Companion, 10);
+            Modifier modifier = Modifiers.padding(Modifier.Companion, 10);
             long color = Colors.BLACK;
             long fontSize = TextUnitKt.getSp(17);
-            h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
+            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3504, 0, 65456);
         }

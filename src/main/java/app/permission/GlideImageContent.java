@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.FourArgFunction;
 
-import androidx.activity.p_2;
 
 
 
 import com.skydoves.landscapist.glide.GlideImageState.Loading;
+import foundation.Modifiers;
 import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
@@ -53,7 +53,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = p_2.padding(d0_2.a(), 20);
+            Modifier modifier = Modifiers.padding(d0_2.a(), 20);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);

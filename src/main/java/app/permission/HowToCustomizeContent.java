@@ -1,6 +1,5 @@
 package app.permission;
 
-import androidx.activity.p_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -15,10 +14,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import compose.Mangled;
 
+import compose.Resources;
 import e9.w_2;
 
 import foundation.ColumnLayout;
 
+import foundation.Modifiers;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import materialize.Materializer;
@@ -45,7 +46,7 @@ public final class HowToCustomizeContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = d0_2.a();
             float spacing = 20;
-            Modifier modifier = p_2.padding(fillModifier, spacing);
+            Modifier modifier = Modifiers.padding(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -74,11 +75,11 @@ public final class HowToCustomizeContent {
             content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
+            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             w_2.spacer(d0_2.d(companion, spacing), composer, 6);
-            h0_2.text(p_2.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
+            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             composer.end(false);

@@ -16,8 +16,9 @@ import app.function.FourArgFunction;
 
 
 import com.skydoves.landscapist.glide.GlideImageState.Failure;
+import compose.Resources;
+import foundation.Images;
 import kotlin.jvm.functions.Function0;
-import l.i1_2;
 
 import lambdas.LambdaContent;
 import materialize.Materializer;
@@ -81,7 +82,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            i1_2.a(d6.b_2.painterResource(watch.honor6faces.app.R.drawable.ic_baseline_image_not_supported, composer), url, null, null, null,
+            Images.image(Resources.painterResource(watch.honor6faces.app.R.drawable.ic_baseline_image_not_supported, composer), url, null, null, null,
                     0.0F, null, composer, 8, 124);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

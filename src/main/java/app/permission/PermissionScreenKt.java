@@ -19,7 +19,6 @@ import android.content.SharedPreferences;
 import ads.AdBannerKt;
 import ads.InterstitialAdMob;
 
-import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -43,9 +42,13 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 import com.skydoves.landscapist.palette.BitmapPalette;
 import compose.Mangled;
+import compose.Resources;
+import compose.States;
 import e9.w_2;
 
 import foundation.ColumnLayout;
+import foundation.Images;
+import foundation.Modifiers;
 import foundation.RowLayout;
 
 import graphics.Colors;
@@ -58,7 +61,6 @@ import java.io.StringReader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import l.d2_2;
-import l.r_2;
 import l.x1_2;
 
 import lambdas.LambdaContent;
@@ -197,9 +199,9 @@ public final class PermissionScreenKt {
         Modifier fillMaxSize = d0_2.a();
         // The background gradient runs from colorSlot5 to colorSlot6.
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
-        Modifier backgroundGradient = ba.e_2.background(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
+        Modifier backgroundGradient = Modifiers.background(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
         startComposer.startReplaceableGroup(-1464256199);
-        ScrollState scrollState = (ScrollState) d7.a_2.rememberSaveable(
+        ScrollState scrollState = (ScrollState) States.rememberSaveable(
                 new Object[0],
                 ScrollState.Companion.getSaver(),
                 new x1_2(0),
@@ -249,7 +251,7 @@ public final class PermissionScreenKt {
         columnMaterializer.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-1163856341);
-        Modifier outerModifier = p_2.padding(baseModifier, 30);
+        Modifier outerModifier = Modifiers.padding(baseModifier, 30);
         // The same radius of 15 is used for the card, the guide row and its inner border.
         float cornerRadius = 15;
 
@@ -266,7 +268,7 @@ public final class PermissionScreenKt {
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = d0_2.b(p_2.padding(modifier, 25));
+                    Modifier columnModifier = d0_2.b(Modifiers.padding(modifier, 25));
                     // Local copies of the captured outer values used by the column body.
                     DataWatchGetList watchList = dataWatchGetList;
                     boolean permissionGranted = givePermission;
@@ -317,7 +319,7 @@ public final class PermissionScreenKt {
                             false, 0, null, null, cardComposer, 3456, 0, 64946);
                     Modifier imageBoxBase = d0_2.b(modifier);
                     float imagePadding = 15;
-                    Modifier imageBoxModifier = p_2.padding(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
+                    Modifier imageBoxModifier = Modifiers.padding(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
                     Alignment center = Alignment.Companion.getCenter();
                     cardComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = o.c_2.c(center, false, cardComposer);
@@ -348,7 +350,7 @@ public final class PermissionScreenKt {
                     Modifier imageModifier = d0_2.d(modifier, 230);
                     // Loads the watch image from getImgWatch() into a 230-sized box.
                     // PreviewContents supplies what is shown while it loads and on error.
-                    p_2.glideImage(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
+                    Images.glideImage(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
                             null, new BitmapPalette(), 0, PreviewContents.imageLambda, null,
                             PreviewContents.iconLambda, cardComposer, 1769520, 199744, 22428);
                     cardComposer.endReplaceableGroup();
@@ -358,7 +360,7 @@ public final class PermissionScreenKt {
                     cardComposer.endReplaceableGroup();
                     // The localized label is resolved here and also handed to the click handler
                     // below.
-                    String permissionText = p_2.stringResource(watch.honor6faces.app.R.string.give_permission, cardComposer);
+                    String permissionText = Resources.stringResource(watch.honor6faces.app.R.string.give_permission, cardComposer);
                     Modifier buttonModifier = d0_2.b(modifier);
                     RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                     CornerSize cornerSize = CornerSizeKt.CornerSize(50);
@@ -407,7 +409,7 @@ public final class PermissionScreenKt {
 
         // The card modifier and the card surface are given the same rounded shape, built from
         // cornerRadius.
-        Modifier paddedModifier = p_2.clip(outerModifier, RoundedShapes.of(cornerRadius));
+        Modifier paddedModifier = Modifiers.clip(outerModifier, RoundedShapes.of(cornerRadius));
         w_2.card(
                 paddedModifier,
                 RoundedShapes.of(cornerRadius),
@@ -436,7 +438,7 @@ public final class PermissionScreenKt {
         }
         // The row is padded by 20 and shaped with the shared radius. OpenHowToInstall is attached
         // here, on the outer row rather than the inner bordered row.
-        Modifier clickableModifier = r_2.d(p_2.clip(p_2.paddingHorizontal(baseModifier, 20), RoundedShapes.of(cornerRadius)),
+        Modifier clickableModifier = Modifiers.clickable(Modifiers.clip(Modifiers.paddingHorizontal(baseModifier, 20), RoundedShapes.of(cornerRadius)),
                 new OpenHowToInstall());
         startComposer.startReplaceableGroup(693286680);
         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
@@ -465,13 +467,13 @@ public final class PermissionScreenKt {
         rowMaterializer.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        Modifier backgroundModifier = ba.e_2.background(p_2.clip(baseModifier, RoundedShapes.of(cornerRadius)), Colors.WHITE);
+        Modifier backgroundModifier = Modifiers.background(Modifiers.clip(baseModifier, RoundedShapes.of(cornerRadius)), Colors.WHITE);
         long borderColor = Colors.GRAY;
         RoundedCornerShape borderShape = RoundedShapes.of(cornerRadius);
         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
         // A border of width 1 in Colors.GRAY on a Colors.WHITE background, then inner padding equal to
         // cornerRadius.
-        Modifier borderedModifier = p_2.padding(p_2.border(1, backgroundModifier, new o0_2(borderColor), borderShape),
+        Modifier borderedModifier = Modifiers.padding(Modifiers.border(1, backgroundModifier, new o0_2(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
         MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, startComposer);
@@ -500,7 +502,7 @@ public final class PermissionScreenKt {
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
         h0_2.text(
-                p_2.stringResource(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
+                Resources.stringResource(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
                 null,
                 Colors.BLACK,
                 TextUnitKt.getSp(19),

@@ -20,7 +20,10 @@ import com.skydoves.landscapist.palette.BitmapPalette;
 import compose.Mangled;
 
 
+import compose.Resources;
 import foundation.ColumnLayout;
+import foundation.Images;
+import foundation.Modifiers;
 import foundation.RowLayout;
 
 import graphics.Colors;
@@ -111,17 +114,17 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // The title's padding and the image's padding share this value, so changing it moves
             // both.
             float padding = 10;
-            Modifier titleModifier = d0_2.b(androidx.activity.p_2.padding(modifier, padding));
+            Modifier titleModifier = d0_2.b(Modifiers.padding(modifier, padding));
             // A null title turns into the text "null" rather than an empty label.
             String titleText = String.valueOf(title);
             long titleSize = TextUnitKt.getSp(16);
             h0_2.text(titleText, titleModifier, ColorPalette.colorSlot13, titleSize, null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
             // The image gets the same padding and a fixed size of 150. ImageUrlContent(title) is
             // passed in as its composable content.
-            androidx.activity.p_2.glideImage(imageUrl, d0_2.d(androidx.activity.p_2.padding(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new BitmapPalette(), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
+            Images.glideImage(imageUrl, d0_2.d(Modifiers.padding(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new BitmapPalette(), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
             var rowArrangement = Arrangement.INSTANCE.getCenter();
-            Modifier rowModifier = ba.e_2.background(d0_2.b(modifier), ColorPalette.colorSlot9Alias);
+            Modifier rowModifier = Modifiers.background(d0_2.b(modifier), ColorPalette.colorSlot9Alias);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -145,7 +148,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                 rowContent.invoke(new UpdaterScope<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                h0_2.text(androidx.activity.p_2.stringResource(watch.honor6faces.app.R.string.GetWatchFaces, composer), androidx.activity.p_2.padding(modifier, 14), Colors.WHITE, TextUnitKt.getSp(15), null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
+                h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.GetWatchFaces, composer), Modifiers.padding(modifier, 14), Colors.WHITE, TextUnitKt.getSp(15), null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
                 // These ten calls close the opens in reverse order. The first five close the row:
                 // two content groups, its node and its two outer groups. The next five do the same
                 // for the column. Every startReplaceableGroup() or startReusableNode() added above needs a matching close here.

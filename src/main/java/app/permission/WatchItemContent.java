@@ -10,10 +10,10 @@ import app.function.FourArgFunction;
 
 import android.content.SharedPreferences;
 
-import androidx.activity.p_2;
 
 import e9.w_2;
 
+import foundation.Modifiers;
 import helpers.ComposableLambdas;
 import java.util.List;
 
@@ -82,9 +82,9 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
             // match is null when the list is null or no title is equal. With duplicate titles the
             // first one wins, which need not be the entry at index.
             DataWatchGetList dataWatchGetList = (DataWatchGetList) match;
-            Modifier paddedModifier = p_2.padding(d0_2.b(Modifier.Companion), 5);
+            Modifier paddedModifier = Modifiers.padding(d0_2.b(Modifier.Companion), 5);
             float cornerRadius = 10;
-            Modifier clippedModifier = p_2.clip(paddedModifier, RoundedShapes.of(cornerRadius));
+            Modifier clippedModifier = Modifiers.clip(paddedModifier, RoundedShapes.of(cornerRadius));
             // Remembered interaction source for the clickable card
             composer.startReplaceableGroup(-492369756);
             Object interactionSource = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            w_2.card(l.r_2.c(clippedModifier, (MutableInteractionSource) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), RoundedShapes.of(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
+            w_2.card(Modifiers.clickable(clippedModifier, (MutableInteractionSource) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), RoundedShapes.of(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.Toast;
 
-import androidx.activity.p_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,6 +24,8 @@ import app.function.ZeroArgFunction;
 
 import androidx.compose.runtime.ComposablesKt;
 
+import compose.Resources;
+import compose.States;
 import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 
@@ -95,7 +96,7 @@ public final class MainScreen {
         // The state holder is created only on the first run, starting at 0; later runs reuse the
         // same holder.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = p_2.mutableStateOf(0);
+            remembered = States.mutableStateOf(0);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
@@ -122,7 +123,7 @@ public final class MainScreen {
         // The count is read during composition, so the toast appears once a run sees the count at
         // 1 after the first press.
         if (((Number) backPresses.getValue()).intValue() == 1) {
-            Toast.makeText(context, p_2.stringResource(watch.honor6faces.app.R.string.BackPressed, composer), 1).show();
+            Toast.makeText(context, Resources.stringResource(watch.honor6faces.app.R.string.BackPressed, composer), 1).show();
         }
         // A restart scope reruns this function with the same context and activity, passing changed
         // with its lowest bit set.

@@ -1,8 +1,6 @@
 package app.ui.loading;
 
-import a7.b_2;
 
-import androidx.activity.p_2;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
@@ -20,6 +18,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import animation.Animations;
+import animation.TargetAnimationEffect;
+import animation.TargetSideEffect;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
@@ -27,9 +28,12 @@ import app.theme.ColorPalette;
 
 import app.viewmodel.LoadingJob;
 
-import ba.e_2;
 import compose.Effects;
+import compose.Resources;
+import compose.States;
 import foundation.ColumnLayout;
+import foundation.Images;
+import foundation.Modifiers;
 import graphics.Colors;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -44,14 +48,11 @@ import app.thread.q_2;
 
 import java.util.List;
 
-import k.c_2;
-import k.d_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
-import l.i1_2;
 
 import lambdas.LambdaContent;
 
@@ -90,23 +91,23 @@ List<t_2> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new t_2[]{new 
 int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
 int animationDelay=(defaultFlags&0x40)!=0?0:delay;
 // Progress reads 0.0 until the flow emits a value.
-Number valueFloat=(Number)b_2.observeAsState(viewModel.progressFlow,0.0f,restartComposer).getValue();float value=valueFloat.floatValue();
-restartComposer.startReplaceableGroup(841393235);restartComposer.startReplaceableGroup(841393485);AnimationSpec animationSpec=e_2.tween(animationDuration,animationDelay,null,4);SpringSpec<Float> defaultSpec=k.e_2.a;
+Number valueFloat=(Number)States.observeAsState(viewModel.progressFlow,0.0f,restartComposer).getValue();float value=valueFloat.floatValue();
+restartComposer.startReplaceableGroup(841393235);restartComposer.startReplaceableGroup(841393485);AnimationSpec animationSpec=Animations.tween(animationDuration,animationDelay,null,4);SpringSpec<Float> defaultSpec=Animations.DEFAULT_SPRING;
 // The replacement spec is stored under the 0.01 threshold. Because that threshold is constant, it
 // is built only once.
-if(animationSpec==k.e_2.a){Float threshold=0.01f;restartComposer.startReplaceableGroup(-3686930);boolean thresholdChanged=restartComposer.changed(threshold);Object rememberedSpec=restartComposer.rememberedValue();
-if(thresholdChanged||rememberedSpec==Composer.Companion.getEmpty()){rememberedSpec=e_2.spring(0.0f,0.01f,3);restartComposer.updateRememberedValue(rememberedSpec);}
+if(animationSpec==Animations.DEFAULT_SPRING){Float threshold=0.01f;restartComposer.startReplaceableGroup(-3686930);boolean thresholdChanged=restartComposer.changed(threshold);Object rememberedSpec=restartComposer.rememberedValue();
+if(thresholdChanged||rememberedSpec==Composer.Companion.getEmpty()){rememberedSpec=Animations.spring(0.0f,0.01f,3);restartComposer.updateRememberedValue(rememberedSpec);}
 restartComposer.end(false);animationSpec=(AnimationSpec)rememberedSpec;}restartComposer.end(false);AnimationSpec resolvedSpec=animationSpec;Float target=Float.valueOf(value);
 TwoWayConverter typeConverter=VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);Intrinsics.checkNotNullParameter(typeConverter,"typeConverter");restartComposer.startReplaceableGroup(1824613323);
 // The animatable is created once, starting at the first target. Later targets only reach it
 // through the channel below.
 restartComposer.startReplaceableGroup(-3687241);Object remembered=restartComposer.rememberedValue();if(remembered==Composer.Companion.getEmpty()){remembered=new Animatable(target,typeConverter,null,"Animatable");
 restartComposer.updateRememberedValue(remembered);}restartComposer.end(false);Animatable animatable=(Animatable)remembered;
-MutableState listenerState=p_2.rememberUpdatedState(null,restartComposer);MutableState specState=p_2.rememberUpdatedState(resolvedSpec,restartComposer);
+MutableState listenerState=States.rememberUpdatedState(null,restartComposer);MutableState specState=States.rememberUpdatedState(resolvedSpec,restartComposer);
 // The channel is also stored once, so the effects in every composition share it.
 restartComposer.startReplaceableGroup(-3687241);Object rememberedChannel=restartComposer.rememberedValue();if(rememberedChannel==Composer.Companion.getEmpty()){rememberedChannel=q_2.r(-1,null,6);restartComposer.updateRememberedValue(rememberedChannel);}restartComposer.end(false);
-Channel progressChannel=(Channel)rememberedChannel;Effects.sideEffect(new c_2(progressChannel,target),restartComposer);
-Effects.launch(progressChannel,new d_2(progressChannel,animatable,specState,listenerState,null),restartComposer);
+Channel progressChannel=(Channel)rememberedChannel;Effects.sideEffect(new TargetSideEffect(progressChannel,target),restartComposer);
+Effects.launch(progressChannel,new TargetAnimationEffect(progressChannel,animatable,specState,listenerState,null),restartComposer);
 State progress=animatable.asState();restartComposer.end(false);restartComposer.end(false);
 // Starts the view model's loading job once the bar enters the composition.
 @DebugMetadata(c="watch.honor6faces.app.presentation.component.loading.GradientProgressbarKt$GradientProgressbar$1",f="GradientProgressbar.kt",l={},m="invokeSuspend")
@@ -119,7 +120,7 @@ BuildersKt.launch(ViewModelKt.getViewModelScope(model),EmptyCoroutineContext.INS
 // The key is a constant, so recomposition never changes it.
 Object effectKey=Unit.INSTANCE;Effects.launch(effectKey,new LoadingEffect(null,null),restartComposer);
 Arrangement.Vertical arrangement=Arrangement.INSTANCE.getCenter();Alignment.Horizontal alignment=Alignment.Companion.getCenterHorizontally();
-Modifier.Companion companion=Modifier.Companion;Modifier columnModifier=p_2.paddingHorizontal(d0_2.a(),20);
+Modifier.Companion companion=Modifier.Companion;Modifier columnModifier=Modifiers.paddingHorizontal(d0_2.a(),20);
 restartComposer.startReplaceableGroup(-483455358);MeasurePolicy measurePolicy=ColumnLayout.measurePolicy(arrangement,alignment,restartComposer);
 restartComposer.startReplaceableGroup(-1323940314);Density density=(Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
 LayoutDirection layoutDirection=(LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -131,10 +132,10 @@ if(restartComposer.inserting){restartComposer.createNode(nodeConstructor);}else{
 NodeUpdater.set(restartComposer,measurePolicy,ComposeUiNode.Companion.getSetMeasurePolicy());NodeUpdater.set(restartComposer,density,ComposeUiNode.Companion.getSetDensity());
 NodeUpdater.set(restartComposer,layoutDirection,ComposeUiNode.Companion.getSetLayoutDirection());NodeUpdater.set(restartComposer,viewConfiguration,ComposeUiNode.Companion.getSetViewConfiguration());
 restartComposer.enableReusing();materialized.invoke(new UpdaterScope(restartComposer),restartComposer,0);
-restartComposer.startReplaceableGroup(2058660585);restartComposer.startReplaceableGroup(-1163856341);Modifier logoModifier=p_2.padding(Modifier.Companion,30);
-Painter logo=d6.b_2.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,restartComposer);
-i1_2.a(logo,null,logoModifier,null,null,0.0f,null,restartComposer,440,120);
-Modifier barModifier=p_2.padding(d0_2.c(d0_2.b(Modifier.Companion),resolvedBarHeight),resolvedSidePadding,0.0f,resolvedSidePadding,0.0f,10);
+restartComposer.startReplaceableGroup(2058660585);restartComposer.startReplaceableGroup(-1163856341);Modifier logoModifier=Modifiers.padding(Modifier.Companion,30);
+Painter logo=Resources.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,restartComposer);
+Images.image(logo,null,logoModifier,null,null,0.0f,null,restartComposer,440,120);
+Modifier barModifier=Modifiers.padding(d0_2.c(d0_2.b(Modifier.Companion),resolvedBarHeight),resolvedSidePadding,0.0f,resolvedSidePadding,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
 @Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");

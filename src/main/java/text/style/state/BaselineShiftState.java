@@ -2,10 +2,10 @@ package text.style.state;
 
 import app.function.OneArgFunction;
 
-import androidx.activity.p_2;
 
 import androidx.compose.runtime.MutableState;
 
+import compose.States;
 public final class BaselineShiftState implements ModeSource {
 
     public final MutableState baselineShiftState;
@@ -19,7 +19,7 @@ public final class BaselineShiftState implements ModeSource {
         this.onModeChangeRequest = onModeChangeRequest;
         // The initial mode is wrapped in a ModeValue; currentMode unwraps the current value on
         // each call.
-        this.baselineShiftState = p_2.mutableStateOf(new ModeValue(initial));
+        this.baselineShiftState = States.mutableStateOf(new ModeValue(initial));
     }
 
     @Override

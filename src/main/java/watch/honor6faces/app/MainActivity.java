@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -25,6 +24,8 @@ import base.BaseActivity;
 
 import androidx.core.content.ContextCompat;
 
+import compose.States;
+import compose.ViewModels;
 import runtime.UiComposer;
 import compose.Effects;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +84,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Starts false and is shared with the permission callback and with AdsContent, which reads
         // its value on each run of its body.
-        final MutableState permissionGranted = p_2.mutableStateOf(Boolean.FALSE);
+        final MutableState permissionGranted = States.mutableStateOf(Boolean.FALSE);
         RequestPermission contract = new RequestPermission();
         PermissionCallback callback = new PermissionCallback(permissionGranted);
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
@@ -148,7 +149,7 @@ public final class MainActivity extends BaseActivity {
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel created = p_2.viewModel(owner, MainViewModel.class, null, hiltViewModelFactory, extras);
+                    ViewModel created = ViewModels.viewModel(owner, MainViewModel.class, null, hiltViewModelFactory, extras);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -169,7 +170,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    State connected = p_2.collectAsState(connectionModel.connected, Boolean.FALSE, null, composer, 2);
+                    State connected = States.collectAsState(connectionModel.connected, Boolean.FALSE, null, composer, 2);
                     MainViewModel receiverModel = MainActivity.this.viewModel;
                     if (receiverModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -1,4 +1,4 @@
-package k
+package animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * animateValueAsState's effect: animates to each target the channel brings (the latest one when
  * several wait), with the current spec, then tells the listener.
  */
-class d_2(
+class TargetAnimationEffect(
     private val channel: Channel<Any?>,
     private val animatable: Animatable<Any?, *>,
     private val animationSpec: State<AnimationSpec<Any?>>,

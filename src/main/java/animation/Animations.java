@@ -1,4 +1,4 @@
-package ba;
+package animation;
 
 import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationSpec;
@@ -7,43 +7,29 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-
+import androidx.compose.runtime.State;
 import compose.Mangled;
+import runtime.UiComposer;
 
-import kotlin.jvm.functions.Function1;
-
-import lambdas.LambdaContent;
-/** Compose and coroutine helpers under their short names. */
-public final class e_2 {
-    private e_2() {
+/** Animations on the project composer: infinite transitions, their floats, and the tween, spring and infiniteRepeatable specs. */
+public final class Animations {
+    private Animations() {
     }
 
-    /** background(color, shape) */
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return Mangled.background(modifier, color, shape);
+    /** rememberInfiniteTransition */
+    public static InfiniteTransition rememberInfiniteTransition(UiComposer composer) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(null, composer.lib(), 0, 1);
     }
 
-    /** background(color) */
-    public static Modifier background(Modifier modifier, long color) {
-        return background(modifier, color, RectangleShapeKt.getRectangleShape());
-    }
-
-    /** background(brush) */
-    public static Modifier background(Modifier modifier, q0.z_2 brush) {
-        return BackgroundKt.background(modifier, brush.a, RectangleShapeKt.getRectangleShape(), 1f);
-    }
-
-    /** onGloballyPositioned: the block gets the coordinates as e1.j_2. */
-    public static Modifier onGloballyPositioned(Modifier modifier, Object onPositioned) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
-                (Function1) LambdaContent.adapt(onPositioned));
+    /** InfiniteTransition.animateFloat, with the default label. */
+    public static State<Float> animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec animationSpec, UiComposer composer, int changed) {
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
+                animationSpec, null, composer.lib(), 0, 16);
     }
 
     /** infiniteRepeatable(animation), restarting. */
@@ -66,4 +52,8 @@ public final class e_2 {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** animateFloatAsState's default animation, spring(): a spec is told from it by identity. */
+    public static final SpringSpec<Float> DEFAULT_SPRING = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy,
+            Spring.StiffnessMedium, null);
 }
