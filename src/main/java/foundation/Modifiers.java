@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaContent;
 
+import layout.Coordinates;
 /** Modifier functions (padding, clip, border, background, clickable, onGloballyPositioned) on the project composer. */
 public final class Modifiers {
     private Modifiers() {
@@ -61,7 +62,7 @@ public final class Modifiers {
         return BackgroundKt.background(modifier, brush.a, RectangleShapeKt.getRectangleShape(), 1f);
     }
 
-    /** onGloballyPositioned: the block gets the coordinates as e1.j_2. */
+    /** onGloballyPositioned: the block gets the coordinates as Coordinates. */
     public static Modifier onGloballyPositioned(Modifier modifier, Object onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
                 (Function1) LambdaContent.adapt(onPositioned));

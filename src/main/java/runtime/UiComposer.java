@@ -10,8 +10,10 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import com.skydoves.landscapist.glide.GlideImageState;
 
+import graphics.LineDrawScope;
 import kotlin.jvm.functions.Function0;
 
+import layout.Coordinates;
 /**
  * The project's composer: androidx.compose.runtime.Composer. It forwards to the library's composer
  * and keeps the fields that the compiled code reads or writes current: applier, inserting; writing
@@ -64,10 +66,10 @@ public class UiComposer {
             return new UiComposer((Composer) value);
         }
         if (value instanceof DrawScope) {
-            return new s0.e_2((DrawScope) value);
+            return new LineDrawScope((DrawScope) value);
         }
         if (value instanceof LayoutCoordinates) {
-            return new e1.j_2((LayoutCoordinates) value);
+            return new Coordinates((LayoutCoordinates) value);
         }
         if (value instanceof Color) {
             return q0.t_2.of(value);

@@ -25,13 +25,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaContent;
+import material.Texts;
 import materialize.Materializer;
 
 
 
-import app.buttonelevation.h0_2;
 
 import runtime.UpdaterScope;
+import text.TextAlignValue;
 import updater.NodeUpdater;
 import watch.honor6faces.app.R;
 
@@ -133,12 +134,12 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             long titleSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Title text at size 20 with weight FontWeight.Bold. The other arguments keep their defaults.
-            h0_2.text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
+            Texts.text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             // Only the value 10 is supplied. The mask 13 (0b1101) leaves the first, third and
             // fourth floats defaulted.
             Modifier infoModifier = Modifiers.padding(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-            h0_2.text(Resources.stringResource(R.string.AboutAppInfo, composer), infoModifier, 0L,
-                    TextUnitKt.getSp(17), null, null, null, 0L, null, new x1.d_2(3), 0L, 0, false, 0, null,
+            Texts.text(Resources.stringResource(R.string.AboutAppInfo, composer), infoModifier, 0L,
+                    TextUnitKt.getSp(17), null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null,
                     null, composer, 3120, 0, 65012);
             // The eight endReplaceableGroup() calls pair with the eight startReplaceableGroup(...) opens, and the two endNode() calls pair
             // with the two startReusableNode() nodes, innermost first. Reordering them unbalances the composition.

@@ -9,13 +9,13 @@ import foundation.Modifiers;
 import graphics.Colors;
 
 
-import app.buttonelevation.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import material.Surfaces;
 import runtime.UiComposer;
 
 /**
- * Places aboutContent inside a g0_2.surface container with padding 5 and color Colors.WHITE.
+ * Places aboutContent inside a Surfaces.surface container with padding 5 and color Colors.WHITE.
  */
 public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
     public static final AboutSurfaceLambda INSTANCE = new AboutSurfaceLambda();
@@ -29,7 +29,7 @@ public final class AboutSurfaceLambda extends Lambda implements TwoArgFunction {
             long color = Colors.WHITE;
             // aboutContent is read from the shared field on each run, so every surface shows the
             // same cached lambda.
-            g0_2.surface(Modifiers.padding(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
+            Surfaces.surface(Modifiers.padding(Modifier.Companion, 5), null, color, 0L, null, 0.0F, AboutComposables.aboutContent, composer, 1573254, 58);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import app.function.TwoArgFunction;
 
 import e9.w_2;
 
+import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.Modifiers;
 import foundation.RowLayout;
@@ -144,7 +145,7 @@ public final class LoadingContainerKt {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         // A shimmering 75 box, clipped with CircleShape, then a gap of 10 before the
                         // column of lines.
-                        o.c_2.a(shimmerModifier(Modifiers.clip(d0_2.d(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
+                        BoxLayout.box(shimmerModifier(Modifiers.clip(d0_2.d(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
                         float spacing = 10;
                         w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
                         Modifier columnModifier = rowScope.a(true);
@@ -175,9 +176,9 @@ public final class LoadingContainerKt {
                         restartComposer.startReplaceableGroup(2058660585);
                         restartComposer.startReplaceableGroup(-1163856341);
                         // Two shimmering lines of 20 and 10 separated by another gap of 10.
-                        o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), 20)), restartComposer, 0);
+                        BoxLayout.box(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), 20)), restartComposer, 0);
                         w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
-                        o.c_2.a(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), spacing)), restartComposer, 0);
+                        BoxLayout.box(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), spacing)), restartComposer, 0);
                         // Closes the column in reverse: two groups, the node (true), then the two
                         // outer groups.
                         restartComposer.end(false);

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import app.buttonelevation.h0_2;
 
+import material.Texts;
 import watch.honor6faces.app.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class RateButtonOneLambda extends Lambda implements ThreeArgFunctio
         } else {
             // Mask 65530 (0xFFFA) leaves only the text and the color Colors.WHITE supplied. The 384 flag
             // goes with the color.
-            h0_2.text(Resources.stringResource(R.string.rate_app_btn1, composer), null, Colors.WHITE, 0L, null, null, null, 0L,
+            Texts.text(Resources.stringResource(R.string.rate_app_btn1, composer), null, Colors.WHITE, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import compose.Resources;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.buttonelevation.h0_2;
 
+import material.Texts;
 import watch.honor6faces.app.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class RateButtonTwoLambda extends Lambda implements ThreeArgFunctio
             composer.skipToGroupEnd();
         } else {
             // Mask 65534 (0xFFFE) defaults every argument except the text.
-            h0_2.text(Resources.stringResource(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Texts.text(Resources.stringResource(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import android.content.Context;
 
 
 import compose.Resources;
+import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.Modifiers;
 import foundation.RowLayout;
@@ -32,14 +33,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaContent;
+import material.Texts;
 import materialize.Materializer;
 
 
 
 
-import app.buttonelevation.h0_2;
 
 import runtime.UpdaterScope;
+import text.TextAlignValue;
 import updater.NodeUpdater;
 import w.b_2;
 import w.f_2;
@@ -149,10 +151,10 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-1163856341);
             // Title from R.string.enjoying_app at size 20, followed by R.string.rate_app at size
             // 17 with textModifier and textAlign.
-            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
+            Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.enjoying_app, composer2), null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
             Modifier textModifier = Modifiers.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13);
-            x1.d_2 textAlign = new x1.d_2(3);
-            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
+            TextAlignValue textAlign = new TextAlignValue(3);
+            Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.rate_app, composer2), textModifier, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3120, 0, 65012);
             // The A, A, B, A, A run ends the inner node before the row starts. Every node ends
             // with this same pattern, so keep it in step with its openers.
             composer2.endReplaceableGroup();
@@ -190,7 +192,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             Modifier dismissBoxModifier = Modifiers.padding(companion, 10);
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy dismissBoxPolicy = o.c_2.c(topStart, false, composer2);
+            MeasurePolicy dismissBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density dismissBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection dismissBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -236,7 +238,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.endReplaceableGroup();
             Modifier rateBoxModifier = Modifiers.padding(companion, 10);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy rateBoxPolicy = o.c_2.c(topStart, false, composer2);
+            MeasurePolicy rateBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density rateBoxDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rateBoxLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

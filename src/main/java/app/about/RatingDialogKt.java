@@ -27,13 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import lambdas.LambdaContent;
+import material.Surfaces;
 import materialize.Materializer;
 
 import q0.f0_2;
 
-import app.buttonelevation.g0_2;
 
 import runtime.UpdaterScope;
+import ui.Dialogs;
 import updater.NodeUpdater;
 
 import runtime.UiComposer;
@@ -135,7 +136,7 @@ public final class RatingDialogKt {
                     groupComposer.updateRememberedValue(rememberedValue);
                 }
                 groupComposer.end(false);
-                a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, groupComposer, 384, 0);
+                Dialogs.dialog((ZeroArgFunction) rememberedValue, properties, AboutComposables.aboutSurface, groupComposer, 384, 0);
             }
             // These five calls, with the single true in the middle, mirror the openers above. Keep
             // their count and order matched when adding or removing a node.
@@ -240,12 +241,12 @@ public final class RatingDialogKt {
                     } else {
                         // context is passed down so the rate button in RatingDialogContent can
                         // start the store activity.
-                        g0_2.surface(Modifiers.padding(Modifier.Companion, 5), null, Colors.WHITE, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
+                        Surfaces.surface(Modifiers.padding(Modifier.Companion, 5), null, Colors.WHITE, 0L, null, 0.0f, ComposableLambdas.remember(nextComposerImpl, -819893714, new RatingDialogContent(openDialog, changed, context)), nextComposerImpl, 1573254, 58);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            a2.b_2.dialog((ZeroArgFunction) rememberedValue, properties, ComposableLambdas.remember(groupComposer, -819893564, new DialogContent()), groupComposer, 384, 0);
+            Dialogs.dialog((ZeroArgFunction) rememberedValue, properties, ComposableLambdas.remember(groupComposer, -819893564, new DialogContent()), groupComposer, 384, 0);
         }
         groupComposer.end(false);
         groupComposer.end(false);

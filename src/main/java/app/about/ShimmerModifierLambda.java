@@ -25,6 +25,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 
+import unit.PackedIntSize;
 public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunction {
     public static final ShimmerModifierLambda INSTANCE = new ShimmerModifierLambda();
 
@@ -40,14 +41,14 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         // size arrives, the animation range is 0 to 0.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = States.mutableStateOf(new y1.h_2(0L));
+            remembered = States.mutableStateOf(new PackedIntSize(0L));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         MutableState sizeState = (MutableState) remembered;
         // Horizontal offset animated between -2 and 2 times the measured width
-        State offsetAnimation = Animations.animateFloat(Animations.rememberInfiniteTransition(composer), (float) -2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32),
-                (float) 2 * (int) (((y1.h_2) sizeState.getValue()).a >> 32), Animations.infiniteRepeatable(Animations.tween(1000, 0, null, 6)), composer, 4104);
+        State offsetAnimation = Animations.animateFloat(Animations.rememberInfiniteTransition(composer), (float) -2 * (int) (((PackedIntSize) sizeState.getValue()).packed >> 32),
+                (float) 2 * (int) (((PackedIntSize) sizeState.getValue()).packed >> 32), Animations.infiniteRepeatable(Animations.tween(1000, 0, null, 6)), composer, 4104);
         // The first and last stops use the same value, so the gradient is symmetric around the
         // center stop.
         t_2[] gradientColors = new t_2[3];
@@ -61,8 +62,8 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
         // The gradient spans one width from the current offset, top to bottom. For example, offset
         // -600 and width 300 give x from -600 to -300.
         long start = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
-        long end = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue() + (int) (((y1.h_2) sizeState.getValue()).a >> 32),
-                y1.h_2.b(((y1.h_2) sizeState.getValue()).a));
+        long end = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue() + (int) (((PackedIntSize) sizeState.getValue()).packed >> 32),
+                PackedIntSize.height(((PackedIntSize) sizeState.getValue()).packed));
         Modifier result = Modifiers.onGloballyPositioned(Modifiers.background(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
         // Closes the 678403125 group opened at entry.
         composer.endReplaceableGroup();

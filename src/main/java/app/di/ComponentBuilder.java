@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 /** Builds the view-model component: root is the application, parent the activity asking. */
-public final class ComponentBuilder implements z8.a_2 {
+public final class ComponentBuilder implements ViewModelComponentBuilder {
     public final Application root;
     public final Activity parent;
 

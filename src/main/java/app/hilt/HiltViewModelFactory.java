@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ComponentBuilder;
 
+import app.di.ViewModelComponentBuilder;
 import app.thread.q_2;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory delegate;
     public final ViewModelCreator creator;
 
-    public HiltViewModelFactory(Set<String> keys, ViewModelProvider.Factory delegate, z8.a_2 provider) {
+    public HiltViewModelFactory(Set<String> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder provider) {
         this.keys = keys;
         this.delegate = delegate;
         this.creator = new ViewModelCreator(provider);

@@ -6,15 +6,16 @@ import androidx.lifecycle.ViewModel;
 import app.di.ComponentBuilder;
 import app.di.ViewModelComponent;
 
+import app.di.ViewModelComponentBuilder;
 import app.thread.q_2;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 
 import javax.inject.Provider;
 public final class ViewModelCreator extends AbstractSavedStateViewModelFactory {
 
-    public final z8.a_2 componentProvider;
+    public final ViewModelComponentBuilder componentProvider;
 
-    public ViewModelCreator(z8.a_2 provider) {
+    public ViewModelCreator(ViewModelComponentBuilder provider) {
         super();
         this.componentProvider = provider;
     }

@@ -2,6 +2,7 @@ package app.hilt;
 
 import app.di.ComponentBuilder;
 
+import app.di.ViewModelComponentBuilder;
 import java.util.Set;
 
 /**
@@ -10,7 +11,7 @@ import java.util.Set;
 public final class ViewModelHolder {
 
     public final Set<String> keys;
-    public final z8.a_2 factory;
+    public final ViewModelComponentBuilder factory;
 
     public ViewModelHolder(Set keys, ComponentBuilder factory) {
         this.keys = keys;

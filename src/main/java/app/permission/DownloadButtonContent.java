@@ -13,10 +13,10 @@ import foundation.Modifiers;
 import graphics.Colors;
 
 
-import app.buttonelevation.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import material.Texts;
 import runtime.UiComposer;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -39,7 +39,7 @@ public final class DownloadButtonContent extends Lambda implements ThreeArgFunct
             Modifier modifier = Modifiers.padding(Modifier.Companion, 10);
             long color = Colors.BLACK;
             long fontSize = TextUnitKt.getSp(17);
-            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
+            Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.download_wf, composer), modifier, color, fontSize, null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3504, 0, 65456);
         }

@@ -17,6 +17,7 @@ import app.function.FourArgFunction;
 
 
 import com.skydoves.landscapist.glide.GlideImageState.Loading;
+import foundation.BoxLayout;
 import foundation.Modifiers;
 import graphics.Colors;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
             Modifier modifier = Modifiers.padding(d0_2.a(), 20);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

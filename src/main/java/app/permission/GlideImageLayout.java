@@ -19,6 +19,7 @@ import app.theme.ColorPalette;
 
 
 import com.skydoves.landscapist.glide.GlideImageState.Loading;
+import foundation.BoxLayout;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.ProgressIndicators;
@@ -55,7 +56,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
             Modifier modifier = d0_2.b(Modifier.Companion);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -22,10 +22,10 @@ import foundation.ColumnLayout;
 import foundation.Modifiers;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
+import material.Texts;
 import materialize.Materializer;
 import o.d0_2;
 
-import app.buttonelevation.h0_2;
 
 import runtime.UpdaterScope;
 import updater.NodeUpdater;
@@ -75,11 +75,11 @@ public final class HowToCustomizeContent {
             content.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
+            Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             w_2.spacer(d0_2.d(companion, spacing), composer, 6);
-            h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
+            Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
             composer.end(false);

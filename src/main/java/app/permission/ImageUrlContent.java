@@ -17,6 +17,7 @@ import app.function.FourArgFunction;
 
 import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import compose.Resources;
+import foundation.BoxLayout;
 import foundation.Images;
 import kotlin.jvm.functions.Function0;
 
@@ -55,7 +56,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
             Alignment alignment = Alignment.Companion.getCenter();
             String url = this.url;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -20,6 +20,7 @@ import app.thread.q_2;
 
 
 import com.skydoves.landscapist.glide.GlideImageState.Failure;
+import foundation.BoxLayout;
 import graphics.Colors;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             Modifier modifier = d0_2.b(companion);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = o.c_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

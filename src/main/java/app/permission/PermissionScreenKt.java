@@ -46,11 +46,14 @@ import compose.Resources;
 import compose.States;
 import e9.w_2;
 
+import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.Images;
+import foundation.InitialScrollState;
 import foundation.Modifiers;
 import foundation.RowLayout;
 
+import foundation.VerticalScroll;
 import graphics.Colors;
 import helpers.ComposableLambdas;
 
@@ -60,10 +63,9 @@ import java.io.StringReader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import l.d2_2;
-import l.x1_2;
 
 import lambdas.LambdaContent;
+import material.Texts;
 import material.ThemeColors;
 import materialize.Materializer;
 import o.d0_2;
@@ -74,10 +76,10 @@ import q0.t_2;
 
 import app.theme.ColorPalette;
 
-import app.buttonelevation.h0_2;
 
 import runtime.UpdaterScope;
 import shape.RoundedShapes;
+import text.TextAlignValue;
 import updater.NodeUpdater;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import watch.honor6faces.app.utils.DataWatchGetList;
@@ -204,7 +206,7 @@ public final class PermissionScreenKt {
         ScrollState scrollState = (ScrollState) States.rememberSaveable(
                 new Object[0],
                 ScrollState.Companion.getSaver(),
-                new x1_2(0),
+                new InitialScrollState(0),
                 startComposer,
                 4);
         startComposer.end(false);
@@ -213,7 +215,7 @@ public final class PermissionScreenKt {
         Modifier scrollableModifier = l0.g.a(
                 backgroundGradient,
                 InspectableValueKt.getNoInspectorInfo(),
-                new d2_2(scrollState, null, true, false));
+                new VerticalScroll(scrollState, null, true, false));
         startComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                 Arrangement.INSTANCE.getTop(),
@@ -314,15 +316,15 @@ public final class PermissionScreenKt {
                     long titleSize = TextUnitKt.getSp(30);
                     long titleColor = Colors.WHITE;
                     FontFamily titleFont = FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium));
-                    x1.d_2 titleAlign = new x1.d_2(3);
-                    h0_2.text(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
+                    TextAlignValue titleAlign = new TextAlignValue(3);
+                    Texts.text(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
                             false, 0, null, null, cardComposer, 3456, 0, 64946);
                     Modifier imageBoxBase = d0_2.b(modifier);
                     float imagePadding = 15;
                     Modifier imageBoxModifier = Modifiers.padding(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
                     Alignment center = Alignment.Companion.getCenter();
                     cardComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = o.c_2.c(center, false, cardComposer);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) cardComposer.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
@@ -501,7 +503,7 @@ public final class PermissionScreenKt {
         innerRowMaterializer.invoke(new UpdaterScope(startComposer), startComposer, 0);
         startComposer.startReplaceableGroup(2058660585);
         startComposer.startReplaceableGroup(-678309503);
-        h0_2.text(
+        Texts.text(
                 Resources.stringResource(watch.honor6faces.app.R.string.HowToInstallHonor6, startComposer),
                 null,
                 Colors.BLACK,

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.navigation.NavHostController;
+import foundation.GridItems;
 import helpers.ComposableLambdas;
 import java.util.List;
 
-import q.h0_2;
 
 import watch.honor6faces.app.utils.DataWatchGetList;
 
@@ -45,7 +45,7 @@ public final class WatchGridContent extends Lambda implements OneArgFunction {
         if (watchList != null) {
             int size = watchList.size();
             // The count is the size at this moment. Each item reads the state again, by index.
-            gridScope.items(size, null, null, h0_2.u, ComposableLambdas.create(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
+            gridScope.items(size, null, null, GridItems.NO_CONTENT_TYPE, ComposableLambdas.create(-985530540, new WatchItemContent(this.$watchListState, this.$preferences, this.$onWatchClick, this.$navController), true));
         }
         return Unit.INSTANCE;
     }

@@ -31,13 +31,14 @@ import helpers.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaContent;
+import material.Texts;
 import materialize.Materializer;
 import o.d0_2;
 
 
-import app.buttonelevation.h0_2;
 
 import runtime.UpdaterScope;
+import text.TextAlignValue;
 import updater.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -118,7 +119,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // A null title turns into the text "null" rather than an empty label.
             String titleText = String.valueOf(title);
             long titleSize = TextUnitKt.getSp(16);
-            h0_2.text(titleText, titleModifier, ColorPalette.colorSlot13, titleSize, null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new x1.d_2(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
+            Texts.text(titleText, titleModifier, ColorPalette.colorSlot13, titleSize, null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
             // The image gets the same padding and a fixed size of 150. ImageUrlContent(title) is
             // passed in as its composable content.
             Images.glideImage(imageUrl, d0_2.d(Modifiers.padding(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new BitmapPalette(), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
@@ -148,7 +149,7 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
                 rowContent.invoke(new UpdaterScope<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                h0_2.text(Resources.stringResource(watch.honor6faces.app.R.string.GetWatchFaces, composer), Modifiers.padding(modifier, 14), Colors.WHITE, TextUnitKt.getSp(15), null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
+                Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.GetWatchFaces, composer), Modifiers.padding(modifier, 14), Colors.WHITE, TextUnitKt.getSp(15), null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
                 // These ten calls close the opens in reverse order. The first five close the row:
                 // two content groups, its node and its two outer groups. The next five do the same
                 // for the column. Every startReplaceableGroup() or startReusableNode() added above needs a matching close here.

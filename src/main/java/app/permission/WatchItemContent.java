@@ -17,13 +17,13 @@ import foundation.Modifiers;
 import helpers.ComposableLambdas;
 import java.util.List;
 
+import material.Ripples;
 import o.d0_2;
 
 import shape.RoundedShapes;
 import watch.honor6faces.app.utils.DataWatchGetList;
 
 
-import ripple.q_2;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            w_2.card(Modifiers.clickable(clippedModifier, (MutableInteractionSource) interactionSource, q_2.a(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), RoundedShapes.of(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
+            w_2.card(Modifiers.clickable(clippedModifier, (MutableInteractionSource) interactionSource, Ripples.rememberRipple(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), RoundedShapes.of(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }

@@ -32,9 +32,12 @@ import compose.Effects;
 import compose.Resources;
 import compose.States;
 import foundation.ColumnLayout;
+import foundation.Drawing;
 import foundation.Images;
 import foundation.Modifiers;
 import graphics.Colors;
+import graphics.LineDrawScope;
+import graphics.Sizes;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -138,22 +141,22 @@ Images.image(logo,null,logoModifier,null,null,0.0f,null,restartComposer,440,120)
 Modifier barModifier=Modifiers.padding(d0_2.c(d0_2.b(Modifier.Companion),resolvedBarHeight),resolvedSidePadding,0.0f,resolvedSidePadding,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
-@Override public final Object invoke(Object receiver){s0.e_2 drawScope=(s0.e_2)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");
+@Override public final Object invoke(Object receiver){LineDrawScope drawScope=(LineDrawScope)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");
 // The stroke is as thick as the canvas height, so the line fills the canvas vertically.
-float strokeWidth=p0.f_2.b(drawScope.b());
-drawScope.Y(background,OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(p0.f_2.d(drawScope.b()),0.0f),strokeWidth,1,null,1.0f,null,3);
+float strokeWidth=Sizes.height(drawScope.size());
+drawScope.drawLine(background,OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(Sizes.width(drawScope.size()),0.0f),strokeWidth,1,null,1.0f,null,3);
 State progressState=(State)progress;
 // Progress is read on a 0 to 100 scale. For example, 45 gives a fraction of 0.45, so on a 300 px
 // canvas the bar is 135 px wide. Nothing clamps the value, so the width scales with values outside
 // that range too.
 float fraction=((Number)progressState.getValue()).floatValue()/100;
-float progressWidth=p0.f_2.d(drawScope.b())*fraction;
+float progressWidth=Sizes.width(drawScope.size())*fraction;
 List<t_2> colors_=brushColors;
 long start=p0.c_2.b;long end=p0.c_2.c;Intrinsics.checkNotNullParameter(colors_,"colors");
 // The gradient is drawn after the track, so it paints over it.
-drawScope.X(new z_2(colors_,start,end,0),OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(progressWidth,0.0f),p0.f_2.b(drawScope.b()),1,null,1.0f,null,3);
+drawScope.drawLine(new z_2(colors_,start,end,0),OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(progressWidth,0.0f),Sizes.height(drawScope.size()),1,null,1.0f,null,3);
 return Unit.INSTANCE;}}
-l.p_2.a(barModifier,new GradientCanvasDraw(),restartComposer,0);
+Drawing.canvas(barModifier,new GradientCanvasDraw(),restartComposer,0);
 restartComposer.end(false);restartComposer.end(false);restartComposer.end(true);restartComposer.end(false);
 // endRestartGroup() returns null when this scope cannot be recomposed, and then no updater is set.
 restartComposer.end(false);RestartScope reRun=restartComposer.endRestartGroup();

@@ -1,4 +1,4 @@
-package app.buttonelevation;
+package material;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,8 @@ import lambdas.LambdaContent;
 import runtime.UiComposer;
 
 /** Surface (Material). */
-public final class g0_2 {
-    private g0_2() {
+public final class Surfaces {
+    private Surfaces() {
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */

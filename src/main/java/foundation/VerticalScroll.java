@@ -1,4 +1,4 @@
-package l;
+package foundation;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /** verticalScroll's composed factory: the modifier that scrolls the content with the state. */
-public final class d2_2 implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class VerticalScroll implements Function3<Modifier, Composer, Integer, Modifier> {
     private final ScrollState state;
     private final FlingBehavior flingBehavior;
     private final boolean enabled;
     private final boolean reverseScrolling;
 
-    public d2_2(ScrollState state, FlingBehavior flingBehavior, boolean enabled, boolean reverseScrolling) {
+    public VerticalScroll(ScrollState state, FlingBehavior flingBehavior, boolean enabled, boolean reverseScrolling) {
         this.state = state;
         this.flingBehavior = flingBehavior;
         this.enabled = enabled;

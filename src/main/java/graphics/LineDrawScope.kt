@@ -1,4 +1,4 @@
-package s0
+package graphics
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -9,18 +9,16 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** androidx.compose.ui.graphics.drawscope.DrawScope: b() its size, Y and X drawLine with a colour or a brush. */
-class e_2(private val scope: DrawScope) {
-    @JvmName("b")
-    fun b(): Size = scope.size
-
-    @JvmName("Y")
-    fun Y(color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
+/** androidx.compose.ui.graphics.drawscope.DrawScope: size(), and drawLine with a colour or a brush. */
+class LineDrawScope(private val scope: DrawScope) {
+    @JvmName("size")
+    fun size(): Size = scope.size
+    @JvmName("drawLine")
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
         alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode) =
         scope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
-
-    @JvmName("X")
-    fun X(brush: q0.z_2, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
+    @JvmName("drawLine")
+    fun drawLine(brush: q0.z_2, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
         alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode) =
         scope.drawLine(brush.a, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
 }

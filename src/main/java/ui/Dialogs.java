@@ -1,4 +1,4 @@
-package a2;
+package ui;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -8,9 +8,9 @@ import app.function.ZeroArgFunction;
 import lambdas.LambdaContent;
 import runtime.UiComposer;
 
-/** Dialog. */
-public final class b_2 {
-    private b_2() {
+/** Dialog (compose ui window). */
+public final class Dialogs {
+    private Dialogs() {
     }
 
     /** Dialog(onDismissRequest, properties, content) */

@@ -1,4 +1,4 @@
-package ripple;
+package material;
 
 import androidx.compose.foundation.Indication;
 
@@ -6,12 +6,12 @@ import compose.Mangled;
 import runtime.UiComposer;
 
 /** rememberRipple: in this Material the ripple is ripple(bounded), made without the composer. */
-public final class q_2 {
-    private q_2() {
+public final class Ripples {
+    private Ripples() {
     }
 
     /** rememberRipple(bounded); defaults marks the radius and colour, always defaulted. */
-    public static Indication a(boolean bounded, UiComposer composer, int changed, int defaults) {
+    public static Indication rememberRipple(boolean bounded, UiComposer composer, int changed, int defaults) {
         return Mangled.ripple(bounded);
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package foundation;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -7,18 +7,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.UiComposer;
 
-/** Box. */
-public final class c_2 {
-    private c_2() {
+/** Box (foundation): an empty box, and the measure policy of a box. */
+public final class BoxLayout {
+    private BoxLayout() {
     }
 
     /** Box(modifier), empty */
-    public static void a(Modifier modifier, UiComposer composer, int changed) {
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
         BoxKt.Box(modifier, composer.lib(), 0);
     }
 
     /** rememberBoxMeasurePolicy */
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.lib(), 0);
     }
 }

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The builder of the view-model component (ViewModelComponentBuilder). */
+public interface ViewModelComponentBuilder {
+}

@@ -1,8 +1,0 @@
-package l;
-
-/** clickable (foundation). */
-public final class r_2 {
-    private r_2() {
-    }
-
-}
