@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaContent;
 
 import layout.Coordinates;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 /** Modifier functions (padding, clip, border, background, clickable, onGloballyPositioned) on the project composer. */
 public final class Modifiers {
     private Modifiers() {
@@ -81,4 +83,12 @@ public final class Modifiers {
     public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return Mangled.clickable(modifier, onClick);
     }
+
+    /** composed(inspectorInfo, factory): a project factory gets the modifier and composer as its own. */
+    public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Object factory) {
+        return ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) LambdaContent.adapt(factory));
+    }
+
+    /** Read beside composed (0) and used by nothing. */
+    public static final int COMPOSED_MARKER = 0;
 }

@@ -24,13 +24,13 @@ import foundation.ColumnLayout;
 import foundation.Modifiers;
 import foundation.RowLayout;
 
+import foundation.Sizing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaContent;
 import materialize.Materializer;
-import o.a0_2;
-import o.d0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 import runtime.UpdaterScope;
@@ -139,16 +139,16 @@ public final class LoadingContainerKt {
                 // Because rowContentChanged is 6, this test is always true, and so is the
                 // scopeChanged test below. The placeholder is always emitted.
                 if ((rowContentChanged >> 9 & 0xe & 0xb) != 2 || !restartComposer.getSkipping()) {
-                    a0_2 rowScope = a0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     int scopeChanged = rowChanged >> 6 & 0x70 | 6;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         // A shimmering 75 box, clipped with CircleShape, then a gap of 10 before the
                         // column of lines.
-                        BoxLayout.box(shimmerModifier(Modifiers.clip(d0_2.d(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
+                        BoxLayout.box(shimmerModifier(Modifiers.clip(Sizing.size(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
                         float spacing = 10;
-                        w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
-                        Modifier columnModifier = rowScope.a(true);
+                        w_2.spacer(Sizing.size(emptyModifier, spacing), restartComposer, 6);
+                        Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
                         restartComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
                         restartComposer.startReplaceableGroup(-1323940314);
@@ -176,9 +176,9 @@ public final class LoadingContainerKt {
                         restartComposer.startReplaceableGroup(2058660585);
                         restartComposer.startReplaceableGroup(-1163856341);
                         // Two shimmering lines of 20 and 10 separated by another gap of 10.
-                        BoxLayout.box(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), 20)), restartComposer, 0);
-                        w_2.spacer(d0_2.d(emptyModifier, spacing), restartComposer, 6);
-                        BoxLayout.box(shimmerModifier(d0_2.c(d0_2.b(emptyModifier), spacing)), restartComposer, 0);
+                        BoxLayout.box(shimmerModifier(Sizing.height(Sizing.fillMaxWidth(emptyModifier), 20)), restartComposer, 0);
+                        w_2.spacer(Sizing.size(emptyModifier, spacing), restartComposer, 6);
+                        BoxLayout.box(shimmerModifier(Sizing.height(Sizing.fillMaxWidth(emptyModifier), spacing)), restartComposer, 0);
                         // Closes the column in reverse: two groups, the node (true), then the two
                         // outer groups.
                         restartComposer.end(false);
@@ -237,8 +237,8 @@ public final class LoadingContainerKt {
     public static final Modifier shimmerModifier(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         ShimmerModifierLambda factory = ShimmerModifierLambda.INSTANCE;
-        int composedMarker = l0.g.a_4;
+        int composedMarker = Modifiers.COMPOSED_MARKER;
         boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
-        return l0.g.a(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return Modifiers.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

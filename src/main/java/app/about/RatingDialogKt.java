@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,7 +31,6 @@ import lambdas.LambdaContent;
 import material.Surfaces;
 import materialize.Materializer;
 
-import q0.f0_2;
 
 
 import runtime.UpdaterScope;
@@ -76,7 +76,7 @@ public final class RatingDialogKt {
             // & 91 = 16, so the body runs.
             groupComposer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifiers.background(Modifier.Companion, Colors.WHITE, f0_2.a);
+            Modifier modifier = Modifiers.background(Modifier.Companion, Colors.WHITE, RectangleShapeKt.getRectangleShape());
             groupComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer);
             groupComposer.startReplaceableGroup(-1323940314);
@@ -177,7 +177,7 @@ public final class RatingDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         UiComposer groupComposer = parentComposer.startRestartGroup(-1233338406);
-        Modifier modifier = Modifiers.background(Modifier.Companion, Colors.WHITE, f0_2.a);
+        Modifier modifier = Modifiers.background(Modifier.Companion, Colors.WHITE, RectangleShapeKt.getRectangleShape());
         groupComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer);
         groupComposer.startReplaceableGroup(-1323940314);

@@ -19,12 +19,12 @@ import app.function.FourArgFunction;
 import com.skydoves.landscapist.glide.GlideImageState.Loading;
 import foundation.BoxLayout;
 import foundation.Modifiers;
+import foundation.Sizing;
 import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.ProgressIndicators;
 import materialize.Materializer;
-import o.d0_2;
 
 
 
@@ -54,7 +54,7 @@ public final class GlideImageContent extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifiers.padding(d0_2.a(), 20);
+            Modifier modifier = Modifiers.padding(Sizing.fillMaxSize(), 20);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);

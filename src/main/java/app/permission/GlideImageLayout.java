@@ -20,11 +20,11 @@ import app.theme.ColorPalette;
 
 import com.skydoves.landscapist.glide.GlideImageState.Loading;
 import foundation.BoxLayout;
+import foundation.Sizing;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.ProgressIndicators;
 import materialize.Materializer;
-import o.d0_2;
 
 
 import runtime.UpdaterScope;
@@ -53,7 +53,7 @@ public final class GlideImageLayout extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = d0_2.b(Modifier.Companion);
+            Modifier modifier = Sizing.fillMaxWidth(Modifier.Companion);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);

@@ -20,11 +20,11 @@ import e9.w_2;
 import foundation.ColumnLayout;
 
 import foundation.Modifiers;
+import foundation.Sizing;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.Texts;
 import materialize.Materializer;
-import o.d0_2;
 
 
 import runtime.UpdaterScope;
@@ -44,7 +44,7 @@ public final class HowToCustomizeContent {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = d0_2.a();
+            Modifier fillModifier = Sizing.fillMaxSize();
             float spacing = 20;
             Modifier modifier = Modifiers.padding(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
@@ -78,7 +78,7 @@ public final class HowToCustomizeContent {
             Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
-            w_2.spacer(d0_2.d(companion, spacing), composer, 6);
+            w_2.spacer(Sizing.size(companion, spacing), composer, 6);
             Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);

@@ -19,11 +19,11 @@ import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import compose.Resources;
 import foundation.BoxLayout;
 import foundation.Images;
+import foundation.Sizing;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaContent;
 import materialize.Materializer;
-import o.d0_2;
 
 import runtime.UpdaterScope;
 import updater.NodeUpdater;
@@ -52,7 +52,7 @@ public final class ImageUrlContent extends Lambda implements FourArgFunction {
         if ((changed & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = d0_2.a();
+            Modifier modifier = Sizing.fillMaxSize();
             Alignment alignment = Alignment.Companion.getCenter();
             String url = this.url;
             composer.startReplaceableGroup(733328855);

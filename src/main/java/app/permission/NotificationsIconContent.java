@@ -21,13 +21,13 @@ import app.thread.q_2;
 
 import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import foundation.BoxLayout;
+import foundation.Sizing;
 import graphics.Colors;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import materialize.Materializer;
-import o.d0_2;
 
 import q0.o0_2;
 import q0.t_2;
@@ -61,7 +61,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = d0_2.b(companion);
+            Modifier modifier = Sizing.fillMaxWidth(companion);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);

@@ -53,6 +53,7 @@ import foundation.InitialScrollState;
 import foundation.Modifiers;
 import foundation.RowLayout;
 
+import foundation.Sizing;
 import foundation.VerticalScroll;
 import graphics.Colors;
 import helpers.ComposableLambdas;
@@ -68,7 +69,6 @@ import lambdas.LambdaContent;
 import material.Texts;
 import material.ThemeColors;
 import materialize.Materializer;
-import o.d0_2;
 
 import q0.o0_2;
 import q0.o_2;
@@ -198,7 +198,7 @@ public final class PermissionScreenKt {
         DataWatchGetList dataWatchGetList = (DataWatchGetList) rawType.cast(parsedObject);
         Context context = (Context) startComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier fillMaxSize = d0_2.a();
+        Modifier fillMaxSize = Sizing.fillMaxSize();
         // The background gradient runs from colorSlot5 to colorSlot6.
         t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
         Modifier backgroundGradient = Modifiers.background(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
@@ -212,7 +212,7 @@ public final class PermissionScreenKt {
         startComposer.end(false);
         Intrinsics.checkNotNullParameter(backgroundGradient, "<this>");
         Intrinsics.checkNotNullParameter(scrollState, "state");
-        Modifier scrollableModifier = l0.g.a(
+        Modifier scrollableModifier = Modifiers.composed(
                 backgroundGradient,
                 InspectableValueKt.getNoInspectorInfo(),
                 new VerticalScroll(scrollState, null, true, false));
@@ -270,7 +270,7 @@ public final class PermissionScreenKt {
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = d0_2.b(Modifiers.padding(modifier, 25));
+                    Modifier columnModifier = Sizing.fillMaxWidth(Modifiers.padding(modifier, 25));
                     // Local copies of the captured outer values used by the column body.
                     DataWatchGetList watchList = dataWatchGetList;
                     boolean permissionGranted = givePermission;
@@ -319,7 +319,7 @@ public final class PermissionScreenKt {
                     TextAlignValue titleAlign = new TextAlignValue(3);
                     Texts.text(titleWatch, null, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlign, 0L, 0,
                             false, 0, null, null, cardComposer, 3456, 0, 64946);
-                    Modifier imageBoxBase = d0_2.b(modifier);
+                    Modifier imageBoxBase = Sizing.fillMaxWidth(modifier);
                     float imagePadding = 15;
                     Modifier imageBoxModifier = Modifiers.padding(imageBoxBase, 0.0F, imagePadding, 0.0F, imagePadding, 5);
                     Alignment center = Alignment.Companion.getCenter();
@@ -349,7 +349,7 @@ public final class PermissionScreenKt {
                     boxContent.invoke(new UpdaterScope<>(cardComposer), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-2137368960);
-                    Modifier imageModifier = d0_2.d(modifier, 230);
+                    Modifier imageModifier = Sizing.size(modifier, 230);
                     // Loads the watch image from getImgWatch() into a 230-sized box.
                     // PreviewContents supplies what is shown while it loads and on error.
                     Images.glideImage(watchList.getImgWatch(), imageModifier, null, null, null, center, ContentScale.Companion.getFit(), null, 0.0F,
@@ -363,7 +363,7 @@ public final class PermissionScreenKt {
                     // The localized label is resolved here and also handed to the click handler
                     // below.
                     String permissionText = Resources.stringResource(watch.honor6faces.app.R.string.give_permission, cardComposer);
-                    Modifier buttonModifier = d0_2.b(modifier);
+                    Modifier buttonModifier = Sizing.fillMaxWidth(modifier);
                     RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                     CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                     // All four corners get the same corner size.
@@ -535,7 +535,7 @@ public final class PermissionScreenKt {
         startComposer.end(false);
         startComposer.end(false);
         // A 30-high spacer separates the guide row from the banner.
-        w_2.spacer(d0_2.d(baseModifier, 30), startComposer, 6);
+        w_2.spacer(Sizing.size(baseModifier, 30), startComposer, 6);
         AdBannerKt.AdBanner(startComposer, 0);
         startComposer.end(false);
         startComposer.end(false);

@@ -26,6 +26,7 @@ import foundation.Images;
 import foundation.Modifiers;
 import foundation.RowLayout;
 
+import foundation.Sizing;
 import graphics.Colors;
 import helpers.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaContent;
 import material.Texts;
 import materialize.Materializer;
-import o.d0_2;
 
 
 
@@ -115,17 +115,17 @@ public final class WatchHeaderContent extends Lambda implements TwoArgFunction {
             // The title's padding and the image's padding share this value, so changing it moves
             // both.
             float padding = 10;
-            Modifier titleModifier = d0_2.b(Modifiers.padding(modifier, padding));
+            Modifier titleModifier = Sizing.fillMaxWidth(Modifiers.padding(modifier, padding));
             // A null title turns into the text "null" rather than an empty label.
             String titleText = String.valueOf(title);
             long titleSize = TextUnitKt.getSp(16);
             Texts.text(titleText, titleModifier, ColorPalette.colorSlot13, titleSize, null, null, FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
             // The image gets the same padding and a fixed size of 150. ImageUrlContent(title) is
             // passed in as its composable content.
-            Images.glideImage(imageUrl, d0_2.d(Modifiers.padding(d0_2.a(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new BitmapPalette(), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
+            Images.glideImage(imageUrl, Sizing.size(Modifiers.padding(Sizing.fillMaxSize(), padding), 150), null, null, null, null, ContentScale.Companion.getFit(), null, 0.0f, null, new BitmapPalette(), 0, ContentCache.cachedContent, null, ComposableLambdas.remember(composer, -819889155, new ImageUrlContent(title)), composer, 1572912, 199744, 22460);
             // Bottom row with the call-to-action text
             var rowArrangement = Arrangement.INSTANCE.getCenter();
-            Modifier rowModifier = Modifiers.background(d0_2.b(modifier), ColorPalette.colorSlot9Alias);
+            Modifier rowModifier = Modifiers.background(Sizing.fillMaxWidth(modifier), ColorPalette.colorSlot9Alias);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);

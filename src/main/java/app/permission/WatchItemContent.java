@@ -14,11 +14,11 @@ import android.content.SharedPreferences;
 import e9.w_2;
 
 import foundation.Modifiers;
+import foundation.Sizing;
 import helpers.ComposableLambdas;
 import java.util.List;
 
 import material.Ripples;
-import o.d0_2;
 
 import shape.RoundedShapes;
 import watch.honor6faces.app.utils.DataWatchGetList;
@@ -82,7 +82,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
             // match is null when the list is null or no title is equal. With duplicate titles the
             // first one wins, which need not be the entry at index.
             DataWatchGetList dataWatchGetList = (DataWatchGetList) match;
-            Modifier paddedModifier = Modifiers.padding(d0_2.b(Modifier.Companion), 5);
+            Modifier paddedModifier = Modifiers.padding(Sizing.fillMaxWidth(Modifier.Companion), 5);
             float cornerRadius = 10;
             Modifier clippedModifier = Modifiers.clip(paddedModifier, RoundedShapes.of(cornerRadius));
             // Remembered interaction source for the clickable card

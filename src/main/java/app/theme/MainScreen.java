@@ -166,7 +166,7 @@ public final class MainScreen {
             // row holding a centred progress indicator
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Modifier modifier = Sizing.fill();
+            Modifier modifier = Sizing.fillMaxSize();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -35,8 +35,10 @@ import foundation.ColumnLayout;
 import foundation.Drawing;
 import foundation.Images;
 import foundation.Modifiers;
+import foundation.Sizing;
 import graphics.Colors;
 import graphics.LineDrawScope;
+import graphics.Offsets;
 import graphics.Sizes;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -60,7 +62,6 @@ import kotlinx.coroutines.channels.Channel;
 import lambdas.LambdaContent;
 
 import materialize.Materializer;
-import o.d0_2;
 
 import q0.t_2;
 import q0.z_2;
@@ -123,7 +124,7 @@ BuildersKt.launch(ViewModelKt.getViewModelScope(model),EmptyCoroutineContext.INS
 // The key is a constant, so recomposition never changes it.
 Object effectKey=Unit.INSTANCE;Effects.launch(effectKey,new LoadingEffect(null,null),restartComposer);
 Arrangement.Vertical arrangement=Arrangement.INSTANCE.getCenter();Alignment.Horizontal alignment=Alignment.Companion.getCenterHorizontally();
-Modifier.Companion companion=Modifier.Companion;Modifier columnModifier=Modifiers.paddingHorizontal(d0_2.a(),20);
+Modifier.Companion companion=Modifier.Companion;Modifier columnModifier=Modifiers.paddingHorizontal(Sizing.fillMaxSize(),20);
 restartComposer.startReplaceableGroup(-483455358);MeasurePolicy measurePolicy=ColumnLayout.measurePolicy(arrangement,alignment,restartComposer);
 restartComposer.startReplaceableGroup(-1323940314);Density density=(Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
 LayoutDirection layoutDirection=(LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -138,7 +139,7 @@ restartComposer.enableReusing();materialized.invoke(new UpdaterScope(restartComp
 restartComposer.startReplaceableGroup(2058660585);restartComposer.startReplaceableGroup(-1163856341);Modifier logoModifier=Modifiers.padding(Modifier.Companion,30);
 Painter logo=Resources.painterResource(watch.honor6faces.app.R.drawable.logo_splash_screen,restartComposer);
 Images.image(logo,null,logoModifier,null,null,0.0f,null,restartComposer,440,120);
-Modifier barModifier=Modifiers.padding(d0_2.c(d0_2.b(Modifier.Companion),resolvedBarHeight),resolvedSidePadding,0.0f,resolvedSidePadding,0.0f,10);
+Modifier barModifier=Modifiers.padding(Sizing.height(Sizing.fillMaxWidth(Modifier.Companion),resolvedBarHeight),resolvedSidePadding,0.0f,resolvedSidePadding,0.0f,10);
 // Draws the full-width track, then the gradient bar scaled by the current progress.
 final class GradientCanvasDraw extends Lambda implements OneArgFunction{GradientCanvasDraw(){super(1);}
 @Override public final Object invoke(Object receiver){LineDrawScope drawScope=(LineDrawScope)receiver;Intrinsics.checkNotNullParameter(drawScope,"$this$Canvas");
@@ -152,7 +153,7 @@ State progressState=(State)progress;
 float fraction=((Number)progressState.getValue()).floatValue()/100;
 float progressWidth=Sizes.width(drawScope.size())*fraction;
 List<t_2> colors_=brushColors;
-long start=p0.c_2.b;long end=p0.c_2.c;Intrinsics.checkNotNullParameter(colors_,"colors");
+long start=Offsets.ZERO;long end=Offsets.INFINITE;Intrinsics.checkNotNullParameter(colors_,"colors");
 // The gradient is drawn after the track, so it paints over it.
 drawScope.drawLine(new z_2(colors_,start,end,0),OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(progressWidth,0.0f),Sizes.height(drawScope.size()),1,null,1.0f,null,3);
 return Unit.INSTANCE;}}
