@@ -1,5 +1,7 @@
 package app.thread;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -15,7 +17,7 @@ public final class q_2 {
     }
 
     /** Icons.Filled.Notifications, built on first use. */
-    public static u0.c_2 P;
+    public static ImageVector P;
 
     /** Channel(capacity, onBufferOverflow); defaults bit 1 marks the overflow defaulted (suspend). */
     public static Channel r(int capacity, Object onBufferOverflow, int defaults) {
