@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import compose.Mangled;
+import graphics.GradientBrush;
+import graphics.SolidColorBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaContent;
@@ -45,8 +47,8 @@ public final class Modifiers {
     }
 
     /** border(width, brush, shape) */
-    public static Modifier border(float width, Modifier modifier, q0.o0_2 brush, Shape shape) {
-        return Mangled.border(modifier, width, brush.a, shape);
+    public static Modifier border(float width, Modifier modifier, SolidColorBrush brush, Shape shape) {
+        return Mangled.border(modifier, width, brush.brush, shape);
     }
 
     /** background(color, shape) */
@@ -60,8 +62,8 @@ public final class Modifiers {
     }
 
     /** background(brush) */
-    public static Modifier background(Modifier modifier, q0.z_2 brush) {
-        return BackgroundKt.background(modifier, brush.a, RectangleShapeKt.getRectangleShape(), 1f);
+    public static Modifier background(Modifier modifier, GradientBrush brush) {
+        return BackgroundKt.background(modifier, brush.brush, RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** onGloballyPositioned: the block gets the coordinates as Coordinates. */

@@ -18,7 +18,7 @@ class LineDrawScope(private val scope: DrawScope) {
         alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode) =
         scope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
     @JvmName("drawLine")
-    fun drawLine(brush: q0.z_2, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
+    fun drawLine(brush: GradientBrush, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
         alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode) =
-        scope.drawLine(brush.a, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
+        scope.drawLine(brush.brush, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
 }

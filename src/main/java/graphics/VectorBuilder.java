@@ -19,9 +19,9 @@ public final class VectorBuilder {
     /** addPath, the arguments grouped by type: the floats, the ints, then the objects. */
     public VectorBuilder addPath(float fillAlpha, float strokeAlpha, float strokeLineWidth, float strokeLineMiter,
             float trimPathStart, float trimPathEnd, float trimPathOffset, int pathFillType, int strokeLineCap,
-            int strokeLineJoin, q0.o0_2 fill, q0.o0_2 stroke, String name, List pathData) {
-        Mangled.addPath(builder, pathData, pathFillType, name, fill == null ? null : fill.a, fillAlpha,
-                stroke == null ? null : stroke.a, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+            int strokeLineJoin, SolidColorBrush fill, SolidColorBrush stroke, String name, List pathData) {
+        Mangled.addPath(builder, pathData, pathFillType, name, fill == null ? null : fill.brush, fillAlpha,
+                stroke == null ? null : stroke.brush, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
                 strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset);
         return this;
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import com.skydoves.landscapist.glide.GlideImageState;
 
+import graphics.BoxedColor;
 import graphics.LineDrawScope;
 import kotlin.jvm.functions.Function0;
 
@@ -72,7 +73,7 @@ public class UiComposer {
             return new Coordinates((LayoutCoordinates) value);
         }
         if (value instanceof Color) {
-            return q0.t_2.of(value);
+            return BoxedColor.of(value);
         }
         if (value instanceof Colors) {
             return new material.ThemeColors((Colors) value);

@@ -8,6 +8,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import foundation.Border;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import runtime.UiComposer;
@@ -19,9 +20,9 @@ public class f_2 {
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
-            ButtonElevation elevation, Shape shape, l.o_2 border, ButtonColors colors, PaddingValues contentPadding, LambdaContent content,
+            ButtonElevation elevation, Shape shape, Border border, ButtonColors colors, PaddingValues contentPadding, LambdaContent content,
             UiComposer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border == null ? null : border.a,
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border == null ? null : border.stroke,
                 colors, contentPadding, content,
                 composer.lib(), 0, defaults);
     }

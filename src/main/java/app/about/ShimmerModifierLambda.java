@@ -9,14 +9,14 @@ import app.function.ThreeArgFunction;
 
 import compose.States;
 import foundation.Modifiers;
+import graphics.BoxedColor;
+import graphics.GradientBrush;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 
 
-import q0.t_2;
-import q0.z_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
@@ -51,20 +51,20 @@ public final class ShimmerModifierLambda extends Lambda implements ThreeArgFunct
                 (float) 2 * (int) (((PackedIntSize) sizeState.getValue()).packed >> 32), Animations.infiniteRepeatable(Animations.tween(1000, 0, null, 6)), composer, 4104);
         // The first and last stops use the same value, so the gradient is symmetric around the
         // center stop.
-        t_2[] gradientColors = new t_2[3];
+        BoxedColor[] gradientColors = new BoxedColor[3];
         long edgeColor = ColorKt.Color(4125418724L);
-        gradientColors[0] = new t_2(edgeColor);
+        gradientColors[0] = new BoxedColor(edgeColor);
         long centerColor = ColorKt.Color(4126208240L);
-        gradientColors[1] = new t_2(centerColor);
+        gradientColors[1] = new BoxedColor(centerColor);
         long edgeColor2 = ColorKt.Color(4125418724L);
-        gradientColors[2] = new t_2(edgeColor2);
+        gradientColors[2] = new BoxedColor(edgeColor2);
         List colorList = CollectionsKt.listOf(gradientColors);
         // The gradient spans one width from the current offset, top to bottom. For example, offset
         // -600 and width 300 give x from -600 to -300.
         long start = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue(), 0.0F);
         long end = OffsetKt.Offset(((Number) offsetAnimation.getValue()).floatValue() + (int) (((PackedIntSize) sizeState.getValue()).packed >> 32),
                 PackedIntSize.height(((PackedIntSize) sizeState.getValue()).packed));
-        Modifier result = Modifiers.onGloballyPositioned(Modifiers.background(modifier, new z_2(colorList, start, end, 0)), new SizeChangedListener(sizeState));
+        Modifier result = Modifiers.onGloballyPositioned(Modifiers.background(modifier, new GradientBrush(colorList, start, end, 0)), new SizeChangedListener(sizeState));
         // Closes the 678403125 group opened at entry.
         composer.endReplaceableGroup();
         return result;

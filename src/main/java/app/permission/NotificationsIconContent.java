@@ -26,7 +26,9 @@ import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import compose.Resources;
 import foundation.BoxLayout;
 import foundation.Sizing;
+import graphics.BoxedColor;
 import graphics.Colors;
+import graphics.SolidColorBrush;
 import graphics.VectorBuilder;
 import graphics.VectorPath;
 import java.util.List;
@@ -35,8 +37,6 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import materialize.Materializer;
 
-import q0.o0_2;
-import q0.t_2;
 
 import runtime.UpdaterScope;
 
@@ -101,7 +101,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, Colors.UNSPECIFIED, 5, false);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                o0_2 fill = new o0_2(Colors.BLACK);
+                SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
                 VectorPath path = new VectorPath();
                 path.add(new PathNode.MoveTo(12.0F, 22.0F));
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -130,7 +130,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             }
             Modifier defaultModifier = w.t_2.a;
             composer.startReplaceableGroup(-800853103);
-            long tint = t_2.a(((t_2) composer.consume(ContentColorKt.getLocalContentColor())).a, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
+            long tint = BoxedColor.copy(((BoxedColor) composer.consume(ContentColorKt.getLocalContentColor())).value, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             w.t_2.a(Resources.rememberVectorPainter(icon, composer), null, companion, tint, composer, 56, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

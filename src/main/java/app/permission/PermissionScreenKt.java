@@ -46,6 +46,7 @@ import compose.Resources;
 import compose.States;
 import e9.w_2;
 
+import foundation.Border;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.Images;
@@ -55,7 +56,9 @@ import foundation.RowLayout;
 
 import foundation.Sizing;
 import foundation.VerticalScroll;
+import graphics.BoxedColor;
 import graphics.Colors;
+import graphics.SolidColorBrush;
 import helpers.ComposableLambdas;
 
 import java.io.EOFException;
@@ -70,9 +73,7 @@ import material.Texts;
 import material.ThemeColors;
 import materialize.Materializer;
 
-import q0.o0_2;
-import q0.o_2;
-import q0.t_2;
+import graphics.GradientBrush;
 
 import app.theme.ColorPalette;
 
@@ -200,8 +201,8 @@ public final class PermissionScreenKt {
         Modifier.Companion baseModifier = Modifier.Companion;
         Modifier fillMaxSize = Sizing.fillMaxSize();
         // The background gradient runs from colorSlot5 to colorSlot6.
-        t_2[] gradientColors = new t_2[]{new t_2(ColorPalette.colorSlot5), new t_2(ColorPalette.colorSlot6)};
-        Modifier backgroundGradient = Modifiers.background(fillMaxSize, o_2.a_2.a(CollectionsKt.listOf(gradientColors)));
+        BoxedColor[] gradientColors = new BoxedColor[]{new BoxedColor(ColorPalette.colorSlot5), new BoxedColor(ColorPalette.colorSlot6)};
+        Modifier backgroundGradient = Modifiers.background(fillMaxSize, GradientBrush.verticalGradient(CollectionsKt.listOf(gradientColors)));
         startComposer.startReplaceableGroup(-1464256199);
         ScrollState scrollState = (ScrollState) States.rememberSaveable(
                 new Object[0],
@@ -389,8 +390,8 @@ public final class PermissionScreenKt {
                     MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     cardComposer.startReplaceableGroup(-2091313033);
                     float borderWidth = ((w.b_2) null).d;
-                    long borderColor = t_2.a(((ThemeColors) cardComposer.consume(ColorsKt.getLocalColors())).onSurface(), 0.12F);
-                    l.o_2 border = new l.o_2(borderWidth, new o0_2(borderColor));
+                    long borderColor = BoxedColor.copy(((ThemeColors) cardComposer.consume(ColorsKt.getLocalColors())).onSurface(), 0.12F);
+                    Border border = new Border(borderWidth, new SolidColorBrush(borderColor));
                     cardComposer.endReplaceableGroup();
                     ((w.f_2) null).a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border,
                             buttonColors, ((w.b_2) null).a, buttonContent, cardComposer, 805306800, 0);
@@ -475,7 +476,7 @@ public final class PermissionScreenKt {
         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$border");
         // A border of width 1 in Colors.GRAY on a Colors.WHITE background, then inner padding equal to
         // cornerRadius.
-        Modifier borderedModifier = Modifiers.padding(Modifiers.border(1, backgroundModifier, new o0_2(borderColor), borderShape),
+        Modifier borderedModifier = Modifiers.padding(Modifiers.border(1, backgroundModifier, new SolidColorBrush(borderColor), borderShape),
                 cornerRadius);
         startComposer.startReplaceableGroup(693286680);
         MeasurePolicy innerRowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, startComposer);

@@ -2,9 +2,9 @@ package app.theme;
 
 import androidx.compose.ui.graphics.Color;
 
-import q0.t_2;
 import androidx.compose.ui.graphics.ColorKt;
 
+import graphics.BoxedColor;
 /**
  * Shared color constants. Each slot is built once by passing a packed long literal to ColorKt.Color.
  */
@@ -32,12 +32,12 @@ public final class ColorPalette {
     public static final long colorSlot18 = ColorKt.Color(4288027291L);
     public static final long colorSlot19 = ColorKt.Color(4290935553L);
     public static final long rateButtonColor = colorSlot19;
-    public static final Color gradientStart = (Color) t_2.box(colorSlot5);
-    public static final Color gradientEnd = (Color) t_2.box(colorSlot6);
-    public static final Color titleColor = (Color) t_2.box(colorSlot14);
-    public static final Color subTitleColor = (Color) t_2.box(colorSlot10);
-    public static final Color watchItemColor = (Color) t_2.box(colorSlot15);
-    public static final Color aboutItemColor = (Color) t_2.box(colorSlot16);
-    public static final Color installItemColor = (Color) t_2.box(colorSlot17);
-    public static final Color rateItemColor = (Color) t_2.box(colorSlot18);
+    public static final Color gradientStart = (Color) BoxedColor.box(colorSlot5);
+    public static final Color gradientEnd = (Color) BoxedColor.box(colorSlot6);
+    public static final Color titleColor = (Color) BoxedColor.box(colorSlot14);
+    public static final Color subTitleColor = (Color) BoxedColor.box(colorSlot10);
+    public static final Color watchItemColor = (Color) BoxedColor.box(colorSlot15);
+    public static final Color aboutItemColor = (Color) BoxedColor.box(colorSlot16);
+    public static final Color installItemColor = (Color) BoxedColor.box(colorSlot17);
+    public static final Color rateItemColor = (Color) BoxedColor.box(colorSlot18);
 }

@@ -36,7 +36,9 @@ import foundation.Drawing;
 import foundation.Images;
 import foundation.Modifiers;
 import foundation.Sizing;
+import graphics.BoxedColor;
 import graphics.Colors;
+import graphics.GradientBrush;
 import graphics.LineDrawScope;
 import graphics.Offsets;
 import graphics.Sizes;
@@ -63,8 +65,6 @@ import lambdas.LambdaContent;
 
 import materialize.Materializer;
 
-import q0.t_2;
-import q0.z_2;
 
 import runtime.UpdaterScope;
 import updater.NodeUpdater;
@@ -85,11 +85,11 @@ import androidx.compose.runtime.ComposablesKt;
 public final class GradientProgressbarKt {
 
 // Each set bit of defaultFlags makes the matching parameter take its default value.
-public static final void gradientProgressbar(final MainViewModel viewModel,float barHeight,final long backgroundColor,float sidePadding,List<t_2> colors,int duration,int delay,UiComposer composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");UiComposer restartComposer=composer.startRestartGroup(-1649062433);
-float resolvedBarHeight=(defaultFlags&2)!=0?24:barHeight;long background=(defaultFlags&4)!=0?t_2.a(Colors.LIGHT_GRAY,0.3f):backgroundColor;
+public static final void gradientProgressbar(final MainViewModel viewModel,float barHeight,final long backgroundColor,float sidePadding,List<BoxedColor> colors,int duration,int delay,UiComposer composer,final int changeFlags,final int defaultFlags){Intrinsics.checkNotNullParameter(viewModel,"viewModel");UiComposer restartComposer=composer.startRestartGroup(-1649062433);
+float resolvedBarHeight=(defaultFlags&2)!=0?24:barHeight;long background=(defaultFlags&4)!=0?BoxedColor.copy(Colors.LIGHT_GRAY,0.3f):backgroundColor;
 float resolvedSidePadding=(defaultFlags&8)!=0?24:sidePadding;
 // Bit 0x10 defaults the colors to palette slots 7 and 8.
-List<t_2> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new t_2[]{new t_2(ColorPalette.colorSlot7),new t_2(ColorPalette.colorSlot8)}):colors;
+List<BoxedColor> brushColors=(defaultFlags&0x10)!=0?CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(ColorPalette.colorSlot7),new BoxedColor(ColorPalette.colorSlot8)}):colors;
 // Example: with defaultFlags 0x60, the passed padding and colors are kept, but duration becomes
 // 1000 and delay 0.
 int animationDuration=(defaultFlags&0x20)!=0?1000:duration;
@@ -152,10 +152,10 @@ State progressState=(State)progress;
 // that range too.
 float fraction=((Number)progressState.getValue()).floatValue()/100;
 float progressWidth=Sizes.width(drawScope.size())*fraction;
-List<t_2> colors_=brushColors;
+List<BoxedColor> colors_=brushColors;
 long start=Offsets.ZERO;long end=Offsets.INFINITE;Intrinsics.checkNotNullParameter(colors_,"colors");
 // The gradient is drawn after the track, so it paints over it.
-drawScope.drawLine(new z_2(colors_,start,end,0),OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(progressWidth,0.0f),Sizes.height(drawScope.size()),1,null,1.0f,null,3);
+drawScope.drawLine(new GradientBrush(colors_,start,end,0),OffsetKt.Offset(0.0f,0.0f),OffsetKt.Offset(progressWidth,0.0f),Sizes.height(drawScope.size()),1,null,1.0f,null,3);
 return Unit.INSTANCE;}}
 Drawing.canvas(barModifier,new GradientCanvasDraw(),restartComposer,0);
 restartComposer.end(false);restartComposer.end(false);restartComposer.end(true);restartComposer.end(false);

@@ -1,18 +1,18 @@
-package q0
+package graphics
 
 import androidx.compose.ui.graphics.Color
 
-/** androidx.compose.ui.graphics.Color, boxed by the project: a is the packed value. */
-class t_2(@JvmField val a: Long) {
+/** androidx.compose.ui.graphics.Color, boxed by the project: value is the packed colour. */
+class BoxedColor(@JvmField val value: Long) {
     companion object {
         /** copy(alpha) */
         @JvmStatic
-        @JvmName("a")
-        fun a(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+        @JvmName("copy")
+        fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 
         /** The project's colour for the library's boxed one (what a colour local gives). */
         @JvmStatic
-        fun of(color: Any): t_2 = t_2((color as Color).value.toLong())
+        fun of(color: Any): BoxedColor = BoxedColor((color as Color).value.toLong())
 
         /** The library's boxed colour for a packed one, for fields that Kotlin reads as Color. */
         @JvmStatic
