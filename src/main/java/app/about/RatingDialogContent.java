@@ -43,8 +43,8 @@ import materialize.Materializer;
 import runtime.UpdaterScope;
 import text.TextAlignValue;
 import updater.NodeUpdater;
-import w.b_2;
-import w.f_2;
+import material.ButtonStyle;
+import material.Buttons;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -228,9 +228,9 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             }
             composer2.endReplaceableGroup();
             ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
-            PaddingValues defaultPadding = b_2.a;
+            PaddingValues defaultPadding = ButtonStyle.CONTENT_PADDING;
             // Dismiss button uses colour Colors.LIGHT_GRAY and label AboutComposables.rateButtonTwoContent.
-            f_2.a(dismissAction, null, false, null, null, null, null, b_2.a(Colors.LIGHT_GRAY, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);
+            Buttons.button(dismissAction, null, false, null, null, null, null, ButtonStyle.buttonColors(Colors.LIGHT_GRAY, composer2, 32774, 14), null, AboutComposables.rateButtonTwoContent, composer2, 805306368, 382);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -265,7 +265,7 @@ public final class RatingDialogContent extends Lambda implements TwoArgFunction 
             composer2.startReplaceableGroup(-2137368960);
             // Unlike dismissAction, a new OpenMarketAction is built every time this runs instead
             // of being stored.
-            f_2.a(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, b_2.a(ColorPalette.rateButtonColor, composer2, 32774, 14), null, AboutComposables.rateButtonOneContent, composer2, 805306368, 382);
+            Buttons.button(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, ButtonStyle.buttonColors(ColorPalette.rateButtonColor, composer2, 32774, 14), null, AboutComposables.rateButtonOneContent, composer2, 805306368, 382);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();

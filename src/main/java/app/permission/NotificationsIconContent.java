@@ -35,6 +35,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
+import material.Icons;
 import materialize.Materializer;
 
 
@@ -128,10 +129,10 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
                 icon = builder.build();
                 q_2.P = icon;
             }
-            Modifier defaultModifier = w.t_2.a;
+            Modifier defaultModifier = Icons.DEFAULT_SIZE;
             composer.startReplaceableGroup(-800853103);
             long tint = BoxedColor.copy(((BoxedColor) composer.consume(ContentColorKt.getLocalContentColor())).value, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
-            w.t_2.a(Resources.rememberVectorPainter(icon, composer), null, companion, tint, composer, 56, 0);
+            Icons.icon(Resources.rememberVectorPainter(icon, composer), null, companion, tint, composer, 56, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

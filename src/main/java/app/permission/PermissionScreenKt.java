@@ -69,6 +69,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaContent;
+import material.ButtonStyle;
+import material.Buttons;
 import material.Texts;
 import material.ThemeColors;
 import materialize.Materializer;
@@ -369,8 +371,8 @@ public final class PermissionScreenKt {
                     CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                     // All four corners get the same corner size.
                     RoundedCornerShape buttonShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-                    PaddingValues contentPadding = ((w.b_2) null).a;
-                    ButtonColors buttonColors = ((w.b_2) null).a(ColorPalette.colorSlot12, cardComposer, 32774, 14);
+                    PaddingValues contentPadding = ButtonStyle.CONTENT_PADDING;
+                    ButtonColors buttonColors = ButtonStyle.buttonColors(ColorPalette.colorSlot12, cardComposer, 32774, 14);
                     // The handler gets the permission flag, context, label, view model and the
                     // parsed entry, all fixed at composition time.
                     PermissionButtonClick onClick = new PermissionButtonClick(permissionGranted, cardContext,
@@ -389,12 +391,12 @@ public final class PermissionScreenKt {
                     cardComposer.endReplaceableGroup();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     cardComposer.startReplaceableGroup(-2091313033);
-                    float borderWidth = ((w.b_2) null).d;
+                    float borderWidth = ButtonStyle.OUTLINED_BORDER_SIZE;
                     long borderColor = BoxedColor.copy(((ThemeColors) cardComposer.consume(ColorsKt.getLocalColors())).onSurface(), 0.12F);
                     Border border = new Border(borderWidth, new SolidColorBrush(borderColor));
                     cardComposer.endReplaceableGroup();
-                    ((w.f_2) null).a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border,
-                            buttonColors, ((w.b_2) null).a, buttonContent, cardComposer, 805306800, 0);
+                    Buttons.button(onClick, buttonModifier, true, interactionSource, null, buttonShape, border,
+                            buttonColors, ButtonStyle.CONTENT_PADDING, buttonContent, cardComposer, 805306800, 0);
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();

@@ -1,4 +1,4 @@
-package w;
+package material;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,12 +14,12 @@ import lambdas.LambdaContent;
 import runtime.UiComposer;
 
 /** Button (Material). */
-public class f_2 {
-    protected f_2() {
+public final class Buttons {
+    private Buttons() {
     }
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             ButtonElevation elevation, Shape shape, Border border, ButtonColors colors, PaddingValues contentPadding, LambdaContent content,
             UiComposer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border == null ? null : border.stroke,

@@ -1,4 +1,4 @@
-package w;
+package material;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,15 +6,15 @@ import androidx.compose.ui.graphics.painter.Painter;
 import compose.Mangled;
 import runtime.UiComposer;
 
-/** Icon (Material); a is the default icon size modifier, size(24). */
-public final class t_2 {
-    public static final Modifier a = Mangled.size(Modifier.Companion, 24);
+/** Icon (Material); DEFAULT_SIZE is the default icon size modifier, size(24). */
+public final class Icons {
+    public static final Modifier DEFAULT_SIZE = Mangled.size(Modifier.Companion, 24);
 
-    private t_2() {
+    private Icons() {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, UiComposer composer,
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
         Mangled.icon(painter, contentDescription, modifier, tint, composer.lib(), 0, defaults);
     }

@@ -1,4 +1,4 @@
-package w;
+package material;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ButtonColors;
@@ -7,19 +7,19 @@ import androidx.compose.material.ButtonDefaults;
 import compose.Mangled;
 import runtime.UiComposer;
 
-/** ButtonDefaults: a ContentPadding, d OutlinedBorderSize; a(...) is buttonColors. */
-public class b_2 {
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
-    public static final float d = Mangled.outlinedBorderSize();
+/** ButtonDefaults: its ContentPadding and OutlinedBorderSize, and buttonColors. */
+public final class ButtonStyle {
+    public static final PaddingValues CONTENT_PADDING = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final float OUTLINED_BORDER_SIZE = Mangled.outlinedBorderSize();
 
-    protected b_2() {
+    private ButtonStyle() {
     }
 
     /**
      * buttonColors(backgroundColor); the other colours, which the call no longer carries (defaults
      * bits 1 to 3), are the defaults.
      */
-    public static ButtonColors a(long backgroundColor, UiComposer composer, int changed, int defaults) {
+    public static ButtonColors buttonColors(long backgroundColor, UiComposer composer, int changed, int defaults) {
         return Mangled.buttonColors(backgroundColor, composer.lib(), 0, defaults & 1);
     }
 }
