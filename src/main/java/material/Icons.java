@@ -1,8 +1,8 @@
 package material;
 
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.Mangled;
 import runtime.UiComposer;
 
@@ -18,4 +18,7 @@ public final class Icons {
             int changed, int defaults) {
         Mangled.icon(painter, contentDescription, modifier, tint, composer.lib(), 0, defaults);
     }
+
+    /** Icons.Filled.Notifications, built on first use. */
+    public static ImageVector filledNotifications;
 }

@@ -10,6 +10,7 @@ import ads.InterstitialAdMob
 import app.permission.FirstScreen
 import app.permission.HowToCustomizeContent
 import app.permission.PermissionScreenKt
+import app.permission.WatchListScreen
 import runtime.UiComposer
 import watch.honor6faces.app.module.view_model.MainViewModel
 
@@ -27,7 +28,7 @@ fun AppRoutes(
             FirstScreen(sharedPreferences, navController, interstitialAdMob, viewModel)
         }
         composable("watch_list") {
-            e9.w_2.watchList(0, sharedPreferences, UiComposer(currentComposer), navController, interstitialAdMob, viewModel)
+            WatchListScreen.watchList(0, sharedPreferences, UiComposer(currentComposer), navController, interstitialAdMob, viewModel)
         }
         composable("how_to_install") {
             HowToCustomizeContent.HowToCustomize(UiComposer(currentComposer), 0)

@@ -17,7 +17,6 @@ import app.function.TwoArgFunction;
 
 
 
-import e9.w_2;
 
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
@@ -25,6 +24,7 @@ import foundation.Modifiers;
 import foundation.RowLayout;
 
 import foundation.Sizing;
+import foundation.Spacers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -147,7 +147,7 @@ public final class LoadingContainerKt {
                         // column of lines.
                         BoxLayout.box(shimmerModifier(Modifiers.clip(Sizing.size(emptyModifier, 75), RoundedCornerShapeKt.getCircleShape())), restartComposer, 0);
                         float spacing = 10;
-                        w_2.spacer(Sizing.size(emptyModifier, spacing), restartComposer, 6);
+                        Spacers.spacer(Sizing.size(emptyModifier, spacing), restartComposer, 6);
                         Modifier columnModifier = rowScope.weight(Modifier.Companion, 1f, true);
                         restartComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -177,7 +177,7 @@ public final class LoadingContainerKt {
                         restartComposer.startReplaceableGroup(-1163856341);
                         // Two shimmering lines of 20 and 10 separated by another gap of 10.
                         BoxLayout.box(shimmerModifier(Sizing.height(Sizing.fillMaxWidth(emptyModifier), 20)), restartComposer, 0);
-                        w_2.spacer(Sizing.size(emptyModifier, spacing), restartComposer, 6);
+                        Spacers.spacer(Sizing.size(emptyModifier, spacing), restartComposer, 6);
                         BoxLayout.box(shimmerModifier(Sizing.height(Sizing.fillMaxWidth(emptyModifier), spacing)), restartComposer, 0);
                         // Closes the column in reverse: two groups, the node (true), then the two
                         // outer groups.

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.di.ComponentBuilder;
 
 import app.di.ViewModelComponentBuilder;
-import app.thread.q_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -37,7 +36,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 public static HiltViewModelFactory createFactory(Activity activity, ViewModelProvider.Factory defaultFactory)
 {
     ViewModelDependencies deps = (ViewModelDependencies)
-            q_2.N(activity,ViewModelDependencies.class);
+            EntryPoints.get(activity,ViewModelDependencies.class);
     return new HiltViewModelFactory(deps.viewModelKeys(), defaultFactory, deps.factoryProvider());
 }
 

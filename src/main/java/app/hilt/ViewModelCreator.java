@@ -7,7 +7,6 @@ import app.di.ComponentBuilder;
 import app.di.ViewModelComponent;
 
 import app.di.ViewModelComponentBuilder;
-import app.thread.q_2;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 
 import javax.inject.Provider;
@@ -36,8 +35,8 @@ public final class ViewModelCreator extends AbstractSavedStateViewModelFactory {
         handle.getClass();
         component.getClass();
         // Looks up the provider bound for the requested view model class.
-        HiltViewModelFactory.ViewModelFactoryProvider provider = (HiltViewModelFactory.ViewModelFactoryProvider) q_2
-                .N(new ViewModelComponent(component.root, component.parent), HiltViewModelFactory.ViewModelFactoryProvider.class);
+        HiltViewModelFactory.ViewModelFactoryProvider provider = (HiltViewModelFactory.ViewModelFactoryProvider) EntryPoints
+                .get(new ViewModelComponent(component.root, component.parent), HiltViewModelFactory.ViewModelFactoryProvider.class);
         Provider viewModelProvider = (Provider) provider.getViewModelFactories().get(modelClass.getName());
         if (viewModelProvider != null) {
             return (T) viewModelProvider.get();

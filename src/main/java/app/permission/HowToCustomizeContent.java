@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import compose.Mangled;
 
 import compose.Resources;
-import e9.w_2;
 
 import foundation.ColumnLayout;
 
 import foundation.Modifiers;
 import foundation.Sizing;
+import foundation.Spacers;
 import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.Texts;
@@ -78,7 +78,7 @@ public final class HowToCustomizeContent {
             Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_T, composer), null, 0L, TextUnitKt.getSp(25), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_medium)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);
-            w_2.spacer(Sizing.size(companion, spacing), composer, 6);
+            Spacers.spacer(Sizing.size(companion, spacing), composer, 6);
             Texts.text(Resources.stringResource(watch.honor6faces.app.R.string.HowToCustomize_D, composer), null, 0L, TextUnitKt.getSp(17), null, null,
                     FontFamilyKt.FontFamily(Mangled.font(watch.honor6faces.app.R.font.avenir_next_regular)), 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 0, 65462);

@@ -5,7 +5,6 @@ import app.function.TwoArgFunction;
 
 import android.content.SharedPreferences;
 
-import e9.w_2;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 
 /**
- * Calls w_2.watchList with the captured arguments each time it is invoked.
+ * Calls WatchListScreen.watchList with the captured arguments each time it is invoked.
  */
 public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
     public final NavHostController $navController;
@@ -38,7 +37,7 @@ public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used. The stored int is passed with its
         // lowest bit forced on.
-        w_2.watchList(this.$changed | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
+        WatchListScreen.watchList(this.$changed | 1, this.$preferences, composer, this.$navController, this.$onWatchClick, this.$viewModel);
         return Unit.INSTANCE;
     }
 }

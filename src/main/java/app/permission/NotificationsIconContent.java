@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.function.FourArgFunction;
 
 
-import app.thread.q_2;
 
 
 
@@ -98,7 +97,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // Icon vector is built once and cached
-            ImageVector icon = q_2.P;
+            ImageVector icon = Icons.filledNotifications;
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, Colors.UNSPECIFIED, 5, false);
                 int defaultFillType = VectorKt.getDefaultFillType();
@@ -127,7 +126,7 @@ public final class NotificationsIconContent extends Lambda implements FourArgFun
                 path.add(closeNode);
                 builder.addPath(1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, 0, 0, 2, fill, null, "", (List) path.nodes);
                 icon = builder.build();
-                q_2.P = icon;
+                Icons.filledNotifications = icon;
             }
             Modifier defaultModifier = Icons.DEFAULT_SIZE;
             composer.startReplaceableGroup(-800853103);

@@ -44,7 +44,6 @@ import com.skydoves.landscapist.palette.BitmapPalette;
 import compose.Mangled;
 import compose.Resources;
 import compose.States;
-import e9.w_2;
 
 import foundation.Border;
 import foundation.BoxLayout;
@@ -55,6 +54,7 @@ import foundation.Modifiers;
 import foundation.RowLayout;
 
 import foundation.Sizing;
+import foundation.Spacers;
 import foundation.VerticalScroll;
 import graphics.BoxedColor;
 import graphics.Colors;
@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaContent;
 import material.ButtonStyle;
 import material.Buttons;
+import material.Cards;
 import material.Texts;
 import material.ThemeColors;
 import materialize.Materializer;
@@ -415,7 +416,7 @@ public final class PermissionScreenKt {
         // The card modifier and the card surface are given the same rounded shape, built from
         // cornerRadius.
         Modifier paddedModifier = Modifiers.clip(outerModifier, RoundedShapes.of(cornerRadius));
-        w_2.card(
+        Cards.card(
                 paddedModifier,
                 RoundedShapes.of(cornerRadius),
                 ColorPalette.colorSlot9,
@@ -538,7 +539,7 @@ public final class PermissionScreenKt {
         startComposer.end(false);
         startComposer.end(false);
         // A 30-high spacer separates the guide row from the banner.
-        w_2.spacer(Sizing.size(baseModifier, 30), startComposer, 6);
+        Spacers.spacer(Sizing.size(baseModifier, 30), startComposer, 6);
         AdBannerKt.AdBanner(startComposer, 0);
         startComposer.end(false);
         startComposer.end(false);

@@ -11,13 +11,13 @@ import app.function.FourArgFunction;
 import android.content.SharedPreferences;
 
 
-import e9.w_2;
 
 import foundation.Modifiers;
 import foundation.Sizing;
 import helpers.ComposableLambdas;
 import java.util.List;
 
+import material.Cards;
 import material.Ripples;
 
 import shape.RoundedShapes;
@@ -95,7 +95,7 @@ public final class WatchItemContent extends Lambda implements FourArgFunction {
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();
-            w_2.card(Modifiers.clickable(clippedModifier, (MutableInteractionSource) interactionSource, Ripples.rememberRipple(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), RoundedShapes.of(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
+            Cards.card(Modifiers.clickable(clippedModifier, (MutableInteractionSource) interactionSource, Ripples.rememberRipple(true, composer, 6, 6), true, null, new SaveWatchInfoAction(this.$preferences, this.$onWatchClick, dataWatchGetList, this.$navController), 24), RoundedShapes.of(cornerRadius), 0L, 8, ComposableLambdas.remember(composer, -819891385, new WatchHeaderContent(titleWatch, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }

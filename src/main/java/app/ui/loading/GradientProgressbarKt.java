@@ -51,7 +51,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.thread.q_2;
 
 import java.util.List;
 
@@ -59,8 +58,10 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
+import kotlinx.coroutines.channels.ChannelKt;
 import lambdas.LambdaContent;
 
 import materialize.Materializer;
@@ -109,7 +110,7 @@ restartComposer.startReplaceableGroup(-3687241);Object remembered=restartCompose
 restartComposer.updateRememberedValue(remembered);}restartComposer.end(false);Animatable animatable=(Animatable)remembered;
 MutableState listenerState=States.rememberUpdatedState(null,restartComposer);MutableState specState=States.rememberUpdatedState(resolvedSpec,restartComposer);
 // The channel is also stored once, so the effects in every composition share it.
-restartComposer.startReplaceableGroup(-3687241);Object rememberedChannel=restartComposer.rememberedValue();if(rememberedChannel==Composer.Companion.getEmpty()){rememberedChannel=q_2.r(-1,null,6);restartComposer.updateRememberedValue(rememberedChannel);}restartComposer.end(false);
+restartComposer.startReplaceableGroup(-3687241);Object rememberedChannel=restartComposer.rememberedValue();if(rememberedChannel==Composer.Companion.getEmpty()){rememberedChannel=ChannelKt.Channel(-1,BufferOverflow.SUSPEND,null);restartComposer.updateRememberedValue(rememberedChannel);}restartComposer.end(false);
 Channel progressChannel=(Channel)rememberedChannel;Effects.sideEffect(new TargetSideEffect(progressChannel,target),restartComposer);
 Effects.launch(progressChannel,new TargetAnimationEffect(progressChannel,animatable,specState,listenerState,null),restartComposer);
 State progress=animatable.asState();restartComposer.end(false);restartComposer.end(false);

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.Logs
 import db.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -106,8 +107,8 @@ class MainViewModel(@JvmField val application: Application):
                 )
                 val downloadResult = application.queryDownloadStatus(downloadId)
 
-                e9.w_2.log("ACTION_DOWNLOAD_COMPLETE - $action", Throwable() )
-                e9.w_2.log("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
+                Logs.log("ACTION_DOWNLOAD_COMPLETE - $action", Throwable() )
+                Logs.log("EXTRA_DOWNLOAD_ID - $downloadId", Throwable() )
 
                 if (downloadResult == DownloadResult.SUCCESSFUL) {
                     downloadStatus.setValue(DownloadStatus.SUCCESSFUL)
@@ -124,7 +125,7 @@ class MainViewModel(@JvmField val application: Application):
                 // UNKNOWN covers pending, running or paused downloads and missing rows, so only a
                 // definite success or failure is logged.
                 downloadResult.takeIf { it != DownloadResult.UNKNOWN }
-                    ?.let { e9.w_2.log("BroadcastReceiver: $it", Throwable() ) }
+                    ?.let { Logs.log("BroadcastReceiver: $it", Throwable() ) }
             }
         }
     }

@@ -1,52 +1,23 @@
-package e9;
+package app.permission;
 
-import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
-import android.util.Log;
-
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
 import androidx.navigation.NavHostController;
 import app.permission.MainScreenContent2;
-import app.permission.WatchGridContent;
-
-import compose.Mangled;
-
 import compose.States;
 import kotlin.jvm.functions.Function1;
-
 import lambdas.LambdaContent;
-import watch.honor6faces.app.module.view_model.MainViewModel;
-import runtime.UiComposer;
 import runtime.RestartScope;
+import runtime.UiComposer;
+import watch.honor6faces.app.module.view_model.MainViewModel;
 
-/** Helpers under their short names. */
-public final class w_2 {
-    private w_2() {
-    }
-
-    /** Logs the message with the throwable's stack. */
-    public static void log(String message, Throwable throwable) {
-        Log.d("WatchFaces", message, throwable);
-    }
-
-    /** Spacer */
-    public static void spacer(Modifier modifier, UiComposer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer.lib(), 0);
-    }
-
-    /**
-     * Card(modifier, shape, backgroundColor, elevation, content); the call no longer carries the
-     * content colour and border (defaults bits 3 and 4), always defaulted.
-     */
-    public static void card(Modifier modifier, Shape shape, long backgroundColor, float elevation, LambdaContent content,
-            UiComposer composer, int changed, int defaults) {
-        Mangled.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.lib(), 0, defaults);
+/** The watch list screen: the collection's watches as a two-column grid of cards. */
+public final class WatchListScreen {
+    private WatchListScreen() {
     }
 
     /**
