@@ -1,5 +1,6 @@
 package app.permission;
 
+import ads.InterstitialAdMob;
 import androidx.navigation.NavHostController;
 import app.function.TwoArgFunction;
 
@@ -15,10 +16,10 @@ public final class MainScreenContent extends Lambda implements TwoArgFunction {
     public final SharedPreferences preferences;
     public final NavHostController navHostController;
     public final MainViewModel viewModel;
-    public final va.k_2 interstitialAdMob;
+    public final InterstitialAdMob interstitialAdMob;
     public final int changedFlags;
 
-    public MainScreenContent(int changedFlags, SharedPreferences preferences, NavHostController navHostController, va.k_2 interstitialAdMob,
+    public MainScreenContent(int changedFlags, SharedPreferences preferences, NavHostController navHostController, InterstitialAdMob interstitialAdMob,
                              MainViewModel viewModel) {
         super(2);
         this.navHostController = navHostController;
@@ -35,8 +36,8 @@ public final class MainScreenContent extends Lambda implements TwoArgFunction {
         NavHostController navHostController = this.navHostController;
         MainViewModel viewModel = this.viewModel;
         SharedPreferences preferences = this.preferences;
-        va.k_2 interstitialAdMob = this.interstitialAdMob;
-        FirstScreenKt.FirstScreen(preferences, navHostController, (ads.InterstitialAdMob) interstitialAdMob, viewModel, composer.lib(), changedFlags | 1);
+        InterstitialAdMob interstitialAdMob = this.interstitialAdMob;
+        FirstScreenKt.FirstScreen(preferences, navHostController, interstitialAdMob, viewModel, composer.lib(), changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

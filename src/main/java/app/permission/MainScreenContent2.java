@@ -1,5 +1,6 @@
 package app.permission;
 
+import ads.InterstitialAdMob;
 import androidx.navigation.NavHostController;
 import app.function.TwoArgFunction;
 
@@ -17,12 +18,12 @@ import runtime.UiComposer;
  */
 public final class MainScreenContent2 extends Lambda implements TwoArgFunction {
     public final NavHostController $navController;
-    public final va.k_2 $onWatchClick;
+    public final InterstitialAdMob $onWatchClick;
     public final SharedPreferences $preferences;
     public final int $changed;
     public final MainViewModel $viewModel;
 
-    public MainScreenContent2(int changed, SharedPreferences sharedPreferences, NavHostController navController, va.k_2 onWatchClick, MainViewModel mainViewModel) {
+    public MainScreenContent2(int changed, SharedPreferences sharedPreferences, NavHostController navController, InterstitialAdMob onWatchClick, MainViewModel mainViewModel) {
         super(2);
         this.$changed = changed;
         this.$preferences = sharedPreferences;

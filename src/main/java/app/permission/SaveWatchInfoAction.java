@@ -1,5 +1,6 @@
 package app.permission;
 
+import ads.InterstitialAdMob;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -19,11 +20,11 @@ import app.function.ZeroArgFunction;
 
 public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction {
     public final SharedPreferences preferences;
-    public final va.k_2 onWatchClick;
+    public final InterstitialAdMob onWatchClick;
     public final DataWatchGetList watchInfo;
     public final NavHostController navController;
 
-    public SaveWatchInfoAction(SharedPreferences preferences, va.k_2 onWatchClick,
+    public SaveWatchInfoAction(SharedPreferences preferences, InterstitialAdMob onWatchClick,
                                DataWatchGetList watchInfo, NavHostController navController) {
         super(0);
         this.preferences = preferences;
@@ -39,7 +40,7 @@ public final class SaveWatchInfoAction extends Lambda implements ZeroArgFunction
         // Click counter goes up to 3, then starts again at 0
         preferences.edit().putInt("PREF_COUNT_CLICK",
                 preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();
-        onWatchClick.a();
+        onWatchClick.show();
         DataWatchGetList watchInfo = this.watchInfo;
         if (watchInfo != null) {
             NavHostController navController = this.navController;

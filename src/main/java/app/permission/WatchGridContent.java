@@ -1,5 +1,6 @@
 package app.permission;
 
+import ads.InterstitialAdMob;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -24,11 +25,11 @@ import app.function.OneArgFunction;
  */
 public final class WatchGridContent extends Lambda implements OneArgFunction {
     public final NavHostController $navController;
-    public final va.k_2 $onWatchClick;
+    public final InterstitialAdMob $onWatchClick;
     public final SharedPreferences $preferences;
     public final State<List<DataWatchGetList>> $watchListState;
 
-    public WatchGridContent(MutableState watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, NavHostController navController) {
+    public WatchGridContent(MutableState watchListState, SharedPreferences sharedPreferences, InterstitialAdMob onWatchClick, NavHostController navController) {
         super(1);
         this.$watchListState = watchListState;
         this.$preferences = sharedPreferences;

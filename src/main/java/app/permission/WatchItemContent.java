@@ -1,5 +1,6 @@
 package app.permission;
 
+import ads.InterstitialAdMob;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -37,11 +38,11 @@ import runtime.UiComposer;
  */
 public final class WatchItemContent extends Lambda implements FourArgFunction {
     public final NavHostController $navController;
-    public final va.k_2 $onWatchClick;
+    public final InterstitialAdMob $onWatchClick;
     public final SharedPreferences $preferences;
     public final State<List<DataWatchGetList>> $watchListState;
 
-    public WatchItemContent(State<? extends List<DataWatchGetList>> watchListState, SharedPreferences sharedPreferences, va.k_2 onWatchClick, NavHostController navController) {
+    public WatchItemContent(State<? extends List<DataWatchGetList>> watchListState, SharedPreferences sharedPreferences, InterstitialAdMob onWatchClick, NavHostController navController) {
         super(4);
         this.$watchListState = (State<List<DataWatchGetList>>) (State) watchListState;
         this.$preferences = sharedPreferences;

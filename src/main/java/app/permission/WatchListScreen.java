@@ -1,5 +1,6 @@
 package app.permission;
 
+import ads.InterstitialAdMob;
 import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -25,7 +26,7 @@ public final class WatchListScreen {
      * a click on a card goes through the interstitial to the watch's page. MainScreenContent2 reruns it.
      */
     public static void watchList(int changed, SharedPreferences preferences, UiComposer parentComposer, NavHostController navController,
-            va.k_2 onWatchClick, MainViewModel viewModel) {
+            InterstitialAdMob onWatchClick, MainViewModel viewModel) {
         UiComposer composer = parentComposer.startRestartGroup(-1045354318);
         MutableState watchList = States.observeAsState(viewModel.getWatchList(), viewModel.getWatchList().getValue(), composer);
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null,
