@@ -10,9 +10,6 @@ object Colors {
     @JvmField val WHITE = Color.White.value.toLong()
     @JvmField val UNSPECIFIED = Color.Unspecified.value.toLong()
 
-    /** Read where the compiled code touched Color's companion; carries no value. */
-    @JvmField val STABILITY = 0
-
     @JvmStatic fun same(first: Long, second: Long) = Color(first.toULong()) == Color(second.toULong())
 
     @JvmStatic fun describe(color: Long) = Color(color.toULong()).toString()

@@ -3,10 +3,8 @@ package units
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-/** TextUnit on its packed long (unit type in bits 32-39, float value below): equality, the unit types, toString. */
+/** TextUnit on its packed long (unit type in bits 32-39, float value below): equality and toString. */
 object TextUnits {
-    @JvmField val TYPES = arrayOf(UnitType(TextUnitType.Unspecified), UnitType(TextUnitType.Sp), UnitType(TextUnitType.Em))
-
     @JvmStatic fun same(first: Long, second: Long) = unpack(first) == unpack(second)
 
     @JvmStatic fun describe(packed: Long) = unpack(packed).toString()

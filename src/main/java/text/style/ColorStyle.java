@@ -36,7 +36,6 @@ public final class ColorStyle implements TextDrawStyle {
     @Override
     public final int hashCode() {
         long color = this.color;
-        int stability = Colors.STABILITY;
         // The hash depends only on the raw color long.
         return Long.hashCode(color);
     }

@@ -17,7 +17,6 @@ public interface TextDrawStyle {
 
         @Override
         public final long getColor() {
-            int stability = Colors.STABILITY;
             return Colors.UNSPECIFIED;
         }
 

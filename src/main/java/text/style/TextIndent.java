@@ -1,8 +1,6 @@
 package text.style;
 
-
 import units.TextUnits;
-import units.UnitType;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextIndent {
@@ -40,9 +38,7 @@ public final class TextIndent {
     @Override
     public final int hashCode() {
         long firstLine = this.firstLine;
-        UnitType[] types = TextUnits.TYPES;
-        // The hash mixes the raw packed longs as 31 * hash(firstLine) + hash(restLine); types is
-        // read but does not affect the result.
+        // The hash mixes the raw packed longs as 31 * hash(firstLine) + hash(restLine).
         return (Long.hashCode(firstLine) * 31) + Long.hashCode(this.restLine);
     }
 

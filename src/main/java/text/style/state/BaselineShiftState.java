@@ -15,7 +15,7 @@ public final class BaselineShiftState implements ModeSource {
     /**
      * onModeChangeRequest is only stored here; currentMode never consults it.
      */
-    public BaselineShiftState(int initial, ModeChangeHandler onModeChangeRequest) {
+    public BaselineShiftState(int initial, OneArgFunction<ModeValue, Boolean> onModeChangeRequest) {
         this.onModeChangeRequest = onModeChangeRequest;
         // The initial mode is wrapped in a ModeValue; currentMode unwraps the current value on
         // each call.

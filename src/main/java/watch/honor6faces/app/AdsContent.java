@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ads.InterstitialAdMob;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import runtime.UiComposer;
 import androidx.compose.runtime.MutableState;
 
@@ -19,7 +20,6 @@ import java.util.Arrays;
 
 import navhost.AppNavHost;
 
-import navigation.RouteNavigator;
 
 import navstate.NavControllerCreator;
 import navstate.NavStateRestorer;
@@ -59,7 +59,7 @@ implements TwoArgFunction {
         // Same skip test as in MainActivity, inverted: the body runs unless (flags & 0xb) == 2 and
         // the composer is skipping.
         if (!((((Number)changedArg).intValue() & 0xb ^ 2) == 0) || !composer.getSkipping()) {
-            RouteNavigator[] navigators = new RouteNavigator[0];
+            Navigator[] navigators = new Navigator[0];
             composer.startReplaceableGroup(-312215566);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An empty key array, so the remembered controller is never recreated because of key

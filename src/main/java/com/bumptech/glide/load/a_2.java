@@ -1,9 +1,9 @@
 package com.bumptech.glide.load;
 
-import pool.ByteArrayPool;
 
-import stream.MarkableInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +14,7 @@ import java.util.List;
  * null stream or an empty list gives -1 or UNKNOWN.
  */
 public final class a_2 {
-    public static int a(ByteArrayPool byteArrayPool, InputStream is, List parsers)
+    public static int a(ArrayPool byteArrayPool, InputStream is, List parsers)
             throws IOException {
         if (is == null) {
             return -1;
@@ -23,7 +23,7 @@ public final class a_2 {
         // Every parser must start reading at the same position, so the stream is wrapped when it
         // cannot mark.
         if (!is.markSupported()) {
-            is = new MarkableInputStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         // The mark limit is 5242880 bytes (5 × 1024 × 1024); a parser reading past it may make
@@ -50,14 +50,14 @@ public final class a_2 {
         return -1;
     }
 
-    public static ImageHeaderParser.ImageType b(ByteArrayPool byteArrayPool, InputStream is, List parsers)
+    public static ImageHeaderParser.ImageType b(ArrayPool byteArrayPool, InputStream is, List parsers)
             throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         if (!is.markSupported()) {
-            is = new MarkableInputStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         is.mark(5242880);

@@ -2,6 +2,7 @@ package com.bumptech.glide.load;
 
 import static org.junit.Assert.assertEquals;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import pool.ByteArrayPool;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -29,8 +29,8 @@ public class ImageHeaderTest {
             'M', 'M', 0, 42, 0, 0, 0, 8, 0, 1, 0x01, 0x12, 0, 3, 0, 0, 0, 1, 0, 6, 0, 0, 0, 0, 0, 0, 0xFF, 0xD9);
 
     private final LruArrayPool lru = new LruArrayPool();
-    private final ByteArrayPool pool = (ByteArrayPool) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {ByteArrayPool.class}, (proxy, method, args) -> method.invoke(lru, args));
+    private final ArrayPool pool = (ArrayPool) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {ArrayPool.class}, (proxy, method, args) -> method.invoke(lru, args));
     private final List<ImageHeaderParser> parsers = List.of(new DefaultImageHeaderParser());
 
     @Test
