@@ -2,9 +2,9 @@ package remembering;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
-import saveable.StateSaver;
 import runtime.UiComposer;
 
 /** rememberSaveable: the value survives recreation through the saver. */
@@ -12,7 +12,7 @@ public final class SaveableState {
     private SaveableState() {
     }
 
-    public static Object remember(Object[] inputs, StateSaver saver, Function0<?> init, UiComposer composer, int changed) {
+    public static Object remember(Object[] inputs, Saver saver, Function0<?> init, UiComposer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.lib(), changed, 4);
     }
 }

@@ -3,6 +3,8 @@ package watch.honor6faces.app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.InterstitialAdMob;
@@ -29,8 +31,6 @@ import remembering.SaveableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import saveable.SaverDefaults;
-import saveable.StateSaver;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import kotlin.Unit;
@@ -67,10 +67,10 @@ implements TwoArgFunction {
             Object[] rememberKeys = Arrays.copyOf(navigators, 0);
             NavStateSaver saver = NavStateSaver.INSTANCE;
             NavStateRestorer restorer = new NavStateRestorer(context);
-            StateSaver autoSaver = SaverDefaults.AUTO;
+            Saver autoSaver = SaverKt.autoSaver();
             // The saver pair lets the controller survive saved-state restoration. Restoring needs
             // the current context.
-            NavHostController navController = (NavHostController)SaveableState.remember(rememberKeys, new StateSaver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
+            NavHostController navController = (NavHostController)SaveableState.remember(rememberKeys, SaverKt.Saver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
             composer.endReplaceableGroup();
             
             // Mode 0 is Context.MODE_PRIVATE.
