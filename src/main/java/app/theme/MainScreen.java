@@ -123,7 +123,7 @@ public final class MainScreen {
         // The count is read during composition, so the toast appears once a run sees the count at
         // 1 after the first press.
         if (((Number) backPresses.getValue()).intValue() == 1) {
-            Toast.makeText(context, Resources.stringResource(watch.honor6faces.app.R.string.BackPressed, composer), 1).show();
+            Toast.makeText(context, Resources.stringResource(watch.honor6faces.app.R.string.BackPressed, composer), Toast.LENGTH_LONG).show();
         }
         // A restart scope reruns this function with the same context and activity, passing changed
         // with its lowest bit set.

@@ -73,8 +73,7 @@ implements TwoArgFunction {
             NavHostController navController = (NavHostController)SaveableState.remember(rememberKeys, SaverKt.Saver((TwoArgFunction)saver, (OneArgFunction)restorer), new NavControllerCreator(context), composer, 4);
             composer.endReplaceableGroup();
             
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences prefs = this.activity.getSharedPreferences("PREF_OPTION_APP", 0);
+            SharedPreferences prefs = this.activity.getSharedPreferences("PREF_OPTION_APP", Context.MODE_PRIVATE);
             
             MainViewModel model = this.activity.viewModel;
             if (model != null) {

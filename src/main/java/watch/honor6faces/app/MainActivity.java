@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -87,7 +88,7 @@ public final class MainActivity extends BaseActivity {
         final MutableState permissionGranted = States.mutableStateOf(Boolean.FALSE);
         RequestPermission contract = new RequestPermission();
         PermissionCallback callback = new PermissionCallback(permissionGranted);
-        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES"
                 : "android.permission.WRITE_EXTERNAL_STORAGE";
         // Each registration takes a fresh key from the incrementing request counter, so repeated
         // registrations never share a key; the request is launched at once from onCreate.
@@ -185,13 +186,13 @@ public final class MainActivity extends BaseActivity {
                     Intrinsics.checkNotNullParameter(permissionContext, "context");
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Requests the permission again, once per activity, only when the check result
-                    // is not 0.
+                    // is not PERMISSION_GRANTED.
                     if (!permissionRequested && (ContextCompat.checkSelfPermission(permissionContext,
-                            sdkInt >= 33 ? "android.permission.READ_MEDIA_IMAGES"
-                            : "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? 1 : 0) == 0) {
+                            sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES"
+                            : "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED ? 1 : 0) == 0) {
                         permissionRequested = true;
                         String[] permissions;
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
                         } else {
                             permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
