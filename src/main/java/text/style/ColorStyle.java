@@ -51,6 +51,6 @@ public final class ColorStyle implements TextDrawStyle {
     
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + ((Object)Colors.describe(this.color)) + ')';
+        return "ColorStyle(value=" + Colors.describe(this.color) + ')';
     }
 }

@@ -44,6 +44,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + ((Object)TextUnits.describe(this.firstLine)) + ", restLine=" + ((Object)TextUnits.describe(this.restLine)) + ')';
+        return "TextIndent(firstLine=" + TextUnits.describe(this.firstLine) + ", restLine=" + TextUnits.describe(this.restLine) + ')';
     }
 }
