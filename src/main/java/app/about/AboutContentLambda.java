@@ -88,7 +88,7 @@ public final class AboutContentLambda extends Lambda implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            // The four b0 setters must run between disableReusing() and enableReusing(). Content is emitted only after enableReusing().
+            // The four NodeUpdater.set calls must run between disableReusing() and enableReusing(). Content is emitted only after enableReusing().
             composer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);

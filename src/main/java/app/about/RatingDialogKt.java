@@ -99,7 +99,7 @@ public final class RatingDialogKt {
                 groupComposer.useNode();
             }
             groupComposer.reusing = false;
-            // Each value read above goes to its own g1.a_2.a_3 target. Keep each value paired with
+            // Each value read above goes to its own ComposeUiNode setter. Keep each value paired with
             // its target.
             NodeUpdater.set(groupComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(groupComposer, density, ComposeUiNode.Companion.getSetDensity());
