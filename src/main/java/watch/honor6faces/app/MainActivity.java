@@ -105,8 +105,8 @@ public final class MainActivity extends BaseActivity {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = MainActivity.this;
-                    // Every startGroup below must be closed by a matching endGroup on every path.
-                    // This outer group is closed at 142.
+                    // Every startReplaceableGroup below must be closed by a matching endReplaceableGroup on every path.
+                    // This outer group is closed by the last of the three closes after viewModel().
                     composer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                     if (owner == null) {
