@@ -91,6 +91,4 @@ public final class Modifiers {
         return ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) LambdaContent.adapt(factory));
     }
 
-    /** Read beside composed (0) and used by nothing. */
-    public static final int COMPOSED_MARKER = 0;
 }

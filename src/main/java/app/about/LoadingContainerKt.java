@@ -237,8 +237,6 @@ public final class LoadingContainerKt {
     public static final Modifier shimmerModifier(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         ShimmerModifierLambda factory = ShimmerModifierLambda.INSTANCE;
-        int composedMarker = Modifiers.COMPOSED_MARKER;
-        boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
         return Modifiers.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }
