@@ -3,6 +3,7 @@ package foundation;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -13,11 +14,10 @@ import graphics.GradientBrush;
 import graphics.SolidColorBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaContent;
-
-import layout.Coordinates;
-import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
+import lambdas.LambdaContent;
+import layout.Coordinates;
+
 /** Modifier functions (padding, clip, border, background, clickable, onGloballyPositioned) on the project composer. */
 public final class Modifiers {
     private Modifiers() {
@@ -90,5 +90,4 @@ public final class Modifiers {
     public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Object factory) {
         return ComposedModifierKt.composed(modifier, inspectorInfo, (Function3) LambdaContent.adapt(factory));
     }
-
 }
