@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.UiComposer;
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.UiComposer;
 

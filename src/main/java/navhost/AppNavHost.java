@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import ads.InterstitialAdMob;
 
-
 import androidx.navigation.NavHostController;
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import runtime.UiComposer;

@@ -8,8 +8,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import com.skydoves.landscapist.glide.GlideImageState;
-
 import graphics.BoxedColor;
 import graphics.LineDrawScope;
 import kotlin.jvm.functions.Function0;
