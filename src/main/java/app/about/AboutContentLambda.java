@@ -14,9 +14,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
-
-
-
 import compose.Resources;
 import foundation.ColumnLayout;
 
@@ -28,14 +25,10 @@ import lambdas.LambdaContent;
 import material.Texts;
 import materialize.Materializer;
 
-
-
-
 import runtime.UpdaterScope;
 import text.TextAlignValue;
 import updater.NodeUpdater;
 import watch.honor6faces.app.R;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

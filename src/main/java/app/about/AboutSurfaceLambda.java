@@ -3,11 +3,8 @@ package app.about;
 import androidx.compose.ui.Modifier;
 import app.function.TwoArgFunction;
 
-
-
 import foundation.Modifiers;
 import graphics.Colors;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,5 @@
 package app.about;
 
-
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -14,10 +14,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
-
-
-
-
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.Modifiers;
@@ -31,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaContent;
 import materialize.Materializer;
 import androidx.compose.foundation.layout.RowScopeInstance;
-
 
 import runtime.UpdaterScope;
 import updater.NodeUpdater;

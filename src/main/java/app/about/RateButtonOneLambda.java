@@ -3,13 +3,9 @@ package app.about;
 import androidx.compose.foundation.layout.RowScope;
 import app.function.ThreeArgFunction;
 
-
 import compose.Resources;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-
-
-
 
 import material.Texts;
 import watch.honor6faces.app.R;

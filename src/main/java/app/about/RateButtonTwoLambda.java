@@ -3,11 +3,8 @@ package app.about;
 import androidx.compose.foundation.layout.RowScope;
 import app.function.ThreeArgFunction;
 
-
 import compose.Resources;
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 import material.Texts;
 import watch.honor6faces.app.R;

@@ -19,9 +19,6 @@ import app.theme.ColorPalette;
 
 import android.content.Context;
 
-
-
-
 import compose.Resources;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
@@ -35,10 +32,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaContent;
 import material.Texts;
 import materialize.Materializer;
-
-
-
-
 
 import runtime.UpdaterScope;
 import text.TextAlignValue;

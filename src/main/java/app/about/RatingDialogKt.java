@@ -17,7 +17,6 @@ import app.function.TwoArgFunction;
 
 import android.content.Context;
 
-
 import foundation.ColumnLayout;
 import foundation.Modifiers;
 import graphics.Colors;
@@ -25,13 +24,9 @@ import helpers.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import lambdas.LambdaContent;
 import material.Surfaces;
 import materialize.Materializer;
-
-
 
 import runtime.UpdaterScope;
 import ui.Dialogs;

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import animation.Animations;
 import app.function.ThreeArgFunction;
 
-
 import compose.States;
 import foundation.Modifiers;
 import graphics.BoxedColor;
@@ -14,9 +13,6 @@ import graphics.GradientBrush;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-
-
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;

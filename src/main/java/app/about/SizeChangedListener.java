@@ -2,7 +2,6 @@ package app.about;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import layout.Coordinates;
 
 import androidx.compose.runtime.MutableState;

@@ -5,13 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import app.function.ThreeArgFunction;
 
-
 import compose.Mangled;
 
 import compose.Resources;
 import foundation.Modifiers;
 import graphics.Colors;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -13,9 +13,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.FourArgFunction;
 
-
-
-
 import com.skydoves.landscapist.glide.GlideImageState.Loading;
 import foundation.BoxLayout;
 import foundation.Modifiers;
@@ -25,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.ProgressIndicators;
 import materialize.Materializer;
-
-
 
 import runtime.UpdaterScope;
 import updater.NodeUpdater;

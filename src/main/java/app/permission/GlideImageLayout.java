@@ -15,9 +15,6 @@ import app.function.FourArgFunction;
 
 import app.theme.ColorPalette;
 
-
-
-
 import com.skydoves.landscapist.glide.GlideImageState.Loading;
 import foundation.BoxLayout;
 import foundation.Sizing;
@@ -25,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.ProgressIndicators;
 import materialize.Materializer;
-
 
 import runtime.UpdaterScope;
 import updater.NodeUpdater;

@@ -26,7 +26,6 @@ import lambdas.LambdaContent;
 import material.Texts;
 import materialize.Materializer;
 
-
 import runtime.UpdaterScope;
 import updater.NodeUpdater;
 import runtime.RestartScope;

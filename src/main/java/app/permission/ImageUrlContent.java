@@ -12,9 +12,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.FourArgFunction;
 
-
-
-
 import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import compose.Resources;
 import foundation.BoxLayout;

@@ -6,7 +6,6 @@ import app.function.TwoArgFunction;
 
 import android.content.SharedPreferences;
 
-
 import watch.honor6faces.app.module.view_model.MainViewModel;
 
 import kotlin.Unit;

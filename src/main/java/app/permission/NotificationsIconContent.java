@@ -17,10 +17,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.FourArgFunction;
 
-
-
-
-
 import com.skydoves.landscapist.glide.GlideImageState.Failure;
 import compose.Resources;
 import foundation.BoxLayout;
@@ -36,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaContent;
 import material.Icons;
 import materialize.Materializer;
-
 
 import runtime.UpdaterScope;
 

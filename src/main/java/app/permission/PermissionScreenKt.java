@@ -80,7 +80,6 @@ import graphics.GradientBrush;
 
 import app.theme.ColorPalette;
 
-
 import runtime.UpdaterScope;
 import shape.RoundedShapes;
 import text.TextAlignValue;

@@ -9,9 +9,7 @@ import foundation.GridItems;
 import helpers.ComposableLambdas;
 import java.util.List;
 
-
 import watch.honor6faces.app.utils.DataWatchGetList;
-
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

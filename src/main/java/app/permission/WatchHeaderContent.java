@@ -14,11 +14,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.function.TwoArgFunction;
 
-
 import app.theme.ColorPalette;
 import com.skydoves.landscapist.palette.BitmapPalette;
 import compose.Mangled;
-
 
 import compose.Resources;
 import foundation.ColumnLayout;
@@ -34,8 +32,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaContent;
 import material.Texts;
 import materialize.Materializer;
-
-
 
 import runtime.UpdaterScope;
 import text.TextAlignValue;

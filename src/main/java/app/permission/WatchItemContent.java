@@ -11,8 +11,6 @@ import app.function.FourArgFunction;
 
 import android.content.SharedPreferences;
 
-
-
 import foundation.Modifiers;
 import foundation.Sizing;
 import helpers.ComposableLambdas;
@@ -23,8 +21,6 @@ import material.Ripples;
 
 import shape.RoundedShapes;
 import watch.honor6faces.app.utils.DataWatchGetList;
-
-
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;

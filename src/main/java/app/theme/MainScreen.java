@@ -35,14 +35,12 @@ import foundation.ColumnLayout;
 import foundation.RowLayout;
 import foundation.Sizing;
 
-
 import material.ProgressIndicators;
 import material.ThemeColors;
 import material.ThemeColorDefaults;
 import material.ThemeProvider;
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
-
 
 import runtime.RestartScope;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +52,6 @@ import lambdas.LambdaContent;
 import materialize.Materializer;
 
 import navigation.BackHandlerEffect;
-
 
 import updater.NodeUpdater;
 import kotlin.Unit;

@@ -3,7 +3,6 @@ package app.theme;
 import androidx.compose.material.Shapes;
 import shape.RoundedShapes;
 
-
 public final class Spacing {
     public static final Shapes defaultSpacing;
 

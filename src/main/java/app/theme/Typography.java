@@ -1,10 +1,8 @@
 package app.theme;
 
-
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import text.TextStyleSpec;
-
 
 import material.TypeScale;
 import androidx.compose.ui.unit.TextUnitKt;

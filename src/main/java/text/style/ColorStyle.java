@@ -1,6 +1,5 @@
 package text.style;
 
-
 import graphics.Colors;
 
 public final class ColorStyle implements TextDrawStyle {

@@ -1,6 +1,5 @@
 package app.ui.loading;
 
-
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
@@ -51,9 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import java.util.List;
-
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +62,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 import lambdas.LambdaContent;
 
 import materialize.Materializer;
-
 
 import runtime.UpdaterScope;
 import updater.NodeUpdater;

@@ -2,7 +2,6 @@ package text.style.state;
 
 import app.function.OneArgFunction;
 
-
 import androidx.compose.runtime.MutableState;
 
 import compose.States;

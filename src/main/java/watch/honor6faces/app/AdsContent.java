@@ -14,14 +14,12 @@ import androidx.navigation.Navigator;
 import runtime.UiComposer;
 import androidx.compose.runtime.MutableState;
 
-
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 
 import java.util.Arrays;
 
 import navhost.AppNavHost;
-
 
 import navstate.NavControllerCreator;
 import navstate.NavStateRestorer;
@@ -30,7 +28,6 @@ import navstate.NavStateSaver;
 import remembering.SaveableState;
 
 import kotlin.jvm.internal.Intrinsics;
-
 
 import watch.honor6faces.app.module.view_model.MainViewModel;
 import kotlin.Unit;

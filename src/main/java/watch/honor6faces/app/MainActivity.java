@@ -36,7 +36,6 @@ import content.ContentDefaults;
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.function.TwoArgFunction;

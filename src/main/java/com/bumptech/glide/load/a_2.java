@@ -1,6 +1,5 @@
 package com.bumptech.glide.load;
 
-
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;

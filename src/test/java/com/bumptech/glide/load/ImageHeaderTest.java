@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ImageHeaderTest {
