@@ -13,6 +13,6 @@ public final class ThemeProvider {
 
     public static void provide(ThemeColors colors, TypeScale typography, Shapes shapes, Object content,
             UiComposer composer, int changed, int defaults) {
-        MaterialThemeKt.MaterialTheme(colors.colors, typography.a, shapes, (Function2) content, composer.lib(), 0, defaults);
+        MaterialThemeKt.MaterialTheme(colors.colors, typography.typography, shapes, (Function2) content, composer.lib(), 0, defaults);
     }
 }
