@@ -21,6 +21,7 @@ import ads.AdLoader;
 import ads.AdsHelper;
 import ads.InterstitialAdMob;
 
+import androidx.navigation.NavBackStackEntry;
 import base.BaseActivity;
 
 import androidx.core.content.ContextCompat;
@@ -50,7 +51,6 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ui.loading.GradientProgressbarKt;
 
-import navigation.RouteEntry;
 
 import viewmodel.DownloadObserver;
 
@@ -114,11 +114,11 @@ public final class MainActivity extends BaseActivity {
                     }
                     composer.startReplaceableGroup(1770922558);
                     HiltViewModelFactory hiltViewModelFactory;
-                    // Only a back-stack RouteEntry gets a Hilt factory; any other owner passes
+                    // Only a back-stack NavBackStackEntry gets a Hilt factory; any other owner passes
                     // null.
-                    if (owner instanceof RouteEntry) {
+                    if (owner instanceof NavBackStackEntry) {
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        RouteEntry entry = (RouteEntry) owner;
+                        NavBackStackEntry entry = (NavBackStackEntry) owner;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Unwrap the context until the hosting activity is reached
                         while (true) {
@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity {
                                         + context);
                             }
                             if (context instanceof Activity) {
-                                hiltViewModelFactory = HiltViewModelFactory.createFactory((Activity) context, entry.getFactory());
+                                hiltViewModelFactory = HiltViewModelFactory.createFactory((Activity) context, entry.getDefaultViewModelProviderFactory());
                                 break;
                             }
                             context = ((ContextWrapper) context).getBaseContext();
