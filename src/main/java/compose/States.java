@@ -39,6 +39,6 @@ public final class States {
 
     /** rememberSaveable(inputs, saver, init); defaults marks the key as defaulted. */
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, UiComposer composer, int defaults) {
-        return UiComposer.toProject(RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.lib(), 0, defaults));
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer.lib(), 0, defaults);
     }
 }
